@@ -1,0 +1,21 @@
+package app.cache.async;
+
+import app.files.ui.FileToolsHelper;
+
+import coroutine.CallContext;
+import coroutine.SuspendCallback;
+
+import coroutinestep.SuspendStep;
+
+public final class NonNullCache extends SuspendStep {
+    @Override
+    public final Object resume(Object obj) {
+        // A failed result is rethrown here; any other value is returned as the step's result.
+        FileToolsHelper.throwOnFailure(obj);
+        return obj;
+    }
+
+    public NonNullCache(SuspendCallback continuation, CallContext context) {
+        super(continuation, context);
+    }
+}

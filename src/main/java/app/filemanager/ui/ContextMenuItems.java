@@ -1,0 +1,96 @@
+package app.filemanager.ui;
+
+import W.d_2;
+
+/**
+ * One shared d_2 per menu entry, built once when the class loads. All fields are final, so every
+ * use gets the same instance.
+ */
+public abstract class ContextMenuItems {
+    public static final d_2 lambda1;
+    public static final d_2 lambda2;
+    public static final d_2 lambda3;
+    public static final d_2 lambda4;
+    public static final d_2 lambda5;
+    public static final d_2 lambda6;
+    public static final d_2 lambda7;
+    public static final d_2 lambda8;
+    public static final d_2 lambda9;
+    public static final d_2 lambda10;
+    public static final d_2 lambda11;
+    public static final d_2 lambda12;
+    public static final d_2 lambda13;
+    public static final d_2 lambda14;
+    public static final d_2 lambda15;
+    public static final d_2 lambda16;
+    public static final d_2 lambda17;
+    public static final d_2 lambda18;
+    public static final d_2 lambda19;
+    public static final d_2 lambda20;
+    public static final d_2 lambda21;
+    public static final d_2 lambda22;
+    public static final d_2 lambda23;
+    public static final d_2 lambda24;
+    public static final d_2 lambda25;
+    public static final d_2 lambda26;
+    public static final d_2 lambda27;
+    public static final d_2 lambda28;
+    public static final d_2 lambda29;
+    public static final d_2 lambda30;
+    public static final d_2 lambda31;
+    public static final d_2 lambda32;
+    public static final d_2 lambda33;
+    public static final d_2 lambda34;
+    public static final d_2 lambda35;
+    public static final d_2 lambda36;
+    public static final d_2 lambda37;
+    public static final d_2 lambda38;
+
+    static {
+        // The first entry goes through a local before being stored. The result is the same as the
+        // direct assignments below.
+        ButtonContents buttonContents = ButtonContents.contextMenuLambda1;
+        // Each entry takes three arguments: an integer key, a content object from ButtonContents
+        // or ContextMenuAction, and false.
+        lambda1 = new d_2(-1363445558, buttonContents, false);
+        lambda2 = new d_2(-434131196, ButtonContents.contextMenuLambda2, false);
+        lambda3 = new d_2(214461574, ButtonContents.contextMenuLambda3, false);
+        lambda4 = new d_2(-802286901, ContextMenuAction.contextMenuLambda4, false);
+        lambda5 = new d_2(-1590035650, ButtonContents.contextMenuLambda5, false);
+        lambda6 = new d_2(-1859201028, ButtonContents.contextMenuLambda6, false);
+        lambda7 = new d_2(-1037876393, ContextMenuAction.contextMenuLambda7, false);
+        lambda8 = new d_2(1941596724, ButtonContents.contextMenuLambda8, false);
+        lambda9 = new d_2(520493081, ButtonContents.contextMenuLambda9, false);
+        lambda10 = new d_2(-1554599326, ButtonContents.contextMenuLambda10, false);
+        lambda11 = new d_2(-1795866892, ContextMenuAction.contextMenuLambda11, false);
+        lambda12 = new d_2(-228411413, ContextMenuAction.contextMenuLambda12, false);
+        lambda13 = new d_2(1022197659, ContextMenuAction.contextMenuLambda13, false);
+        lambda14 = new d_2(-186607918, ContextMenuAction.contextMenuLambda14, false);
+        lambda15 = new d_2(599742739, ContextMenuAction.contextMenuLambda15, false);
+        // DropdownMenuContent2 reads lambda16 through lambda28. The order they appear in the menu
+        // is set there, not by the field order here.
+        lambda16 = new d_2(-2036110630, ContextMenuAction.contextMenuLambda16, false);
+        lambda17 = new d_2(893794033, ContextMenuAction.contextMenuLambda17, false);
+        lambda18 = new d_2(1368712538, ContextMenuAction.contextMenuLambda18, false);
+        lambda19 = new d_2(-902316643, ContextMenuAction.contextMenuLambda19, false);
+        lambda20 = new d_2(-456779332, ContextMenuAction.contextMenuLambda20, false);
+        lambda21 = new d_2(-11242021, ContextMenuAction.contextMenuLambda21, false);
+        lambda22 = new d_2(434295290, ContextMenuAction.contextMenuLambda22, false);
+        lambda23 = new d_2(879832601, ContextMenuAction.contextMenuLambda23, false);
+        lambda24 = new d_2(-1624345341, ContextMenuAction.contextMenuLambda24, false);
+        lambda25 = new d_2(2117977836, ContextMenuAction.contextMenuLambda25, false);
+        lambda26 = new d_2(1325369912, ContextMenuAction.contextMenuLambda26, false);
+        lambda27 = new d_2(1770907223, ContextMenuAction.contextMenuLambda27, false);
+        lambda28 = new d_2(-2078522762, ContextMenuAction.contextMenuLambda28, false);
+        lambda29 = new d_2(-1053858328, ButtonContents.contextMenuLambda29, false);
+        lambda30 = new d_2(-161315842, ButtonContents.contextMenuLambda30, false);
+        lambda31 = new d_2(-1650048511, ButtonContents.contextMenuLambda31, false);
+        lambda32 = new d_2(788503833, ButtonContents.contextMenuLambda32, false);
+        lambda33 = new d_2(2087710918, ButtonContents.contextMenuLambda33, false);
+        lambda34 = new d_2(666357147, ButtonContents.contextMenuLambda34, false);
+        lambda35 = new d_2(756161284, ButtonContents.contextMenuLambda35, false);
+        lambda36 = new d_2(1999977979, ButtonContents.contextMenuLambda36, false);
+        lambda37 = new d_2(-1080348948, ButtonContents.contextMenuLambda37, false);
+        lambda38 = new d_2(-1401045206, ButtonContents.contextMenuLambda38, false);
+    }
+}

@@ -1,0 +1,36 @@
+package app.filemanager.ui;
+
+import adapters.ItemKeyAdapter;
+import app.compose.lambdas.KeyFactory;
+import app.files.ToolState;
+import checks.Intrinsics;
+import composable.ComposableLambda;
+import functions.Function1;
+import lazy.LazyListScope;
+import results.ImageLoadResult;
+
+import java.util.List;
+
+/**
+ * Feeds the analysis entries to a lazy list, one row per entry. Each row gets the same totalSize,
+ * so its bar is measured against that one total.
+ */
+public final class FileListBuilder2 implements Function1 {
+    public final long totalSize;
+    public final ToolState results;
+
+    public FileListBuilder2(ToolState hashState, long j) {
+        this.results = hashState;
+        this.totalSize = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        List list = this.results.analysis;
+        KeyFactory keyFactory = new KeyFactory(12);
+        lazyListScope.items(list.size(), new ItemKeyAdapter(21, keyFactory, list), new IndexChecker(0, list), new ComposableLambda(-632812321, new FileGroupRow(list, this.totalSize), true));
+        return ImageLoadResult.INSTANCE;
+    }
+}

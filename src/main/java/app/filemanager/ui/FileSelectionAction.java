@@ -1,0 +1,53 @@
+package app.filemanager.ui;
+
+import core.ImageLoadResult;
+import app.explorer.FileItem;
+import files.FileListing;
+import functions.Action;
+import functions.Function1;
+
+/**
+ * Runs {@code before}, then hands the source file to {@code sink}: as a list (0),
+ * as its absolute path (1) or as the file itself (otherwise).
+ */
+public final class FileSelectionAction implements Action {
+    public final int index;
+    public final Action before;
+    public final Function1 sink;
+    public final FileItem source;
+
+    /**
+     * The parameter order differs from the field order: action, sink, file, then index.
+     */
+    public FileSelectionAction(Action action, Function1 function1, FileItem fileItem, int i) {
+        this.index = i;
+        this.before = action;
+        this.sink = function1;
+        this.source = fileItem;
+    }
+
+    @Override
+    public final Object run() {
+        Object value;
+        // In every branch, before runs first, so its effects land before the file is read. If
+        // before throws, sink is never called. A null source throws only after before has run.
+        switch (this.index) {
+            case 0:
+                this.before.run();
+                value = FileListing.list(this.source.file);
+                this.sink.invoke(value);
+                break;
+            case 1:
+                this.before.run();
+                value = this.source.file.getAbsolutePath();
+                this.sink.invoke(value);
+                break;
+            default:
+                this.before.run();
+                value = this.source.file;
+                this.sink.invoke(value);
+                break;
+        }
+        return ImageLoadResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.filemanager.ui;
+
+import O.q_2;
+import O.x_2;
+import app.archive.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that draws DividerLine with the captured size and tint. invoke always passes
+ * x_2.E(7).
+ */
+public final class IconContent implements Function2 {
+    public final float size;
+    public final long tint;
+
+    public IconContent(float size, int changed, long tint) {
+        this.size = size;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg) {
+        q_2 composer = (q_2) obj;
+        ((Number) arg).getClass();
+        int changed = x_2.E(7);
+        ComposeHelpers.DividerLine(this.size, this.tint, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.filemanager.ui;
+
+import O.q_2;
+import O.x_2;
+import app.archive.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for ToggleChip with the captured text, flag and callback. invoke always passes
+ * x_2.E(7).
+ */
+public final class TextFieldContent implements Function2 {
+    public final String text;
+    public final boolean enabled;
+    public final Function0 onChange;
+
+    public TextFieldContent(String text, boolean enabled, Function0 onChange, int changed) {
+        this.text = text;
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg) {
+        q_2 composer = (q_2) obj;
+        ((Number) arg).getClass();
+        int changed = x_2.E(7);
+        ComposeHelpers.ToggleChip(this.text, this.enabled, this.onChange, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

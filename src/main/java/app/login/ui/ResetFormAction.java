@@ -1,0 +1,68 @@
+package app.login.ui;
+
+import app.files.ui.FileToolsHelper;
+
+import runtime.StateCell;
+
+import results.ImageLoadResult;
+
+import coroutines.Resumable;
+
+import lambdas.SuspendLambdaBase;
+
+import functions.Callback2;
+
+import tasks.TaskScope;
+
+/**
+ * Coroutine body that moves the form to the state's next step and clears both input fields.
+ */
+public final class ResetFormAction extends SuspendLambdaBase implements Callback2 {
+    public final StateCell emailState;
+    public final SdkLoginState state;
+    public final StateCell phaseState;
+    public final StateCell passwordState;
+
+    public ResetFormAction(SdkLoginState sdkLoginState, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, Resumable continuation) {
+        super(2, continuation);
+        this.state = sdkLoginState;
+        this.phaseState = stateCell;
+        this.emailState = stateCell2;
+        this.passwordState = stateCell3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each run works on a fresh copy built by create with the given continuation.
+        ResetFormAction resetFormAction = (ResetFormAction) create((Resumable) obj2, scope);
+        ImageLoadResult imageLoadResult = ImageLoadResult.INSTANCE;
+        resetFormAction.invokeSuspend(imageLoadResult);
+        return imageLoadResult;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new ResetFormAction(this.state, this.phaseState, this.emailState, this.passwordState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Checks the resume value before any state is touched.
+        FileToolsHelper.throwOnFailure(obj);
+        LoginStep loginStep = this.state.nextStep;
+        ImageLoadResult imageLoadResult = ImageLoadResult.INSTANCE;
+        // When no step is pending, nothing changes.
+        if (loginStep == null) {
+            return imageLoadResult;
+        }
+        // RESET is applied only while the phase is RECOVER, and any other step is always applied.
+        // The fields are cleared only when the phase is set.
+        if (loginStep != LoginStep.RESET || ((LoginStep) this.phaseState.getValue()) == LoginStep.RECOVER) {
+            this.phaseState.setValue(loginStep);
+            this.emailState.setValue("");
+            this.passwordState.setValue("");
+        }
+        return imageLoadResult;
+    }
+}

@@ -1,0 +1,34 @@
+package app.seldatia.ui;
+
+import app.auth.PremiumViewModel;
+import account.ResetAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EmailActions implements Function1 {
+    // Selects which e-mail request this instance sends.
+    public final int variant;
+    public final PremiumViewModel viewModel;
+
+    public EmailActions(PremiumViewModel premiumViewModel, int i) {
+        this.variant = i;
+        this.viewModel = premiumViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 sends ResetAction with mode 1, and any other variant sends mode 0. The crossed
+        // numbering is easy to swap.
+        String email = (String) obj;
+        switch (this.variant) {
+            case 0:
+                this.viewModel.send(new ResetAction(this.viewModel, email, null, 1));
+                break;
+            default:
+                this.viewModel.send(new ResetAction(this.viewModel, email, null, 0));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
