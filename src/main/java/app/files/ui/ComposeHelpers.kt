@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package app.files.ui
 
 import androidx.activity.compose.BackHandler
