@@ -1,7 +1,7 @@
 package app.auth;
 
 import A0.ComposeHelper;
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an account; equality and hash use all three fields.

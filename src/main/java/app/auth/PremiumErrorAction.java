@@ -1,16 +1,16 @@
 package app.auth;
 
-import X3.ImageLoadResult;
-import k4.Action;
-import l4.Intrinsics;
-import v4.CancellableJob;
-import y4.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes an error state for a failed premium call. Kind 0 is the sign-in error and clears the user
  * id; any other kind keeps the user id while a session exists.
  */
-public final class PremiumErrorAction implements Action {
+public final class PremiumErrorAction implements Function0 {
     public final int kind;
     public final long start;
     public final long end;
@@ -27,9 +27,9 @@ public final class PremiumErrorAction implements Action {
         // Only acts when start equals end or when no session remains; otherwise the failure is
         // ignored.
         if (start == end || !viewModel.session.hasSession()) {
-            CancellableJob refreshJob = viewModel.refreshJob;
+            Job refreshJob = viewModel.refreshJob;
             if (refreshJob != null) { refreshJob.cancel(null); }
-            StateFlow state;
+            MutableStateFlow state;
             Object previous = null;
             PremiumState current = null;
             String message;
@@ -49,7 +49,7 @@ public final class PremiumErrorAction implements Action {
                     PremiumState.copy(current, null, false, "", null, false, false, message, null, 185), this.kind != 0
                     ? (!viewModel.session.hasSession() ? null : current.userId) : null, false, null, null, false, false, null, null, 254)));
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,15 +1,15 @@
 package app.auth;
 
-import k4.Action;
-import l4.Intrinsics;
-import v4.CancellableJob;
-import y4.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 cancels the refresh, clears the premium result keeping the current error, and returns
  * false. Any other kind returns the premium value from stateSource.
  */
-public final class PremiumStateAction implements Action {
+public final class PremiumStateAction implements Function0 {
     public final int kind;
     public final PremiumViewModel owner;
 
@@ -18,12 +18,12 @@ public final class PremiumStateAction implements Action {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            return ((PremiumState) ((StateFlow) this.owner.stateSource.flow).getValue()).premium;
+            return ((PremiumState) this.owner.state.getValue()).premium;
         }
         PremiumViewModel viewModel = this.owner;
-        CancellableJob refreshJob = viewModel.refreshJob;
+        Job refreshJob = viewModel.refreshJob;
         if (refreshJob != null) { refreshJob.cancel(null); }
-        StateFlow state;
+        MutableStateFlow state;
         Object previous = null;
         PremiumState current = null;
         String message;

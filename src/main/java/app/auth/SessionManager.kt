@@ -6,11 +6,6 @@ import android.util.Base64
 import app.core.UrlBuilder
 import app.http.HttpRequest
 import app.http.Signing
-import app.json.JsonArray
-import app.json.JsonNull
-import app.json.JsonObject
-import app.json.JsonString
-import app.parsing.JsonParser
 import app.storage.PreferenceStore
 import app.sync.VersionGuard
 import app.util.buildUrl
@@ -18,6 +13,11 @@ import app.util.jsonObjectOf
 import app.util.readBoolean
 import app.util.readLong
 import app.util.readString
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,15 +27,15 @@ import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 
 class SessionManager(context: Context, val config: AccountConfig) {
-    val prefs = PreferenceStore(context.applicationContext, 7)
+    @JvmField val prefs = PreferenceStore(context.applicationContext, 7)
     val sessionStore = PreferenceStore(context, Keychain(0, this))
-    val lock = Any()
-    val versionGuard = VersionGuard(lock)
+    @JvmField val lock = Any()
+    @JvmField val versionGuard = VersionGuard(lock)
     val refreshMutex = Mutex()
-    @Volatile var accessToken = ""
-    @Volatile var tokenExpiry = 0L
+    @JvmField @Volatile var accessToken = ""
+    @JvmField @Volatile var tokenExpiry = 0L
     val urlBuilder = UrlBuilder(23)
-    @Volatile var userId = ""
+    @JvmField @Volatile var userId = ""
 
     fun saveSession(json: JsonObject, expiresInSeconds: Long, keepVersion: Boolean) {
         synchronized(lock) {
@@ -46,7 +46,7 @@ class SessionManager(context: Context, val config: AccountConfig) {
             val claims = runCatching {
                 // The JWT payload segment is URL-safe Base64
                 val payload = Base64.decode(segments[1], Base64.URL_SAFE or Base64.NO_WRAP)
-                JsonParser.parse(String(payload, Charsets.UTF_8)).asObject()
+                JsonParser.parseString(String(payload, Charsets.UTF_8)).asJsonObject
             }.getOrNull()
             val subject = claims?.let { readString(it, "sub") }.orEmpty()
             // The token must have three segments and a subject that is a positive decimal with no
@@ -54,8 +54,8 @@ class SessionManager(context: Context, val config: AccountConfig) {
             // app ids.
             if (segments.size != 3 || !subject.matches(Regex("[1-9][0-9]*")) ||
                 subject.toLongOrNull() == null || refreshToken.isBlank() || readLong(json, "expiresIn") <= 0L ||
-                claims?.let { readString(it, "client_id") } != "YOUR_CLIENT_ID" ||
-                claims?.let { readString(it, "app_id") } != "YOUR_APP_ID") {
+                claims?.let { readString(it, "client_id") } != config.clientId ||
+                claims?.let { readString(it, "app_id") } != config.appCode) {
                 throw BillingException("Auth devolvió una sesión no válida para esta aplicación.")
             }
             // Nothing is stored until every check passes, so a rejected response leaves the
@@ -74,8 +74,8 @@ class SessionManager(context: Context, val config: AccountConfig) {
     suspend fun loginWith(provider: String, body: JsonObject): JsonObject {
         config.validate()?.let { throw BillingException(it) }
         val acceptedVersion = versionGuard.version.get()
-        body.put("clientId", JsonString("YOUR_CLIENT_ID"))
-        val response = sendRequest("https://api.example/login", "/v1/auth/$provider", "POST", body, authenticated = false)
+        body.add("clientId", JsonPrimitive(config.clientId))
+        val response = sendRequest(config.authBaseUrl, "/v1/auth/$provider", "POST", body, authenticated = false)
         versionGuard.sync(acceptedVersion)
         // Only these two providers return a session; other responses are passed back unsaved.
         if (provider == "login" || provider == "google") saveSession(response, acceptedVersion, true)
@@ -100,16 +100,16 @@ class SessionManager(context: Context, val config: AccountConfig) {
 
     suspend fun fetchPlans(): PlanCatalog {
         val catalog = fetchBilling("plans", authenticated = false)
-        val monthly = catalog.obj["premium"] as JsonObject? ?: throw BillingException("Catálogo de Payments incompleto.")
+        val monthly = catalog["premium"] as JsonObject? ?: throw BillingException("Catálogo de Payments incompleto.")
         return PlanCatalog(PremiumPlan(readLong(monthly, "priceMinor"), readString(monthly, "currency"),
             readString(monthly, "interval")), readBoolean(catalog, "paymentsEnabled"),
-            (catalog.obj["providers"] as JsonArray?)?.items?.map { it.asString() } ?: emptyList(), extractHosts(catalog, "checkoutHosts"),
+            (catalog["providers"] as JsonArray?)?.map { it.asString } ?: emptyList<String>(), extractHosts(catalog, "checkoutHosts"),
             extractHosts(catalog, "managementHosts"))
     }
 
     suspend fun fetchAccount(): AccountProfile {
         val version = versionGuard.version.get()
-        val body = sendRequest("https://api.example/login", "/v1/account/profile", "GET", null, authenticated = true)
+        val body = sendRequest(config.authBaseUrl, "/v1/account/profile", "GET", null, authenticated = true)
         versionGuard.sync(version)
         val responseId = readString(body, "id")
         // The profile must belong to the user of the current session.
@@ -121,7 +121,7 @@ class SessionManager(context: Context, val config: AccountConfig) {
     suspend fun fetchBilling(path: String, method: String = "GET", body: JsonObject? = null, authenticated: Boolean = true, idempotencyKey: String? = null, provider: String? = null): JsonObject {
         // A null provider adds no query string.
         val providerQuery = provider?.let { "?provider=${URLEncoder.encode(it, "UTF-8")}" }.orEmpty()
-        return sendRequest("https://api.example/pagos/api", "/apps/YOUR_APP_ID/billing/$path$providerQuery", method, body, authenticated, idempotencyKey)
+        return sendRequest(config.paymentsBaseUrl, "/apps/${config.appCode}/billing/$path$providerQuery", method, body, authenticated, idempotencyKey)
     }
 
     suspend fun refresh(expectedToken: String?) {
@@ -134,8 +134,8 @@ class SessionManager(context: Context, val config: AccountConfig) {
             if (accessToken.isNotBlank() && accessToken != expectedToken && SystemClock.elapsedRealtime() < tokenExpiry - 15_000) return@withLock
             val refreshToken = prefs.read("refresh") ?: throw BillingException("Inicia sesión para consultar tu cuenta.")
             try {
-                val response = sendRequest("https://api.example/login", "/v1/auth/refresh", "POST",
-                    jsonObjectOf("clientId" to "YOUR_CLIENT_ID", "refreshToken" to refreshToken), authenticated = false)
+                val response = sendRequest(config.authBaseUrl, "/v1/auth/refresh", "POST",
+                    jsonObjectOf("clientId" to config.clientId, "refreshToken" to refreshToken), authenticated = false)
                 saveSession(response, requestVersion, false)
             } catch (error: Exception) {
                 // The session is dropped only if no other change happened since this refresh started
@@ -170,7 +170,7 @@ class SessionManager(context: Context, val config: AccountConfig) {
             val request = HttpRequest(url, method, body?.let { Signing.sign(path, it.toString()) },
                 headers, 10_000, 20_000, 512 * 1024)
             val response = withContext(Dispatchers.IO) { urlBuilder.execute(request) }
-            (if (response.body.isBlank()) JsonNull else JsonParser.parse(response.body)) to response.code
+            (if (response.body.isBlank()) JsonNull.INSTANCE else JsonParser.parseString(response.body)) to response.code
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -193,7 +193,7 @@ class SessionManager(context: Context, val config: AccountConfig) {
     suspend fun logout(token: String) {
         // A blank token sends no request.
         if (token.isBlank()) return
-        sendRequest("https://api.example/login", "/v1/account/logout", "POST", jsonObjectOf(), authenticated = false, explicitBearer = token)
+        sendRequest(config.authBaseUrl, "/v1/account/logout", "POST", jsonObjectOf(), authenticated = false, explicitBearer = token)
     }
 
     fun <T> runLocked(version: Long, action: () -> T): T = synchronized(versionGuard.lock) { versionGuard.sync(version); action() }
@@ -203,6 +203,6 @@ class SessionManager(context: Context, val config: AccountConfig) {
      * gives an empty set.
      */
     fun extractHosts(body: JsonObject, key: String): Set<String> = buildSet {
-        (body.obj[key] as JsonObject?)?.obj?.values?.forEach { value -> addAll(value.asArray().items.map { it.asString() }) }
+        (body[key] as JsonObject?)?.entrySet()?.forEach { (_, value) -> addAll(value.asJsonArray.map { it.asString }) }
     }
 }

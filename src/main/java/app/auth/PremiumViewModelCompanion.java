@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The lock under which PremiumViewModel.INSTANCES is read and filled. */
+public final class PremiumViewModelCompanion {
+}
