@@ -1,0 +1,37 @@
+package app.auth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import accountserver.AccountServer;
+import accountdefaults.AccountConfigs;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.function.BooleanSupplier;
+
+/** One stand-in account server for the test run, and the view model on it as the app builds it. */
+final class AccountTesting {
+    static AccountServer server;
+
+    static synchronized PremiumViewModel viewModel() throws Exception {
+        if (server == null) {
+            server = AccountServer.start();
+            System.setProperty("seldatia.accounts", server.baseUrl());
+        }
+        PremiumViewModel.INSTANCES.clear();
+        return new PremiumViewModel(ApplicationProvider.getApplicationContext(), AccountConfigs.DEFAULT);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static PremiumState state(PremiumViewModel vm) {
+        return vm.state.getValue();
+    }
+}
