@@ -23,6 +23,16 @@ final class AccountTesting {
         return new PremiumViewModel(ApplicationProvider.getApplicationContext(), AccountConfigs.DEFAULT);
     }
 
+    /** A confirmed account, signed in on vm. */
+    static void signIn(PremiumViewModel vm, String email) throws InterruptedException {
+        vm.register(email, "contrasena-larga", "Prueba");
+        await(() -> state(vm).message.startsWith("Revisa tu correo"));
+        vm.confirm(email, server.codeFor(email));
+        await(() -> state(vm).message.startsWith("Correo confirmado"));
+        vm.signIn(email, "contrasena-larga");
+        await(() -> state(vm).verified);
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
