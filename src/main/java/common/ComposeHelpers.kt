@@ -23,21 +23,21 @@ import O.Y0_2
 import O.b0_2
 import O.n0_2
 import O.t0_2
-import account.AccountAction
-import account.AccountScreenRestart
-import account.AccountStartEffect
-import account.AccountTexts
-import account.AccountUiState
 import account.AccountValidation
-import account.AccountViewModel
-import account.AuthConfig
-import account.ClearSecretsEffect
-import account.ModeSelector
-import account.PlayRequestReference
 import account.PlayResultHandler
 import account.SignedInContent
-import account.SubmitAction
-import account.TextFieldUpdater
+import app.auth.AccountConfig
+import app.auth.AuthActionRunner
+import app.auth.AuthLambdas
+import app.auth.BillingAction
+import app.auth.ClearFieldsContinuation
+import app.auth.FormStateReset
+import app.auth.InputFilter
+import app.auth.PremiumState
+import app.auth.PremiumViewModel
+import app.auth.ScreenBinder
+import app.auth.SessionRefresh
+import app.auth.TokenFunctionAdapter
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -1168,7 +1168,7 @@ abstract class ComposeHelpers : M0.d_2 {
          */
         @JvmStatic
         fun AccountScreen(
-            viewModel: AccountViewModel,
+            viewModel: PremiumViewModel,
             onBack: k4.a_2,
             modifier: a0.r_2,
             composer: O.q_2,
@@ -1248,21 +1248,21 @@ abstract class ComposeHelpers : M0.d_2 {
                 val startChanged = composer.h(viewModel)
                 var start = composer.O()
                 if (startChanged || start === empty) {
-                    start = AccountStartEffect(viewModel, null)
+                    start = SessionRefresh(viewModel, null)
                     composer.k0(start)
                 }
                 val startEffect = start as k4.e_2
                 composer.s()
                 O.x_2.f(composer, viewModel, startEffect)
                 val currentMode = textValue(mode)
-                val signedIn: Boolean = accountState(uiState).isSignedIn()
+                val signedIn: Boolean = accountState(uiState).hasAccount()
                 composer.Z(-1633490746)
                 var clear = composer.O()
                 if (clear === empty) {
                     // ClearSecretsEffect captures only password and code, so email and display
                     // name are never touched by it. It is passed the current mode and the
                     // signed-in flag.
-                    clear = ClearSecretsEffect(password, code, null)
+                    clear = ClearFieldsContinuation(password, code, null)
                     composer.k0(clear)
                 }
                 val clearEffect = clear as k4.e_2
@@ -1302,13 +1302,13 @@ abstract class ComposeHelpers : M0.d_2 {
                     "El acceso es opcional. Iniciar sesi\u00f3n no sube ni mueve tus archivos locales.", null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142
                 )
-                val backLabel = AccountTexts.backLabel
+                val backLabel = AuthLambdas.backToAppLambda
                 // Back and close share backFlags, which moves onBack's bits from slot 4-6 down to
                 // bits 1-3 of the button's flags.
                 val backFlags = ((dirty shr 3) and 0xe) or 0x30000000
                 W0_2.k(onBack, null, false, null, null, null, backLabel, composer, backFlags, 510)
-                val authConfig: AuthConfig = viewModel.authConfig
-                val configurationError = authConfig.configurationError()
+                val authConfig: AccountConfig = viewModel.config
+                val configurationError = authConfig.validate()
                 composer.Z(-1736587549)
                 if (configurationError != null) {
                     O1_2.b(
@@ -1317,14 +1317,14 @@ abstract class ComposeHelpers : M0.d_2 {
                     )
                 }
                 composer.s()
-                if (accountState(uiState).isSignedIn()) {
+                if (accountState(uiState).hasAccount()) {
                     composer.Z(2000456342)
                     W0_2.c(
                         androidx.compose.foundation.layout.c_2.e(base), null, null, null,
                         W.j_2.d(1166092925, SignedInContent(0, viewModel, uiState), composer), composer, 196614, 30
                     )
                     composer.s()
-                } else if (authConfig.configurationError() == null) {
+                } else if (authConfig.validate() == null) {
                     composer.Z(2000986969)
                     val tabsModifier = androidx.compose.foundation.layout.c_2.e(base)
                     val spacing = 8f
@@ -1351,38 +1351,38 @@ abstract class ComposeHelpers : M0.d_2 {
                     composer.Z(5004770)
                     var selectFirst = composer.O()
                     if (selectFirst === empty) {
-                        selectFirst = ModeSelector(mode, 2)
+                        selectFirst = FormStateReset(mode, 2)
                         composer.k0(selectFirst)
                     }
                     val onFirstMode = selectFirst as k4.a_2
                     composer.s()
                     W0_2.k(
                         onFirstMode, null, !accountState(uiState).isBusy(), null, null, null,
-                        AccountTexts.loginModeLabel, composer, 805306374, 506
+                        AuthLambdas.signInLambda, composer, 805306374, 506
                     )
                     composer.Z(5004770)
                     var selectSecond = composer.O()
                     if (selectSecond === empty) {
-                        selectSecond = ModeSelector(mode, 3)
+                        selectSecond = FormStateReset(mode, 3)
                         composer.k0(selectSecond)
                     }
                     val onSecondMode = selectSecond as k4.a_2
                     composer.s()
                     W0_2.k(
                         onSecondMode, null, !accountState(uiState).isBusy(), null, null, null,
-                        AccountTexts.registerModeLabel, composer, 805306374, 506
+                        AuthLambdas.createAccountLambda, composer, 805306374, 506
                     )
                     composer.Z(5004770)
                     var selectThird = composer.O()
                     if (selectThird === empty) {
-                        selectThird = ModeSelector(mode, 4)
+                        selectThird = FormStateReset(mode, 4)
                         composer.k0(selectThird)
                     }
                     val onThirdMode = selectThird as k4.a_2
                     composer.s()
                     W0_2.k(
                         onThirdMode, null, !accountState(uiState).isBusy(), null, null, null,
-                        AccountTexts.forgotModeLabel, composer, 805306374, 506
+                        AuthLambdas.recoverLambda, composer, 805306374, 506
                     )
                     composer.r()
                     // Any mode outside the four named ones gets the login title.
@@ -1407,12 +1407,12 @@ abstract class ComposeHelpers : M0.d_2 {
                         composer.Z(5004770)
                         var nameUpdater = composer.O()
                         if (nameUpdater === empty) {
-                            nameUpdater = TextFieldUpdater(displayName, 3)
+                            nameUpdater = InputFilter(displayName, 3)
                             composer.k0(nameUpdater)
                         }
                         val onNameChange = nameUpdater as k4.c_2
                         composer.s()
-                        val nameLabel = AccountTexts.nameFieldLabel
+                        val nameLabel = AuthLambdas.nameLabelLambda
                         L.F0_2.a(
                             nameValue, onNameChange, nameModifier, false, null, nameLabel, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464
@@ -1425,13 +1425,13 @@ abstract class ComposeHelpers : M0.d_2 {
                     composer.Z(5004770)
                     var emailUpdater = composer.O()
                     if (emailUpdater === empty) {
-                        emailUpdater = TextFieldUpdater(email, 0)
+                        emailUpdater = InputFilter(email, 0)
                         composer.k0(emailUpdater)
                     }
                     val onEmailChange = emailUpdater as k4.c_2
                     composer.s()
                     L.F0_2.a(
-                        emailValue, onEmailChange, emailModifier, false, null, AccountTexts.emailFieldLabel, null,
+                        emailValue, onEmailChange, emailModifier, false, null, AuthLambdas.emailLabelLambda, null,
                         null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696
                     )
                     composer.Z(-1736533004)
@@ -1442,13 +1442,13 @@ abstract class ComposeHelpers : M0.d_2 {
                         composer.Z(5004770)
                         var codeUpdater = composer.O()
                         if (codeUpdater === empty) {
-                            codeUpdater = TextFieldUpdater(code, 1)
+                            codeUpdater = InputFilter(code, 1)
                             composer.k0(codeUpdater)
                         }
                         val onCodeChange = codeUpdater as k4.c_2
                         composer.s()
                         L.F0_2.a(
-                            codeValue, onCodeChange, codeModifier, false, null, AccountTexts.codeFieldLabel, null,
+                            codeValue, onCodeChange, codeModifier, false, null, AuthLambdas.codeLabelLambda, null,
                             null, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696
                         )
                     }
@@ -1462,12 +1462,12 @@ abstract class ComposeHelpers : M0.d_2 {
                         composer.Z(5004770)
                         var passwordUpdater = composer.O()
                         if (passwordUpdater === empty) {
-                            passwordUpdater = TextFieldUpdater(password, 2)
+                            passwordUpdater = InputFilter(password, 2)
                             composer.k0(passwordUpdater)
                         }
                         val onPasswordChange = passwordUpdater as k4.c_2
                         composer.s()
-                        val passwordLabel = AccountTexts.passwordFieldLabel
+                        val passwordLabel = AuthLambdas.passwordLabelLambda
                         L.F0_2.a(
                             passwordValue, onPasswordChange, passwordModifier, false, null, passwordLabel, null, null,
                             passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer,
@@ -1533,14 +1533,14 @@ abstract class ComposeHelpers : M0.d_2 {
                     val submitChanged = composer.h(viewModel)
                     var submit = composer.O()
                     if (submitChanged || submit === empty) {
-                        val action = SubmitAction(viewModel, mode, email, password, displayName, code, 0)
+                        val action = AuthActionRunner(viewModel, mode, email, password, displayName, code, 0)
                         composer.k0(action)
                         submit = action
                     }
                     val onSubmit = submit as k4.a_2
                     composer.s()
                     W0_2.b(
-                        onSubmit, submitModifier, canSubmit, null, null, null, null, null, AccountTexts.submitLabel,
+                        onSubmit, submitModifier, canSubmit, null, null, null, null, null, AuthLambdas.continueButtonLambda,
                         composer, 805306416, 504
                     )
                     val linksPolicy: d0_2 = c0_2.a(x.i_2.g(spacing), rowAlignment, composer, 6)
@@ -1564,26 +1564,26 @@ abstract class ComposeHelpers : M0.d_2 {
                     composer.Z(5004770)
                     var selectFourth = composer.O()
                     if (selectFourth === empty) {
-                        selectFourth = ModeSelector(mode, 0)
+                        selectFourth = FormStateReset(mode, 0)
                         composer.k0(selectFourth)
                     }
                     val onFourthMode = selectFourth as k4.a_2
                     composer.s()
                     W0_2.k(
                         onFourthMode, null, !accountState(uiState).isBusy(), null, null, null,
-                        AccountTexts.resetModeLabel, composer, 805306374, 506
+                        AuthLambdas.confirmEmailLambda, composer, 805306374, 506
                     )
                     composer.Z(5004770)
                     var selectFifth = composer.O()
                     if (selectFifth === empty) {
-                        selectFifth = ModeSelector(mode, 1)
+                        selectFifth = FormStateReset(mode, 1)
                         composer.k0(selectFifth)
                     }
                     val onFifthMode = selectFifth as k4.a_2
                     composer.s()
                     W0_2.k(
                         onFifthMode, null, !accountState(uiState).isBusy(), null, null, null,
-                        AccountTexts.confirmModeLabel, composer, 805306374, 506
+                        AuthLambdas.haveCodeLambda, composer, 805306374, 506
                     )
                     composer.r()
                     composer.Z(-1736465045)
@@ -1594,7 +1594,7 @@ abstract class ComposeHelpers : M0.d_2 {
                         val resendChanged = composer.h(viewModel)
                         var resend = composer.O()
                         if (resendChanged || resend === empty) {
-                            resend = AccountAction(3, viewModel, email)
+                            resend = BillingAction(3, viewModel, email)
                             composer.k0(resend)
                         }
                         val onResend = resend as k4.a_2
@@ -1603,7 +1603,7 @@ abstract class ComposeHelpers : M0.d_2 {
                             onResend, null,
                             !accountState(uiState).isBusy() &&
                                 AccountValidation.isValidEmail(t4.e_2.P0(email.value as String).toString()),
-                            null, null, null, AccountTexts.resendLabel, composer, 805306368, 506
+                            null, null, null, AuthLambdas.resendCodeLambda, composer, 805306368, 506
                         )
                     }
                     composer.s()
@@ -1618,18 +1618,18 @@ abstract class ComposeHelpers : M0.d_2 {
                         val googleChanged = composer.h(viewModel) or composer.h(activity)
                         var google = composer.O()
                         if (googleChanged || google === empty) {
-                            google = AccountAction(4, viewModel, activity)
+                            google = BillingAction(4, viewModel, activity)
                             composer.k0(google)
                         }
                         val onGoogle = google as k4.a_2
                         composer.s()
                         W0_2.b(
                             onGoogle, googleModifier, googleEnabled, null, null, null, null, null,
-                            AccountTexts.googleSignInLabel, composer, 805306416, 504
+                            AuthLambdas.continueWithGoogleLambda, composer, 805306416, 504
                         )
                     }
                     composer.s()
-                    W0_2.k(onBack, null, false, null, null, null, AccountTexts.closeLabel, composer, backFlags, 510)
+                    W0_2.k(onBack, null, false, null, null, null, AuthLambdas.continueWithoutAccountLambda, composer, backFlags, 510)
                     composer.s()
                 } else {
                     composer.Z(2004645496)
@@ -1643,11 +1643,11 @@ abstract class ComposeHelpers : M0.d_2 {
                 composer.Z(-1736445866)
                 composer.s()
                 O1_2.b(
-                    if (accountState(uiState).premiumConfirmed) "Premium confirmado en Payments" else "Premium no est\u00e1 confirmado",
+                    if (accountState(uiState).premium) "Premium confirmado en Payments" else "Premium no est\u00e1 confirmado",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                 )
                 composer.Z(-1736439182)
-                if (accountState(uiState).isSignedIn()) {
+                if (accountState(uiState).hasAccount()) {
                     composer.Z(5004770)
                     val signOutChanged = composer.h(viewModel)
                     var signOut = composer.O()
@@ -1659,24 +1659,24 @@ abstract class ComposeHelpers : M0.d_2 {
                     composer.s()
                     W0_2.b(
                         signOutReference as k4.a_2, null, !accountState(uiState).isBusy(), null, null, null, null,
-                        null, AccountTexts.signOutLabel, composer, 805306368, 506
+                        null, AuthLambdas.signOutLambda, composer, 805306368, 506
                     )
                 }
                 composer.s()
                 // Reads the view model's state directly, not the collected uiState. requestKey is
                 // null without a user; otherwise it is the user id and the billing counter joined
                 // by ':', so user "u42" at counter 3 gives "u42:3".
-                val user = ((viewModel.state.f as y4.F_2).value as AccountUiState).user
-                val requestKey = if (user != null) user.id + ":" + (viewModel.billing.e.g as AtomicLong).get() else null
+                val user = viewModel.state.value.userId
+                val requestKey = if (user != null) user + ":" + (viewModel.billing.e.g as AtomicLong).get() else null
                 composer.Z(5004770)
                 val requestChanged = composer.h(viewModel)
                 var request = composer.O()
                 if (requestChanged || request === empty) {
-                    // Bound reference to AccountViewModel.playRequest(String, String) as a
+                    // Bound reference to PremiumViewModel.submit(String, String) as a
                     // suspending call. It is rebuilt only when the check on viewModel fires.
-                    val reference = PlayRequestReference(
-                        3, 0, AccountViewModel::class.java, viewModel, "playRequest",
-                        "playRequest(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
+                    val reference = TokenFunctionAdapter(
+                        3, 0, PremiumViewModel::class.java, viewModel, "submit",
+                        "submit(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"
                     )
                     composer.k0(reference)
                     request = reference
@@ -1708,9 +1708,9 @@ abstract class ComposeHelpers : M0.d_2 {
                 }
                 composer.s()
                 composer.Z(-1736403326)
-                if (!t4.e_2.A0(accountState(uiState).errorMessage)) {
+                if (!t4.e_2.A0(accountState(uiState).error)) {
                     O1_2.b(
-                        accountState(uiState).errorMessage, null, (composer.j(L.F_2.a) as E_2).w, 0L, null, null, 0L,
+                        accountState(uiState).error, null, (composer.j(L.F_2.a) as E_2).w, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138
                     )
                 }
@@ -1720,17 +1720,17 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = AccountScreenRestart(viewModel, onBack, usedModifier, changed, 0)
+                scope.d = ScreenBinder(viewModel, onBack, usedModifier, changed, 0)
             }
         }
 
         /**
          * The cast throws ClassCastException if the state ever holds anything other than
-         * AccountUiState.
+         * PremiumState.
          */
         @JvmStatic
-        fun accountState(state: b0_2): AccountUiState {
-            return state.value as AccountUiState
+        fun accountState(state: b0_2): PremiumState {
+            return state.value as PremiumState
         }
 
         /**

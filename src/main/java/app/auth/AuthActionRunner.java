@@ -128,7 +128,7 @@ public final class AuthActionRunner implements Function0 {
                             }
                         } else {
                             String email = (String) emailState.getValue();
-                            actions.onForgot.invoke(email);
+                            actions.onRecover.invoke(email);
                         }
                     } else {
                         String email = (String) emailState.getValue();

@@ -1,6 +1,5 @@
 package app.auth;
 
-import H.VersionCounter;
 import O.ComposeScopeUpdate;
 import O.Composer;
 import O.MutableIntState;
@@ -43,9 +42,12 @@ import l4.Intrinsics;
 import n.ScatterSet;
 import r0.CompositionLocals;
 import t4.StringHelper;
-import v4.CancellableJob;
-import v4.Coroutines;
-import y4.StateFlow;
+import app.sync.VersionGuard;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import z3.JsonObject;
 
 /**
@@ -64,7 +66,7 @@ public final class BillingAction implements Action {
     public final Object invoke() {
         if (this.kind == 0) {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
-            StateFlow state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object previous = null;
             boolean enabled;
             PremiumState current = null;
@@ -80,8 +82,8 @@ public final class BillingAction implements Action {
                 // payload's clientId must match it exactly. A blank configured id accepts any
                 // clientId.
                 if (ComposeHelpersKt.getBooleanProperty(json, "enabled")
-                        && (StringHelper.isBlank(viewModel.accountConfig.googleWebClientId)
-                            || ComposeHelpersKt.getStringOrEmpty(json, "clientId").equals(viewModel.accountConfig.googleWebClientId))) {
+                        && (StringHelper.isBlank(viewModel.config.googleWebClientId)
+                            || ComposeHelpersKt.getStringOrEmpty(json, "clientId").equals(viewModel.config.googleWebClientId))) {
                     enabled = true;
                 }
             } while (!state.compareAndSet(previous, PremiumState.copy(current, null, false, null, null, enabled, false, null, null, 239)));
@@ -91,8 +93,8 @@ public final class BillingAction implements Action {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
             // Only acts when the argument still names the current account; a result for some other
             // account is dropped.
-            if (Intrinsics.areEqual(((PremiumState) ((StateFlow) viewModel.stateSource.flow).getValue()).accountId, (String) this.argument)) {
-                StateFlow state;
+            if (Intrinsics.areEqual(((PremiumState) viewModel.state.getValue()).userId, (String) this.argument)) {
+                MutableStateFlow state;
                 Object previous = null;
                 PremiumState premium = null;
                 String error;
@@ -111,11 +113,11 @@ public final class BillingAction implements Action {
         }
         if (this.kind == 2) {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
-            CancellableJob refreshJob = viewModel.refreshJob;
+            Job refreshJob = viewModel.refreshJob;
             // The refresh job is cancelled before the error is written, so it cannot replace the
             // error with a later result.
             if (refreshJob != null) { refreshJob.cancel(null); }
-            StateFlow state;
+            MutableStateFlow state;
             Object previous = null;
             PremiumState current = null;
             String message;
@@ -140,13 +142,13 @@ public final class BillingAction implements Action {
             String email = (String) ((MutableState) this.argument).getValue();
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
             Intrinsics.checkNotNullParameter(email, "email");
-            viewModel.enqueue(new EmailUpdateWork(viewModel, email, null, 1));
+            viewModel.launch(new EmailRequest(viewModel, email, null, 1));
             return ImageLoadResult.INSTANCE;
         }
         if (this.kind == 4) {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
             Activity activity = (Activity) this.argument;
-            viewModel.enqueue(new ActivityUpdateWork(viewModel, activity, null));
+            viewModel.launch(new ActivityUpdateWork(viewModel, activity, null));
             return ImageLoadResult.INSTANCE;
         }
         if (this.kind == 5) {
@@ -168,7 +170,7 @@ public final class BillingAction implements Action {
                 Uri uri = builder.build();
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Exception error) {
-                StateFlow state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = viewModel.state;
@@ -261,7 +263,7 @@ public final class BillingAction implements Action {
             // The generation is bumped and the pending job is cancelled before the session is
             // touched.
             viewModel.refreshGeneration.incrementAndGet();
-            CancellableJob pendingJob = viewModel.pendingJob;
+            Job pendingJob = viewModel.pendingJob;
             if (pendingJob != null) { pendingJob.cancel(null); }
             viewModel.refreshing = true;
             SessionManager session = viewModel.session;
@@ -271,17 +273,17 @@ public final class BillingAction implements Action {
                 // The old token is saved before it is cleared so SessionRefreshWork still receives
                 // it.
                 accessToken = session.accessToken;
-                VersionCounter version = session.version;
+                VersionGuard version = session.versionGuard;
                 synchronized (version.lock) {
-                    ((AtomicLong) version.counter).incrementAndGet();
+                    ((AtomicLong) version.version).incrementAndGet();
                 }
                 session.accessToken = "";
-                session.accessTokenExpiry = 0L;
+                session.tokenExpiry = 0L;
                 session.userId = "";
-                session.prefs.put("refresh", null);
-                CancellableJob refreshJob = viewModel.refreshJob;
+                session.prefs.store("refresh", null);
+                Job refreshJob = viewModel.refreshJob;
                 if (refreshJob != null) { refreshJob.cancel(null); }
-                StateFlow state;
+                MutableStateFlow state;
                 Object previous = null;
                 PremiumState next;
                 do {
@@ -289,13 +291,13 @@ public final class BillingAction implements Action {
                     Object value = state.getValue();
                     previous = value;
                     PremiumState current = (PremiumState) value;
-                    // The new state keeps only the catalog and the loading flag from the current
+                    // The new state keeps only the catalog and the Google flag from the current
                     // state.
-                    next = new PremiumState(current.catalog, current.loading, 231);
+                    next = new PremiumState(current.catalog, current.googleSignInAvailable, 231);
                 } while (!state.compareAndSet(previous, next));
             }
             // The work is launched and the callback invoked after both locks are released.
-            Coroutines.launch(viewModel.scope, null, new SessionRefreshWork(viewModel, accessToken, null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefreshWork(viewModel, accessToken, null));
             ((Action) this.argument).invoke();
             return ImageLoadResult.INSTANCE;
         }

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.play.CatalogRefreshCoroutine;
 import app.play.PlayBillingModel;
-import y4.StateFlowImpl;
 
 /**
  * Lifecycle observer whose kind chooses the target type and which events it reacts to.
@@ -27,8 +26,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // verified. Signed-out or already verified users trigger nothing.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     PremiumViewModel viewModel = (PremiumViewModel) this.target;
-                    y4.r_2 stateFlow = viewModel.state;
-                    if (((AuthState) ((StateFlowImpl) stateFlow.f).getValue()).isSignedIn() && !((AuthState) ((StateFlowImpl) stateFlow.f).getValue()).verified) {
+                    PremiumState current = viewModel.state.getValue();
+                    if (current.hasAccount() && !current.verified) {
                         viewModel.launch(new SessionRefresh(viewModel, null));
                     }
                 }

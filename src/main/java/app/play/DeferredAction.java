@@ -1,6 +1,6 @@
 package app.play;
 
-import app.auth.PremiumCoroutine;
+import app.auth.ActivityUpdateWork;
 
 import app.auth.PremiumViewModel;
 
@@ -152,7 +152,7 @@ public final class DeferredAction implements k4.a_2 {
                 PremiumViewModel viewModel2 = (PremiumViewModel) this.first;
                 MainActivity activity2 = (MainActivity) this.second;
 
-                viewModel2.launch(new PremiumCoroutine(viewModel2, activity2, null));
+                viewModel2.launch(new ActivityUpdateWork(viewModel2, activity2, null));
                 return X3.m_2.a;
             }
             case 4: {

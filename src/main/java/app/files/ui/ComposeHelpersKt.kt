@@ -1142,12 +1142,12 @@ fun ProUpgradeScreen(
     onBack: () -> Unit
 ) {
     // The step survives recreation through saved state; busy does not and comes back as false.
-    val step = rememberSaveable { mutableStateOf<LoginStep>(LoginStep.Start) }
+    val step = rememberSaveable { mutableStateOf<LoginStep>(LoginStep.LOGIN) }
     val busy = remember { mutableStateOf(false) }
     // Keyed on the message text, so only a new message can move to Confirm; a blank one leaves the
     // step unchanged.
-    LaunchedEffect(state.infoMessage) {
-        if (!state.infoMessage.isBlank()) step.value = LoginStep.Confirm
+    LaunchedEffect(state.message) {
+        if (!state.message.isBlank()) step.value = LoginStep.CONFIRM
     }
     // Runs when busy changes and checks premium only then; since busy is only ever set true here,
     // a later change in premium status does not rerun this check.
@@ -1157,20 +1157,20 @@ fun ProUpgradeScreen(
     // Blank error and info strings are passed on as null.
     LoginScreens.Content(
         state = SdkLoginState(
-            state.isPremium,
-            if (state.errorMessage.isBlank()) null else state.errorMessage,
-            if (state.infoMessage.isBlank()) null else state.infoMessage,
+            state.premium,
+            if (state.error.isBlank()) null else state.error,
+            if (state.message.isBlank()) null else state.message,
             step.value
         ),
         actions = SdkLoginActions(
-            onLogin = { email, password -> busy.value = true; vm.signIn(email, password) },
-            onRegister = { name, email, password -> vm.register(name, email, password) },
-            onConfirm = { email, code -> vm.confirm(email, code) },
-            onResend = { email -> vm.resendCode(email) },
-            onForgot = { email -> vm.forgotPassword(email) },
-            onReset = { email, code, password -> vm.resetPassword(email, code, password) },
-            onGoogle = if (state.activityLoginEnabled) ({ busy.value = true; vm.signInWithActivity(activity) }) else null,
-            onGuest = { vm.continueAsGuest(); onBack() }
+            { email, password -> busy.value = true; vm.signIn(email, password) },
+            { email, password, name -> vm.register(email, password, name) },
+            { email, code -> vm.confirm(email, code) },
+            { email -> vm.resendCode(email) },
+            { email -> vm.forgotPassword(email) },
+            { email, code, password -> vm.resetPassword(email, code, password) },
+            if (state.googleSignInAvailable) ({ busy.value = true; vm.signInWithActivity(activity) }) else null,
+            { vm.continueAsGuest(); onBack() }
         ),
         branding = SdkLoginBranding(
             proFeatures = listOf(

@@ -1,7 +1,7 @@
 package app.seldatia.ui;
 
 import app.auth.PremiumViewModel;
-import account.SignUpAction;
+import app.auth.AccountRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,15 +25,15 @@ public final class AuthRequestHandler implements Function3 {
                 String name = (String) obj3;
                 // The three strings pass through in call order, and the last argument 0 marks this
                 // request.
-                this.viewModel.send(new SignUpAction(this.viewModel, email, password, name, null, 0));
+                this.viewModel.launch(new AccountRequest(this.viewModel, email, password, name, null, 0));
                 break;
             default:
                 String email2 = (String) obj;
                 String code = (String) obj2;
                 String password2 = (String) obj3;
-                // The same SignUpAction class is used here. Only the final argument, 1, differs
+                // The same AccountRequest class is used here. Only the final argument, 1, differs
                 // from variant 0, so keep the argument order in step with it.
-                this.viewModel.send(new SignUpAction(this.viewModel, email2, code, password2, null, 1));
+                this.viewModel.launch(new AccountRequest(this.viewModel, email2, code, password2, null, 1));
                 break;
         }
         return Unit.INSTANCE;

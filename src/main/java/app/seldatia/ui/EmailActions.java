@@ -1,7 +1,7 @@
 package app.seldatia.ui;
 
 import app.auth.PremiumViewModel;
-import account.ResetAction;
+import app.auth.EmailRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +18,15 @@ public final class EmailActions implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Variant 0 sends ResetAction with mode 1, and any other variant sends mode 0. The crossed
+        // Variant 0 sends EmailRequest with mode 1, and any other variant sends mode 0. The crossed
         // numbering is easy to swap.
         String email = (String) obj;
         switch (this.variant) {
             case 0:
-                this.viewModel.send(new ResetAction(this.viewModel, email, null, 1));
+                this.viewModel.launch(new EmailRequest(this.viewModel, email, null, 1));
                 break;
             default:
-                this.viewModel.send(new ResetAction(this.viewModel, email, null, 0));
+                this.viewModel.launch(new EmailRequest(this.viewModel, email, null, 0));
                 break;
         }
         return Unit.INSTANCE;

@@ -205,7 +205,7 @@ public final class MainScreen implements Function2 {
                                 // account alone gives "Cuenta". pro set without an account still
                                 // shows "Invitado · Cuenta".
                                 String str = "Invitado \u00b7 Cuenta";
-                                if (premiumState2.pro && premiumState2.hasAccount()) {
+                                if (premiumState2.premium && premiumState2.hasAccount()) {
                                     str = "\u2b50 Pro";
                                 } else if (premiumState2.hasAccount()) {
                                     str = "Cuenta";
@@ -216,7 +216,7 @@ public final class MainScreen implements Function2 {
                                     Hasher hashesViewModel = (Hasher) this.activity.accountViewModel.getValue();
                                     // This uses the same pro-and-account test as the label, so the
                                     // browser's flag and the "⭐ Pro" label always agree.
-                                    boolean booleanValue = ((PremiumState) composeState2.getValue()).pro && ((PremiumState) composeState2.getValue()).hasAccount();
+                                    boolean booleanValue = ((PremiumState) composeState2.getValue()).premium && ((PremiumState) composeState2.getValue()).hasAccount();
                                     MainActivity mainActivity4 = this.activity;
                                     composer.Z(5004770);
                                     boolean changed7 = composer.h(mainActivity4);
