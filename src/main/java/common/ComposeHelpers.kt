@@ -2070,7 +2070,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 }
                 // When the catch result is an X3.i_2, the relative path becomes empty and only the
                 // root crumb remains.
-                if (relative is X3.i_2) {
+                if (X3.j_2.a(relative) != null) {
                     relative = ""
                 }
                 val sequence = relative as CharSequence

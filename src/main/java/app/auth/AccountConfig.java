@@ -1,7 +1,7 @@
 package app.auth;
 
 import A0.P_2;
-import X3.i_2;
+import kotlin.Result.Failure;
 import Y3.x_2;
 import l4.j_2;
 import p.d_2;
@@ -72,7 +72,7 @@ public final class AccountConfig {
             success = M4.d_2.s(th);
         }
         // Any non-i_2 value that is not a Boolean throws ClassCastException at this cast.
-        return (Boolean) (success instanceof i_2 ? Boolean.FALSE : success);
+        return (Boolean) (success instanceof Failure ? Boolean.FALSE : success);
     }
 
     public final boolean equals(Object other) {

@@ -40,7 +40,7 @@ public final class AuthActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Slots for kind 0: first is the view model; second, third, fourth, fifth and

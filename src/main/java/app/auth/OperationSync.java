@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import app.files.ui.ComposeHelpersKt;
 import app.files.ui.FileToolsHelper;
-import X3.ImageLoadFailure;
 import X3.ImageLoadResult;
 import X3.SizeHashKey;
 import Y3.ArrayHelper;
@@ -114,7 +113,7 @@ public final class OperationSync implements Action {
                     stillValid = FileToolsHelper.failure(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                active = (Boolean) (stillValid instanceof ImageLoadFailure ? fallback : stillValid);
+                active = (Boolean) (stillValid instanceof kotlin.Result.Failure ? fallback : stillValid);
             } else {
                 active = false;
             }

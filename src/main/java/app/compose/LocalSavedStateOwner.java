@@ -5,7 +5,7 @@ import O.q0_2;
 
 import T1.e_2;
 
-import X3.i_2;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -42,7 +42,7 @@ public abstract class LocalSavedStateOwner {
             owner = M4.d_2.s(th);
         }
         // A captured failure becomes null here, which selects the fallback below.
-        if (owner instanceof i_2) {
+        if (owner instanceof Failure) {
             owner = null;
         }
         q0_2 local = (q0_2) owner;

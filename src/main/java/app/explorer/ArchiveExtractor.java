@@ -43,7 +43,7 @@ public final class ArchiveExtractor extends d4.i_2 implements k4.c_2 {
     public final Object j(Object o) {
         b4.c_2 continuation = (b4.c_2) o;
         ArchiveExtractor extractor = new ArchiveExtractor(intoSubfolder, destination, source, viewModel, continuation);
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         extractor.n(unit);
         return unit;
     }

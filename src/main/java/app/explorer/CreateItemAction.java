@@ -41,14 +41,14 @@ public final class CreateItemAction extends d4.i_2 implements k4.c_2 {
             case 0: {
                 b4.c_2 continuation = (b4.c_2) o;
                 CreateItemAction action = new CreateItemAction(target, text, viewModel, continuation, 0);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 action.n(unit);
                 return unit;
             }
             case 1: {
                 b4.c_2 continuation = (b4.c_2) o;
                 CreateItemAction action = new CreateItemAction(text, target, viewModel, continuation);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 action.n(unit);
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class CreateItemAction extends d4.i_2 implements k4.c_2 {
                 b4.c_2 continuation = (b4.c_2) o;
                 // Any kind other than 0 or 1 is rebuilt as 2.
                 CreateItemAction action = new CreateItemAction(target, text, viewModel, continuation, 2);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 action.n(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class CreateItemAction extends d4.i_2 implements k4.c_2 {
     @Override
     public final Object n(Object o) {
         try {
-            X3.m_2 unit = X3.m_2.a;
+            kotlin.Unit unit = X3.m_2.a;
             FileExplorerViewModel fileExplorerViewModel = viewModel;
             File file = target;
             String text = this.text;

@@ -61,14 +61,14 @@ public final class ExplorerJob extends d4.i_2 implements k4.c_2 {
             case 0: {
                 b4.c_2 continuation = (b4.c_2) obj;
                 ExplorerJob explorerJob = new ExplorerJob((ArrayList) this.files, this.dir, this.name, this.viewModel, continuation);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 explorerJob.n(unit);
                 return unit;
             }
             default: {
                 b4.c_2 continuation = (b4.c_2) obj;
                 ExplorerJob explorerJob = new ExplorerJob(this.dir, this.name, this.files, this.viewModel, continuation);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 explorerJob.n(unit);
                 return unit;
             }

@@ -152,7 +152,7 @@ public final class FileExplorerViewModel extends ViewModel {
         } catch (Throwable e) {
             obj = FileToolsHelper.failure(e);
         }
-        File canonical = (File) (obj instanceof X3.i_2 ? dir : obj);
+        File canonical = (File) (obj instanceof kotlin.Result.Failure ? dir : obj);
         F_2 stateFlow;
         Object oldValue;
         boolean wasPinned;
@@ -175,7 +175,7 @@ public final class FileExplorerViewModel extends ViewModel {
                         other = FileToolsHelper.failure(e);
                     }
                     String path = it.getPath();
-                    if (other instanceof X3.i_2) {
+                    if (other instanceof kotlin.Result.Failure) {
                         other = path;
                     }
                     if (l4.Intrinsics.a(other, canonical.getPath())) {
@@ -199,7 +199,7 @@ public final class FileExplorerViewModel extends ViewModel {
                         other = FileToolsHelper.failure(e);
                     }
                     String path = it.getPath();
-                    if (other instanceof X3.i_2) {
+                    if (other instanceof kotlin.Result.Failure) {
                         other = path;
                     }
                     if (!l4.Intrinsics.a(other, canonical.getPath())) {

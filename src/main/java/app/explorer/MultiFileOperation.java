@@ -41,13 +41,13 @@ public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
         switch (kind) {
             case 0: {
                 MultiFileOperation operation = new MultiFileOperation((FileExplorerViewModel) owner, (List) payload, continuation, 0);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 operation.n(unit);
                 return unit;
             }
             case 1: {
                 MultiFileOperation operation = new MultiFileOperation((List) payload, (FileExplorerViewModel) owner, continuation);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 operation.n(unit);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
                 // Any kind other than 0 or 1 is rebuilt as 2, so the default branch in n handles
                 // all other values.
                 MultiFileOperation operation = new MultiFileOperation((UiStateHolder) owner, payload, continuation, 2);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 operation.n(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
 
     @Override
     public final Object n(Object o) {
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         switch (kind) {
             case 0: {
                 M4.d_2.O(o);

@@ -38,13 +38,13 @@ public final class PasteOrRenameAction extends d4.i_2 implements k4.c_2 {
         switch (kind) {
             case 0: {
                 PasteOrRenameAction action = new PasteOrRenameAction((Clip) subject, viewModel, (File) argument, continuation);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 action.n(unit);
                 return unit;
             }
             default: {
                 PasteOrRenameAction action = new PasteOrRenameAction((FileItem) subject, (String) argument, viewModel, continuation);
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 action.n(unit);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class PasteOrRenameAction extends d4.i_2 implements k4.c_2 {
 
     @Override
     public final Object n(Object o) {
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         FileExplorerViewModel fileExplorerViewModel = viewModel;
         switch (kind) {
             case 0: {

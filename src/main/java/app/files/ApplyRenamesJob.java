@@ -35,7 +35,7 @@ public final class ApplyRenamesJob extends d4.i_2 implements k4.f {
         b4.c_2 next = (b4.c_2) continuation;
         ArrayList files = this.files;
         ApplyRenamesJob applyRenamesJob = new ApplyRenamesJob(this.viewModel, this.shouldStop, files, next);
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         applyRenamesJob.n(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class ApplyRenamesJob extends d4.i_2 implements k4.f {
         M4.d_2.O(result);
         Hasher viewModel = this.viewModel;
         MergeResult mergeResult = ((ToolState) viewModel.state.getValue()).smartRename;
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         if (mergeResult != null) {
             int renamed = 0;
             for (RenameSuggestion suggestion : (ArrayList<RenameSuggestion>) mergeResult.suggestions) {

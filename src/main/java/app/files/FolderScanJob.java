@@ -51,7 +51,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                 FolderScanJob folderScanJob = new FolderScanJob(this.root, this.$skipHidden, this.viewModel, next, 0);
                 folderScanJob.shouldStop = stopCheck;
                 folderScanJob.onProgress = progressCallback;
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 folderScanJob.n(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                 FolderScanJob folderScanJob = new FolderScanJob(this.root, this.$skipHidden, this.viewModel, next, 1);
                 folderScanJob.shouldStop = stopCheck;
                 folderScanJob.onProgress = progressCallback;
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 folderScanJob.n(unit);
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                                 } catch (Throwable e) {
                                     hashResult = M4.d_2.s(e);
                                 }
-                                if (hashResult instanceof X3.i_2) {
+                                if (hashResult instanceof kotlin.Result.Failure) {
                                     hashResult = null;
                                 }
                                 String hash = (String) hashResult;

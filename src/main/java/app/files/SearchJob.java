@@ -55,7 +55,7 @@ public final class SearchJob extends d4.i_2 implements k4.f {
             case 0: {
                 SearchJob searchJob = new SearchJob((File) this.argument, (String) this.input, this.viewModel, next);
                 searchJob.onProgress = progressCallback;
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 searchJob.n(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class SearchJob extends d4.i_2 implements k4.f {
                 SearchJob searchJob = new SearchJob(this.viewModel, next, roots);
                 searchJob.argument = stopCheck;
                 searchJob.onProgress = progressCallback;
-                X3.m_2 unit = X3.m_2.a;
+                kotlin.Unit unit = X3.m_2.a;
                 searchJob.n(unit);
                 return unit;
             }
@@ -73,8 +73,8 @@ public final class SearchJob extends d4.i_2 implements k4.f {
 
     @Override
     public final Object n(Object result) {
-        X3.m_2 unit = X3.m_2.a;
-        b4.h context = this.g;
+        kotlin.Unit unit = X3.m_2.a;
+        kotlin.coroutines.CoroutineContext context = this.g;
         Serializable input = this.input;
         Hasher viewModel = this.viewModel;
         switch (this.variant) {

@@ -184,7 +184,7 @@ public final class Trash {
                     }
                     
                     // A failure in the fallback is swallowed, and the entry is not counted.
-                    if (!(result instanceof X3.i_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         restored++;
                     }
                 } else {

@@ -17,7 +17,7 @@ public final class LoadCatalogCoroutine extends d4.i_2 implements k4.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         v4.s_2 scope = (v4.s_2) coroutineScope;
         LoadCatalogCoroutine coroutine = (LoadCatalogCoroutine) l((b4.c_2) continuation, scope);
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         coroutine.n(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class PurchaseContent implements k4.f {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         a0.o_2 modifier = a0.o_2.a;
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         Object value = this.value;
         switch (kind) {
             case 0: {

@@ -39,7 +39,7 @@ public final class ActionClickListener implements k4.a_2 {
         List list;
         FileItem fileItem = this.item;
         FileExplorerViewModel fileExplorerViewModel = this.viewModel;
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         k4.a_2 action = this.onDone;
         switch (this.kind) {
             case 0:

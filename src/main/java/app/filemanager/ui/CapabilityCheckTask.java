@@ -20,7 +20,7 @@ public final class CapabilityCheckTask extends d4.i_2 implements k4.e_2 {
     public final Object h(Object obj, Object obj2) {
         v4.s_2 scope = (v4.s_2) obj;
         CapabilityCheckTask task = (CapabilityCheckTask) l((b4.c_2) obj2, scope);
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         // h always returns unit and ignores whatever n produces.
         task.n(unit);
         return unit;

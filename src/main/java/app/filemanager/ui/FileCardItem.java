@@ -90,7 +90,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
                         canonicalRoot = FileToolsHelper.failure(e);
                     }
                     Object rootPath = root.getPath();
-                    if (!(canonicalRoot instanceof X3.i_2)) {
+                    if (!(canonicalRoot instanceof kotlin.Result.Failure)) {
                         rootPath = canonicalRoot;
                     }
 
@@ -101,7 +101,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
                         entryPath = FileToolsHelper.failure(ex);
                     }
                     String filePath = file.getPath();
-                    if (entryPath instanceof X3.i_2) {
+                    if (entryPath instanceof kotlin.Result.Failure) {
                         entryPath = filePath;
                     }
                     if (l4.j_2.a(rootPath, entryPath)) {

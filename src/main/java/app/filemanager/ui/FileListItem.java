@@ -89,7 +89,7 @@ public final class FileListItem extends l4.k_2 implements k4.g_2 {
                         canonicalRoot = FileToolsHelper.failure(t);
                     }
                     Object rootPath = root.getPath();
-                    if (!(canonicalRoot instanceof X3.i_2)) {
+                    if (!(canonicalRoot instanceof kotlin.Result.Failure)) {
                         rootPath = canonicalRoot;
                     }
                     Object entryPath;
@@ -99,7 +99,7 @@ public final class FileListItem extends l4.k_2 implements k4.g_2 {
                         entryPath = FileToolsHelper.failure(t);
                     }
                     String filePath = entryFile.getPath();
-                    if (entryPath instanceof X3.i_2) {
+                    if (entryPath instanceof kotlin.Result.Failure) {
                         entryPath = filePath;
                     }
                     if (l4.j_2.a(rootPath, entryPath)) {

@@ -40,7 +40,7 @@ public final class FileListItemContent extends l4.k_2 implements k4.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         O.W_2 compositionKey = O.l_2.a;
         a0.o_2 modifier = a0.o_2.a;
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         Object owner = this.owner;
         Object files = this.files;
         switch (this.mode) {

@@ -27,23 +27,23 @@ public final class FileSelectionAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object value;
         // In every branch, before runs first, so its effects land before the file is read. If
         // before throws, sink is never called. A null source throws only after before has run.
         switch (this.index) {
             case 0:
-                this.before.run();
+                this.before.invoke();
                 value = FileListing.list(this.source.file);
                 this.sink.invoke(value);
                 break;
             case 1:
-                this.before.run();
+                this.before.invoke();
                 value = this.source.file.getAbsolutePath();
                 this.sink.invoke(value);
                 break;
             default:
-                this.before.run();
+                this.before.invoke();
                 value = this.source.file;
                 this.sink.invoke(value);
                 break;

@@ -18,7 +18,7 @@ public final class GroupedListAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -47,7 +47,7 @@ public final class MenuContentLambda implements k4.f {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         O.W_2 box = O.l_2.a;
-        X3.m_2 unit = X3.m_2.a;
+        kotlin.Unit unit = X3.m_2.a;
         Object payload = this.payload;
         O.b0_2 holder = this.holder;
         Object model = this.model;

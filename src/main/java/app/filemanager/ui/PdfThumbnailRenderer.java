@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import continuations.Continuation;
 import errors.ErrorUtils;
 import functions.Function2;
-import results.Failure;
+import kotlin.Result.Failure;
 import results.ImageLoadResult;
 import runtime.IntState;
 import suspending.SuspendLambdaBase;

@@ -5,7 +5,7 @@ import android.os.StatFs;
 import java.io.File;
 
 import app.files.ui.FileToolsHelper;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ImageLoadResult;
 import core.SizeHashKey;
 import coroutines.Continuation;

@@ -134,7 +134,7 @@ import app.docs.MergeResult;
 
 import requests.CacheDefaults;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.LazyValue;
 import results.SizeHashKey;
 import results.UnitValue;
@@ -1158,7 +1158,7 @@ public abstract class FileToolsHelper {
             selected.add(new File(path));
          }
 
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          composer.startReplaceGroup(5004770);
          boolean toolsChanged = composer.changed(tools);
          Object remembered = composer.rememberedValue();

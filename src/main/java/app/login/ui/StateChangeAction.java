@@ -43,7 +43,7 @@ public final class StateChangeAction implements Action {
     public Object invoke() {
         LoginStep loginStep;
         LoginStep loginStep2 = LoginStep.LOGIN;
-        ImageLoadResult imageLoadResult = ImageLoadResult.INSTANCE;
+        kotlin.Unit imageLoadResult = ImageLoadResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 ScreenState screenState = LoginScreens.current;

@@ -1,0 +1,15 @@
+package k4;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name. Decompiled lambdas implement the letter method
+ * g(); the real invoke() forwards to it, so they pass wherever the real Function3 is expected. Names that stand for
+ * the same function type (invented aliases) extend this interface with invoke() as their own method.
+ */
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, X3.c_2 {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}
