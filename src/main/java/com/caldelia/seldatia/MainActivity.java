@@ -11,7 +11,9 @@ import activitybase.SystemBarColors;
 import activitybase.SystemBarStyleDefaults;
 import activitybase.SystemBarStyleSpec;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Build;
@@ -20,6 +22,12 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.net.Uri;
+import android.provider.Settings;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import app.auth.AccountConfig;
 import app.auth.PremiumViewModel;
@@ -58,6 +66,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Set;
 
 import lambda.UnaryFunction;
@@ -410,6 +419,69 @@ public final class MainActivity extends BaseComponentActivity {
         super.onResume();
         refreshStoragePermission();
         CoroutineLaunch.launch(androidx.lifecycle.Q_2.g(this), null, new OnResumeJob(this, null), 3);
+    }
+
+    /** Opens the file in another app: ACTION_VIEW on a FileProvider URI, with read access granted. */
+    public final void openExternally(File file) {
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString()).toLowerCase());
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(contentUri(file), type != null ? type : "*/*")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startChooser(intent, "Abrir con\u2026");
+    }
+
+    /** Shares one file with ACTION_SEND, several with ACTION_SEND_MULTIPLE. */
+    public final void shareFiles(List<File> files) {
+        Intent intent;
+        if (files.size() == 1) {
+            intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, contentUri(files.get(0)));
+        } else {
+            ArrayList<Uri> uris = new ArrayList<>();
+            for (File file : files) {
+                uris.add(contentUri(file));
+            }
+            intent = new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        intent.setType("*/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startChooser(intent, "Compartir");
+    }
+
+    /**
+     * Asks for storage access: all-files access in system settings from API 30, else the
+     * WRITE_EXTERNAL_STORAGE permission; the result callback and onResume check it again.
+     */
+    public final void requestAccess() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            try {
+                permissionLauncher.launch(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                        Uri.parse("package:" + getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                permissionLauncher.launch(new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION));
+            }
+        } else {
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        }
+    }
+
+    /** Keeps the pinned folders in seldatia_prefs / pinned_dirs, where refreshStoragePermission reads them. */
+    public final void savePinned(List<File> dirs) {
+        HashSet<String> paths = new HashSet<>();
+        for (File dir : dirs) {
+            paths.add(dir.getAbsolutePath());
+        }
+        getSharedPreferences("seldatia_prefs", 0).edit().putStringSet("pinned_dirs", paths).apply();
+    }
+
+    private Uri contentUri(File file) {
+        return FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
+    }
+
+    private void startChooser(Intent intent, String title) {
+        try {
+            startActivity(Intent.createChooser(intent, title));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Ninguna app puede abrirlo", Toast.LENGTH_SHORT).show();
+        }
     }
 
     // Rethrows any throwable without declaring it.
