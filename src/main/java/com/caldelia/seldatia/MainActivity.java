@@ -423,8 +423,8 @@ public final class MainActivity extends BaseComponentActivity {
 
     /** Opens the file in another app: ACTION_VIEW on a FileProvider URI, with read access granted. */
     public final void openExternally(File file) {
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString()).toLowerCase());
+        String name = file.getName();
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(contentUri(file), type != null ? type : "*/*")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startChooser(intent, "Abrir con\u2026");
