@@ -1,0 +1,34 @@
+package O;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in: androidx.compose.runtime.Composer under its obfuscated name; the one wrapper class that is every name
+ * the code casts its composer to (O.Composer, runtime.Composer, runtime.UiComposer). See O.Composer.
+ */
+public final class q_2 extends runtime.UiComposer {
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<q_2>> WRAPPERS = new WeakHashMap<>();
+
+    private q_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** The wrapper of a real composer (one per composer); a wrapper is returned as it is. */
+    public static q_2 wrap(androidx.compose.runtime.Composer composer) {
+        if (composer == null || composer instanceof q_2) {
+            return (q_2) composer;
+        }
+        synchronized (WRAPPERS) {
+            WeakReference<q_2> ref = WRAPPERS.get(composer);
+            q_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new q_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            }
+            ((Composer) wrapper).sync();
+            return wrapper;
+        }
+    }
+}

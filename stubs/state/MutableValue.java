@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in: androidx.compose.runtime.MutableState under an invented name; O.b0_2 extends it, O.j0_2 is the class made. */
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+}
