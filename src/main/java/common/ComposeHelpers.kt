@@ -1233,7 +1233,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 }
                 val extraText = extraHolder as b0_2
                 composer.s()
-                val lifecycleOwner = composer.j(M1.a_2.a()) as androidx.lifecycle.w_2
+                val lifecycleOwner = composer.j(M1.a_2.a()) as androidx.lifecycle.LifecycleOwner
                 composer.Z(-1633490746)
                 val observerChanged = composer.h(viewModel) or composer.h(lifecycleOwner)
                 var observer = composer.O()

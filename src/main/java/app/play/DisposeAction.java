@@ -30,7 +30,7 @@ public final class DisposeAction implements F_2 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                ((androidx.lifecycle.w_2) this.first).h().e((LifecycleEventHandler) this.second);
+                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleEventHandler) this.second);
                 PlayBillingModel playBillingModel = (PlayBillingModel) this.third;
                 // The model is marked disposed before its disposable is released.
                 playBillingModel.disposed = true;

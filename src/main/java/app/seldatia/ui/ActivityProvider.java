@@ -1,7 +1,5 @@
 package app.seldatia.ui;
 
-import androidx.lifecycle.Y_2;
-
 import com.caldelia.seldatia.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -26,18 +24,18 @@ public final class ActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                // viewModelOwnerState is read on every call, not captured at construction.
-                return (Y_2) this.activity.viewModelOwnerState.getValue();
+                // The factory is read on every call, not captured at construction.
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getViewModelFactory();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.getViewModelStoreOwner();
+                return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return (Y_2) this.activity.viewModelOwnerState.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
-                return this.activity.getViewModelFactory();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getViewModelStoreOwner();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
