@@ -46,7 +46,7 @@ import t4.StringHelper;
 import v4.CancellableJob;
 import v4.Coroutines;
 import y4.StateFlow;
-import z3.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Runs one of seventeen unrelated callbacks chosen by kind; owner and argument are cast to

@@ -20,9 +20,9 @@ import t4.StringHelper;
 import v4.CancellableJob;
 import v4.Coroutines;
 import y4.StateFlow;
-import z3.JsonArray;
-import z3.JsonElement;
-import z3.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Kind 0 applies a billing status payload, kind 1 finishes a pending operation, and any other kind
@@ -68,7 +68,7 @@ public final class OperationSync implements Action {
                 if (operations != null) {
                     JsonArray asJsonArray = operations.getAsJsonArray();
                     ArrayList arrayList = new ArrayList();
-                    for (JsonElement element : (ArrayList<JsonElement>) asJsonArray.elements) {
+                    for (JsonElement element : asJsonArray) {
                         element.getClass();
                         if (!(element instanceof JsonObject)) {
                             element = null;

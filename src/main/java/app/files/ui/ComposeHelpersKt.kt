@@ -720,10 +720,10 @@ fun showSheet(
 	}
 }
 
-fun z3.q_2.getStringOrEmpty(key: String): String {
-	// A p_2 value counts as missing and yields "", the same as an absent key.
-	val value = j(key)?.takeIf { it !is z3.p_2 }
-	return value?.h() ?: ""
+fun JsonObject.getStringOrEmpty(key: String): String {
+	// A JsonNull value counts as missing and yields "", the same as an absent key.
+	val value = get(key)?.takeIf { it !is JsonNull }
+	return value?.asString ?: ""
 }
 
 @Suppress("LongParameterList")
