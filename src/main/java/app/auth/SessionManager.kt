@@ -10,12 +10,6 @@ import app.json.JsonArray
 import app.json.JsonNull
 import app.json.JsonObject
 import app.json.JsonString
-import app.json.asArray
-import app.json.asObject
-import app.json.asString
-import app.json.items
-import app.json.obj
-import app.json.put
 import app.parsing.JsonParser
 import app.storage.PreferenceStore
 import app.sync.VersionGuard
