@@ -1,0 +1,49 @@
+package L
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Support for the material3 stand-ins: runs a real composable with the Composer a Java caller passes,
+ * turns packed values back into their value classes, and hands decompiled content lambdas to real slots.
+ */
+object Calls {
+    /** Runs [block] in the caller's composition, as a call at this point of the caller's body. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun run(composer: Composer, block: @Composable () -> Unit) {
+        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** The Composer a decompiled lambda expects (it casts what it is handed). */
+    @JvmStatic
+    fun wrap(composer: Composer): Composer = composer
+
+    fun color(packed: Long): Color = Color(packed.toULong())
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun sp(packed: Long): TextUnit = TextUnit(packed)
+
+    fun dp(value: Float): Dp = Dp(value)
+
+    /** A decompiled `(Composer, Int)` lambda as a real content slot. */
+    @Suppress("UNCHECKED_CAST")
+    fun slot(content: Any?): (@Composable () -> Unit)? {
+        if (content == null) return null
+        val f = content as Function2<Any?, Any?, Any?>
+        return { f.invoke(wrap(currentComposer), 0) }
+    }
+
+    /** A decompiled `(Scope, Composer, Int)` lambda as a real scoped content slot. */
+    @Suppress("UNCHECKED_CAST")
+    fun <S> scoped(content: Any?): @Composable S.() -> Unit {
+        val f = content as Function3<Any?, Any?, Any?, Any?>
+        return { f.invoke(this, wrap(currentComposer), 0) }
+    }
+
+    fun bit(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
+}
