@@ -19,6 +19,12 @@ object Calls {
         (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
+    /** Reads a composable value (a theme value, a resource) in the caller's composition. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> value(composer: Composer, block: @Composable () -> T): T =
+        (block as Function2<Composer, Int, T>).invoke(composer, 0)
+
     /** The Composer a decompiled lambda expects (it casts what it is handed). */
     @JvmStatic
     fun wrap(composer: Composer): Composer = composer

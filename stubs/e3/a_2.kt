@@ -1,0 +1,12 @@
+package e3
+
+import L.Calls
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+/** Stand-in: Compose ui `PainterResources_androidKt` under its obfuscated name; hands on to painterResource. */
+object a_2 {
+    @JvmStatic
+    fun v(id: Int, composer: Composer): Painter = Calls.value(composer) { painterResource(id) }
+}
