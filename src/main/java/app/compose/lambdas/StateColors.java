@@ -16,6 +16,15 @@ public final class StateColors {
         this.disabledContentColor = disabledContentColor;
     }
 
+    // An argument of 16L keeps the current colour.
+    public final StateColors copy(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor) {
+        long newBackground = backgroundColor == 16L ? this.backgroundColor : backgroundColor;
+        long newContent = contentColor != 16L ? contentColor : this.contentColor;
+        long newDisabledBackground = disabledBackgroundColor != 16L ? disabledBackgroundColor : this.disabledBackgroundColor;
+        long newDisabledContent = disabledContentColor != 16L ? disabledContentColor : this.disabledContentColor;
+        return new StateColors(newBackground, newContent, newDisabledBackground, newDisabledContent);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
