@@ -32,6 +32,9 @@ object Values {
 
     fun padding(p: Any?): PaddingValues = p as PaddingValues
 
+    /** Real padding values as the decompiled content lambdas take them. */
+    fun paddingArg(p: PaddingValues): Any = p
+
     @Suppress("UNCHECKED_CAST")
     fun action(f: Any): () -> Unit = { (f as Function0<Any?>).invoke() }
 

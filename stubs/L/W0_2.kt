@@ -170,6 +170,18 @@ object W0_2 {
         }
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar), every value given. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(hostState: v1_2, modifier: Any?, snackbar: Any, composer: Composer, changed: Int) {
+        val item = snackbar as Function3<Any?, Any?, Any?, Any?>
+        Calls.run(composer) {
+            androidx.compose.material3.SnackbarHost(hostState.real, Values.modifier(modifier)) { data ->
+                item.invoke(data, Calls.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+
     /** TextButton(onClick, modifier, enabled, …, contentPadding, content); two unused slots keep the defaults. */
     @JvmStatic
     fun k(
