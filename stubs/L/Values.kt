@@ -38,6 +38,15 @@ object Values {
     @Suppress("UNCHECKED_CAST")
     fun action(f: Any): () -> Unit = { (f as Function0<Any?>).invoke() }
 
+    fun visualTransformation(v: Any?): androidx.compose.ui.text.input.VisualTransformation =
+        v as androidx.compose.ui.text.input.VisualTransformation
+
+    fun keyboardOptions(k: Any?): androidx.compose.foundation.text.KeyboardOptions =
+        k as androidx.compose.foundation.text.KeyboardOptions
+
+    fun keyboardActions(k: Any?): androidx.compose.foundation.text.KeyboardActions =
+        k as androidx.compose.foundation.text.KeyboardActions
+
     fun buttonColors(c: Any?): ButtonColors = c as ButtonColors
 
     fun buttonElevation(e: Any?): ButtonElevation? = e as ButtonElevation?
