@@ -1,6 +1,6 @@
 package app.files
 
-import app.docs.ConvertToPdf
+import app.docs.convertToPdf
 import app.explorer.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -11,15 +11,15 @@ import java.util.regex.Pattern
 // Convierte los archivos a PDF y lo guarda con un nombre saneado y libre en la carpeta destino.
 internal fun PdfSaver(
     inputs: ArrayList<File>,
-    vm: FilesViewModel,
+    vm: Hasher,
     requestedName: String,
     targetDir: File,
     reload: () -> Unit
-): suspend (() -> Unit, (String) -> Unit) -> Unit =
+): suspend (() -> Boolean, (String) -> Unit) -> Unit =
     { _, _ ->
         if (inputs.isEmpty()) throw IllegalArgumentException("Selecciona al menos un archivo")
         val client = vm.client()
-        val pdf = withContext(Dispatchers.IO) { ConvertToPdf(inputs, client, requestedName) }
+        val pdf = withContext(Dispatchers.IO) { convertToPdf(inputs, client, requestedName) }
         val requestedBase = requestedName
             .trim()
             .ifEmpty { inputs.first().name.substringBeforeLast('.') + "-convertido" }
@@ -30,7 +30,7 @@ internal fun PdfSaver(
         val output = FileUtils.uniqueFile(targetDir, fileName)
         output.outputStream().use { it.write(pdf) }
         vm.state.update {
-            // The PDF is written before this update, so lastFile names a saved file. The message
+            // The PDF is written before this update, so convertedPdf names a saved file. The message
             // uses output.name, not fileName, because FileUtils.uniqueFile chooses the final name.
             // Example: requested name " a:b " becomes "a_b.pdf". Earlier results are cleared.
             it.copy(
@@ -38,7 +38,7 @@ internal fun PdfSaver(
                 documentAnalysis = null,
                 pdfText = null,
                 smartRename = null,
-                lastFile = output
+                convertedPdf = output
             )
         }
         reload()
