@@ -12,6 +12,7 @@ import y4.F_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -48,7 +49,7 @@ public final class ApplyRenamesJob extends d4.i_2 implements k4.f {
         X3.m_2 unit = X3.m_2.a;
         if (mergeResult != null) {
             int renamed = 0;
-            for (RenameSuggestion suggestion : (ArrayList<RenameSuggestion>) mergeResult.suggestions) {
+            for (RenameSuggestion suggestion : (List<RenameSuggestion>) mergeResult.suggestions) {
                 Iterator iterator = this.files.iterator();
                 Object match;
                 while (true) {
@@ -59,7 +60,7 @@ public final class ApplyRenamesJob extends d4.i_2 implements k4.f {
                     Object next = iterator.next();
                     // Files are matched by name only, and the first file in files with that name
                     // wins. Suggestions with no match or no parent folder are skipped.
-                    if (l4.j_2.a(((File) next).getName(), suggestion.currentName)) {
+                    if (l4.j_2.a(((File) next).getName(), suggestion.original)) {
                         match = next;
                         break;
                     }
@@ -71,7 +72,7 @@ public final class ApplyRenamesJob extends d4.i_2 implements k4.f {
                         continue;
                     } else {
                         Set<String> set = FileUtils.IMAGE_EXTENSIONS;
-                        File target = FileUtils.safeChild(parentFile, suggestion.newName);
+                        File target = FileUtils.safeChild(parentFile, suggestion.suggested);
                         // A suggestion that resolves to the same file is not counted as a rename.
                         if (!file.equals(target)) {
                             // Existing targets are never overwritten. The throw stops the

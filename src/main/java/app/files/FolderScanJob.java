@@ -22,17 +22,17 @@ import java.util.Map;
  */
 public final class FolderScanJob extends d4.i_2 implements k4.f {
     public final int variant;
-    public final boolean $skipHidden;
+    public final boolean $showHidden;
     public final Hasher viewModel;
     public final File root;
     public k4.a_2 shouldStop;
     public k4.c_2 onProgress;
 
-    public FolderScanJob(File root, boolean skipHidden, Hasher viewModel, b4.c_2 continuation, int variant) {
+    public FolderScanJob(File root, boolean showHidden, Hasher viewModel, b4.c_2 continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.root = root;
-        this.$skipHidden = skipHidden;
+        this.$showHidden = showHidden;
         this.viewModel = viewModel;
     }
 
@@ -48,7 +48,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
         b4.c_2 next = (b4.c_2) continuation;
         switch (variant) {
             case 0: {
-                FolderScanJob folderScanJob = new FolderScanJob(this.root, this.$skipHidden, this.viewModel, next, 0);
+                FolderScanJob folderScanJob = new FolderScanJob(this.root, this.$showHidden, this.viewModel, next, 0);
                 folderScanJob.shouldStop = stopCheck;
                 folderScanJob.onProgress = progressCallback;
                 X3.m_2 unit = X3.m_2.a;
@@ -56,7 +56,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                 return unit;
             }
             default: {
-                FolderScanJob folderScanJob = new FolderScanJob(this.root, this.$skipHidden, this.viewModel, next, 1);
+                FolderScanJob folderScanJob = new FolderScanJob(this.root, this.$showHidden, this.viewModel, next, 1);
                 folderScanJob.shouldStop = stopCheck;
                 folderScanJob.onProgress = progressCallback;
                 X3.m_2 unit = X3.m_2.a;
@@ -92,8 +92,8 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                         looseSize = 0;
                         looseCount = 0;
                         for (File child : children) {
-                            boolean skipHidden = this.$skipHidden;
-                            if (skipHidden || !t4.l_2.n0(child.getName(), ".", false)) {
+                            boolean showHidden = this.$showHidden;
+                            if (showHidden || !t4.l_2.n0(child.getName(), ".", false)) {
                                 if (child.isDirectory()) {
                                     // An explicit work list is used instead of recursion, so deep
                                     // trees do not grow the call stack. Unreadable folders inside
@@ -112,7 +112,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                                             continue;
                                         }
                                         for (File entry : entries) {
-                                            if (skipHidden || !t4.l_2.n0(entry.getName(), ".", false)) {
+                                            if (showHidden || !t4.l_2.n0(entry.getName(), ".", false)) {
                                                 if (entry.isDirectory()) {
                                                     pending.addLast(entry);
                                                 } else {
@@ -195,7 +195,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                         continue;
                     }
                     for (File child : children) {
-                        if (this.$skipHidden || !t4.l_2.n0(child.getName(), ".", false)) {
+                        if (this.$showHidden || !t4.l_2.n0(child.getName(), ".", false)) {
                             if (child.isDirectory()) {
                                 pending.addLast(child);
                             } else if (child.length() > 0) {

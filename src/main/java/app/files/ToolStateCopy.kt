@@ -8,6 +8,7 @@ import java.io.File
 
 // Copia con nombre para los llamadores en Kotlin (ToolState es una clase Java).
 fun ToolState.copy(
+    duplicates: List<*> = this.duplicates,
     busy: String? = this.busy,
     message: String? = this.message,
     capabilities: Capabilities? = this.capabilities,

@@ -130,7 +130,7 @@ public final class PurchaseContent implements k4.f {
                 }
                 O.x_2.B(composer, materializedModifier, z0.i_2.d);
                 DocumentAnalysis analysis = (DocumentAnalysis) value;
-                O1_2.b(analysis.title, null, 0L, 0L, O0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                O1_2.b(analysis.fileName, null, 0L, 0L, O0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 // With source PDF, 120 words, 8 lines and 2 pages this reads "Origen: PDF · 120
                 // palabras · 8 líneas · 2 páginas PDF".
                 O1_2.b(P_2.q(new StringBuilder("Origen: ").append(analysis.source).append(" · ").append(analysis.words).append(" palabras · ").append(analysis.lines).append(" líneas · "), analysis.pages, " páginas PDF"), null, 0L, M4.l_2.X(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -138,7 +138,7 @@ public final class PurchaseContent implements k4.f {
                 // Each optional block has its own Z(key)/p(false) pair. The pair runs even when
                 // the block is empty, so the same group sequence is emitted every time.
                 composer.Z(2116685174);
-                Iterator it4 = ((Iterable) analysis.headings).iterator();
+                Iterator it4 = ((Iterable) analysis.keyPoints).iterator();
                 while (it4.hasNext()) {
                     String heading = (String) it4.next();
 
@@ -157,7 +157,7 @@ public final class PurchaseContent implements k4.f {
     }
                 composer.p(false);
                 composer.Z(2116691081);
-                Object values2 = analysis.links;
+                Object values2 = analysis.urls;
                 if (!((Collection) values2).isEmpty()) {
                     O1_2.b(P_2.x("Enlaces: ", Y3.n_2.k0((Collection) values2, null, null, null, null, 63)), null, 0L, M4.l_2.X(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 
@@ -205,8 +205,8 @@ public final class PurchaseContent implements k4.f {
                 }
                 O.x_2.B(composer, materializedModifier, z0.i_2.d);
                 ImageResult imageResult = (ImageResult) value;
-                String name = imageResult.name;
-                O1_2.b(P_2.q(new StringBuilder().append(name).append(" · "), imageResult.pageCount, " páginas"), null, 0L, 0L, O0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                String name = imageResult.fileName;
+                O1_2.b(P_2.q(new StringBuilder().append(name).append(" · "), imageResult.pages, " páginas"), null, 0L, 0L, O0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 composer.Z(-1192919934);
                 // The notice appears only for truncated results. Its group is still opened and
                 // closed either way.

@@ -4,6 +4,7 @@ import L.v1_2
 import O.b0_2
 import app.files.Hasher
 import app.files.ToolState
+import app.files.copy
 
 suspend fun ApplyUploadState(holder: b0_2, client: v1_2, initial: Hasher) {
     // Returns without showing anything when the current state holds no message.
@@ -11,7 +12,7 @@ suspend fun ApplyUploadState(holder: b0_2, client: v1_2, initial: Hasher) {
     val ui = initial
     v1_2.b(client, dialog)
     // Clear the message once it has been shown
-    val uiState = ui.uiState
+    val uiState = ui.state
     // Retries until compareAndSet succeeds, keeping concurrent changes to other fields.
     do {
         val current = uiState.value

@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import app.files.Hasher;
-import app.files.PreviewLoader;
+import app.files.PreviewLoaderKt;
 import app.files.ui.FileToolsHelper;
 
 /**
@@ -35,7 +35,7 @@ public final class CapabilityCheckTask extends d4.i_2 implements k4.e_2 {
     public final Object n(Object obj) {
         FileToolsHelper.throwOnFailure(obj);
         Hasher hasher = this.viewModel;
-        hasher.runTask("Consultando capacidades Pro\u2026", new PreviewLoader(hasher, null));
+        hasher.runTask("Consultando capacidades Pro\u2026", PreviewLoaderKt.PreviewLoader(hasher));
         return X3.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import app.files.Hasher;
-import app.files.PdfLoader;
+import app.files.PdfLoaderKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class DocumentTask implements k4.a_2 {
         if (file != null) {
             Hasher hasher = viewModel;
             // PdfLoader's last argument matches the handler value (0, 1, 2). Keep the two in step.
-            hasher.runWithProgress("Analizando documento…", new PdfLoader(hasher, file, null, 0));
+            hasher.runWithProgress("Analizando documento…", PdfLoaderKt.PdfLoader(hasher, file, 0));
         }
         return X3.m_2.a;
     }
@@ -48,7 +48,7 @@ public final class DocumentTask implements k4.a_2 {
         File file = (File) Y3.n_2.q0(files);
         if (file != null) {
             Hasher hasher = viewModel;
-            hasher.runWithProgress("Extrayendo texto del PDF…", new PdfLoader(hasher, file, null, 1));
+            hasher.runWithProgress("Extrayendo texto del PDF…", PdfLoaderKt.PdfLoader(hasher, file, 1));
         }
         return X3.m_2.a;
     }
@@ -58,7 +58,7 @@ public final class DocumentTask implements k4.a_2 {
         // Name proposal takes the whole list, and an empty list starts nothing.
         if (!arrayList.isEmpty()) {
             Hasher hasher = viewModel;
-            hasher.runWithProgress("Proponiendo nombres…", new PdfLoader(hasher, arrayList, null, 2));
+            hasher.runWithProgress("Proponiendo nombres…", PdfLoaderKt.PdfLoader(hasher, arrayList, 2));
         }
         return X3.m_2.a;
     }

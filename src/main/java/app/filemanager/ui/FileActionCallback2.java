@@ -6,7 +6,7 @@ import app.explorer.FileExplorerViewModel;
 import app.explorer.FileItem;
 import app.explorer.MultiFileOperation;
 import app.files.Hasher;
-import app.files.PdfSaver;
+import app.files.PdfSaverKt;
 import app.files.ScanMode;
 import app.files.ToolState;
 
@@ -67,7 +67,7 @@ public final class FileActionCallback2 implements k4.a_2 {
             File currentDir = ((ExplorerState) stateFlow).currentDir;
             Hasher hasher = (Hasher) target;
             k4.a_2 onDone = (k4.a_2) selectionState;
-            hasher.runWithProgress("Convirtiendo a PDF…", new PdfSaver(files, hasher, baseName, currentDir, onDone, null));
+            hasher.runWithProgress("Convirtiendo a PDF…", PdfSaverKt.PdfSaver(files, hasher, baseName, currentDir, onDone));
         }
         return X3.m_2.a;
     }

@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import app.explorer.FileItem;
 import app.files.CopyDuplicatesJob;
 import app.files.DuplicateGroup;
-import app.files.HasherViewModel;
+import app.files.Hasher;
 import app.files.ToolState;
 
 /**
- * Kind 0 copies duplicate files. Any other kind refreshes the view model.
+ * Kind 0 moves the extra copies of each duplicate group to the trash. Any other kind refreshes the view model.
  */
 public final class RefreshAction implements k4.a_2 {
     public final int kind;
-    public final HasherViewModel viewModel;
+    public final Hasher viewModel;
 
-    public RefreshAction(HasherViewModel viewModel, int i) {
+    public RefreshAction(Hasher viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class RefreshAction implements k4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                HasherViewModel hasherViewModel = this.viewModel;
+                Hasher hasherViewModel = this.viewModel;
                 Iterable duplicates = ((ToolState) hasherViewModel.state.getValue()).duplicates;
                 ArrayList arrayList = new ArrayList<>();
                 for (DuplicateGroup duplicateGroup : (Iterable<DuplicateGroup>) duplicates) {

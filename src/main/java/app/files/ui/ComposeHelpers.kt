@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.details.FileDetailsDialog
 import app.explorer.FileExplorerViewModel
 import app.explorer.FileItem
+import app.files.Hasher
 import app.files.ScanMode
 import app.files.ToolState
 import app.filemanager.ui.DialogType
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun FileScreenContent(
     vm: FileExplorerViewModel,
-    tools: ToolState,
+    tools: Hasher,
     isSignedIn: Boolean,
     accountName: String?,
     onOpenExternal: (String) -> Unit,
@@ -94,7 +95,7 @@ fun FileScreenContent(
 
     // Closes the search field when no later handler is enabled.
     BackHandler(enabled = showSearch.value) { showSearch.value = false }
-    BackHandler(enabled = toolsState.mode != ScanMode.NONE) { tools.close() }
+    BackHandler(enabled = toolsState.panel != ScanMode.NONE) { tools.close() }
     // Back callbacks added later take precedence, so whenever this handler is enabled it handles
     // back before the search and tools handlers above. It clears a non-empty selection first and
     // only navigates up once nothing is selected.
@@ -274,7 +275,7 @@ fun FileScreenContent(
         )
     }
 
-    if (toolsState.mode != ScanMode.NONE) {
+    if (toolsState.panel != ScanMode.NONE) {
         ToolsPanel(
             toolsState, tools, uiState,
             { file -> tools.close(); vm.navigateTo(file) },

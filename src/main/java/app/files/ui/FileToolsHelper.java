@@ -127,7 +127,7 @@ import painting.VectorPainterSource;
 import platform.ApiLevel;
 import platform.SuppressedReflection;
 
-import pro.CapabilitiesResult;
+import app.docs.Capabilities;
 import app.docs.DocumentAnalysis;
 import app.docs.ImageResult;
 import app.docs.MergeResult;
@@ -571,7 +571,7 @@ public abstract class FileToolsHelper {
       if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(tools) ? 32 : 16) | (composer.changed(files) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Iterator iterator = state.sizedFiles.iterator();
+         Iterator iterator = state.analysis.iterator();
          Long largest;
          if (!iterator.hasNext()) {
             largest = null;
@@ -755,7 +755,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(1598304402);
          // The empty-bin button shows only when the trash has items, and the empty message only
          // when it has none. The list lambda is built either way.
-         boolean trashEmpty = state.trash.isEmpty();
+         boolean trashEmpty = state.batches.isEmpty();
          SlotMarker empty = Slots.EMPTY;
          if (!trashEmpty) {
             composer.startReplaceGroup(5004770);
@@ -777,7 +777,7 @@ public abstract class FileToolsHelper {
          composer.endGroup(true);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
          composer.startReplaceGroup(1880030459);
-         if (state.trash.isEmpty()) {
+         if (state.batches.isEmpty()) {
             AppText.render("La papelera est\u00e1 vac\u00eda", null, ((AppColors) composer.consume(colorsKey)).muted, 0L, null, null, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 6, 0, 262138);
          }
@@ -1208,11 +1208,11 @@ public abstract class FileToolsHelper {
                : selected.size() + " elemento(s) seleccionados.";
          FontWeightValue weight = FontWeightValue.EMPHASIS;
          AppText.render(summary, null, 0L, UiHelpers.textSize(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-         CapabilitiesResult capabilities = state.capabilities;
+         Capabilities capabilities = state.capabilities;
          composer.startReplaceGroup(537426828);
          if (capabilities != null) {
             boolean aiAvailable = capabilities.aiAvailable;
-            int maxBytes = capabilities.maxBytes;
+            int maxBytes = capabilities.maxUploadBytes;
             // Integer division truncates: 10485760 bytes gives "10", and 1572864 bytes gives "1",
             // not 1.5.
             String limitText = aiAvailable ? ComposeHelper.concat(maxBytes / 1024 / 1024, "IA disponible \u00b7 l\u00edmite ", " MB por archivo")
@@ -1293,21 +1293,21 @@ public abstract class FileToolsHelper {
          // Each optional result card has its own replace group. A null result emits an empty
          // group, so showing or hiding one card does not shift the slots of the next.
          composer.startReplaceGroup(537462205);
-         DocumentAnalysis analysis = state.analysis;
+         DocumentAnalysis analysis = state.documentAnalysis;
          if (analysis != null) {
             ButtonKit.card(null, null, null, null, Lambdas.composable(1520888481, new ResultCardLambda(3, analysis), composer), composer, 196608, 31);
          }
 
          composer.endGroup(false);
          composer.startReplaceGroup(537490442);
-         ImageResult imageResult = state.imageResult;
+         ImageResult imageResult = state.pdfText;
          if (imageResult != null) {
             ButtonKit.card(null, null, null, null, Lambdas.composable(-291304875, new ResultCardLambda(4, imageResult), composer), composer, 196608, 31);
          }
 
          composer.endGroup(false);
          composer.startReplaceGroup(537507574);
-         MergeResult mergeResult = state.mergeResult;
+         MergeResult mergeResult = state.smartRename;
          if (mergeResult != null) {
             ButtonKit.card(null, null, null, null, Lambdas.composable(-1986969602, new ProcessResultLambda(mergeResult, tools, selected, onDone, 1), composer), composer, 196608,
                   31);
@@ -1315,7 +1315,7 @@ public abstract class FileToolsHelper {
 
          composer.endGroup(false);
          composer.startReplaceGroup(537532860);
-         File exportedFile = state.exportedFile;
+         File exportedFile = state.convertedPdf;
          if (exportedFile != null) {
             ButtonKit.card(null, null, null, null, Lambdas.composable(1790084233, new ExportedFileLambda(2, exportedFile, onPreview), composer), composer, 196608, 31);
          }
@@ -1428,7 +1428,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(915222969);
          // "No results" appears only after a search has run, not on first display with an empty
          // list.
-         if (state.results.isEmpty() && state.searched) {
+         if (state.searchResults.isEmpty() && state.searched) {
             AppText.render("Sin resultados", null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 6, 0, 262138);
          }
