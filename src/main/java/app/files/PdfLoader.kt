@@ -17,8 +17,8 @@ internal fun PdfLoader(vm: Hasher, file: Serializable, kind: Int): suspend (() -
             // Each branch keeps only its own result and clears the other two and convertedPdf, so the
             // state holds one result at a time. Kind 0 analyzes, 1 extracts text, and any other
             // value renames.
-            0 -> { val a = withContext(Dispatchers.IO) { analyzeDocument(client, file as File) }; vm.state.update { it.copy(documentAnalysis = a, pdfText = null, smartRename = null, convertedPdf = null) } }
-            1 -> { val t = withContext(Dispatchers.IO) { pdfToText(client, file as File) }; vm.state.update { it.copy(documentAnalysis = null, pdfText = t, smartRename = null, convertedPdf = null) } }
-            else -> { val r = withContext(Dispatchers.IO) { smartRename(file as ArrayList<File>, client) }; vm.state.update { it.copy(documentAnalysis = null, pdfText = null, smartRename = r, convertedPdf = null) } }
+            0 -> { val a = withContext(Dispatchers.IO) { analyzeDocument(client, file as File) }; vm.state.update { (it as ToolState).copy(documentAnalysis = a, pdfText = null, smartRename = null, convertedPdf = null) } }
+            1 -> { val t = withContext(Dispatchers.IO) { pdfToText(client, file as File) }; vm.state.update { (it as ToolState).copy(documentAnalysis = null, pdfText = t, smartRename = null, convertedPdf = null) } }
+            else -> { val r = withContext(Dispatchers.IO) { smartRename(file as ArrayList<File>, client) }; vm.state.update { (it as ToolState).copy(documentAnalysis = null, pdfText = null, smartRename = r, convertedPdf = null) } }
         }
     }

@@ -33,7 +33,7 @@ internal fun PdfSaver(
             // The PDF is written before this update, so convertedPdf names a saved file. The message
             // uses output.name, not fileName, because FileUtils.uniqueFile chooses the final name.
             // Example: requested name " a:b " becomes "a_b.pdf". Earlier results are cleared.
-            it.copy(
+            (it as ToolState).copy(
                 message = "PDF creado: ${output.name}",
                 documentAnalysis = null,
                 pdfText = null,

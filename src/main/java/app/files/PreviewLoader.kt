@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 internal fun PreviewLoader(vm: Hasher): suspend (() -> Boolean, (String) -> Unit) -> Unit = { _, _ ->
     val client = vm.client()
     val caps = withContext(Dispatchers.IO) { fetchCapabilities(client) }
-    vm.state.update { it.copy(capabilities = caps) }
+    vm.state.update { (it as ToolState).copy(capabilities = caps) }
 }

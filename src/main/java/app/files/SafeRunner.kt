@@ -14,9 +14,9 @@ internal fun SafeRunner(
     val context = coroutineContext
     // The Java jobs cast these two to k4.a_2 and k4.c_2.
     val stop = k4.a_2 { !context.isActive }
-    val progress = k4.c_2 { text -> vm.state.update { it.copy(busy = text as String) }; Unit }
+    val progress = k4.c_2 { text -> vm.state.update { (it as ToolState).copy(busy = text as String) }; Unit }
     try { action(stop as () -> Boolean, progress as (String) -> Unit) }
-    catch (e: CancellationException) { vm.state.update { it.copy(message = "Operación cancelada") } }
-    catch (e: Exception) { vm.state.update { it.copy(message = "Error: ${e.message}") } }
-    vm.state.update { it.copy(busy = null) }
+    catch (e: CancellationException) { vm.state.update { (it as ToolState).copy(message = "Operación cancelada") } }
+    catch (e: Exception) { vm.state.update { (it as ToolState).copy(message = "Error: ${e.message}") } }
+    vm.state.update { (it as ToolState).copy(busy = null) }
 }
