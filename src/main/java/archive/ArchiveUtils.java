@@ -94,7 +94,7 @@ public abstract class ArchiveUtils {
                     for (Iterator iterator = ((s4.a_2) h.K(new T.g_2(entries))).iterator(); iterator.hasNext(); ) {
                         S_2 e = (S_2) iterator.next();
                         if (out.size() >= 500) break;
-                        out.add(e.getName() + "  (" + FileUtils.formatSize(e.g) + ")");
+                        out.add(e.getName() + "  (" + FileUtils.formatSize(e.getSize()) + ")");
                     }
                     return out;
                 }

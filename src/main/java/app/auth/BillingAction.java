@@ -341,7 +341,7 @@ public final class BillingAction implements Action {
             return ImageLoadResult.INSTANCE;
         }
         if (this.kind == 15) {
-            File file2 = ((ExplorerState) this.argument).file;
+            File file2 = ((ExplorerState) this.argument).dir;
             String absolutePath2 = file2.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
             ((Function1) this.owner).invoke(absolutePath2);

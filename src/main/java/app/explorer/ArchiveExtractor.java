@@ -81,8 +81,8 @@ public final class ArchiveExtractor extends d4.i_2 implements k4.c_2 {
                         boolean isDirectory = (header.d & 0xe0) == 224;
                         // Directories are registered with size 0, so only file entries count
                         // against the guard.
-                        guard.register(name, isDirectory ? 0L : header.v);
-                        File file = ArchiveUtils.resolveEntry(destination, name);
+                        guard.checkEntry(name, isDirectory ? 0L : header.v);
+                        File file = ArchiveUtils.resolveSafely(destination, name);
                         if (isDirectory) {
                             file.mkdirs();
                         } else {
@@ -128,8 +128,8 @@ public final class ArchiveExtractor extends d4.i_2 implements k4.c_2 {
                 try (V4.v_2 sevenZ = builder.h0()) {
                     V4.o_2 entry = sevenZ.g();
                     while (entry != null) {
-                        guard.register(entry.a, entry.c ? 0L : entry.o);
-                        File file = ArchiveUtils.resolveEntry(destination, entry.a);
+                        guard.checkEntry(entry.a, entry.c ? 0L : entry.o);
+                        File file = ArchiveUtils.resolveSafely(destination, entry.a);
                         if (entry.c) {
                             file.mkdirs();
                         } else {
@@ -165,8 +165,8 @@ public final class ArchiveExtractor extends d4.i_2 implements k4.c_2 {
                     Iterator iterator = ((s4.a_2) s4.h.K(new T.g_2(enumeration))).iterator();
                     while (iterator.hasNext()) {
                         S_2 entry = (S_2) iterator.next();
-                        guard.register(entry.getName(), entry.isDirectory() ? 0L : entry.g);
-                        File file = ArchiveUtils.resolveEntry(destination, entry.getName());
+                        guard.checkEntry(entry.getName(), entry.isDirectory() ? 0L : entry.getSize());
+                        File file = ArchiveUtils.resolveSafely(destination, entry.getName());
                         if (entry.isDirectory()) {
                             file.mkdirs();
                         } else {
@@ -191,7 +191,7 @@ public final class ArchiveExtractor extends d4.i_2 implements k4.c_2 {
             F_2 stateFlow = fileExplorerViewModel.state;
             Object value;
             while (!stateFlow.h(value = stateFlow.getValue(),
-                    ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                    ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                     P_2.x("Extra\u00eddo en ", destination.getName()), false, false, null, null, null, null, 0L, null,
                     false, 1047551))) {}
             return X3.m_2.a;

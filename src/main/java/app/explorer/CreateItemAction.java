@@ -85,7 +85,7 @@ public final class CreateItemAction extends d4.i_2 implements k4.c_2 {
                     F_2 stateFlow = fileExplorerViewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                            ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                             P_2.n("Carpeta «", safeChild.getName(), "» creada"), false, false, null, null,
                             null, null, 0L, null, false, 1047551))) {}
                     return unit;
@@ -110,7 +110,7 @@ public final class CreateItemAction extends d4.i_2 implements k4.c_2 {
                     F_2 stateFlow = fileExplorerViewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                            ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                             P_2.n("Archivo «", safeChild2.getName(), "» creado"), false, false, null, null,
                             null, null, 0L, null, false, 1047551))) {}
                     return unit;
@@ -121,7 +121,7 @@ public final class CreateItemAction extends d4.i_2 implements k4.c_2 {
                     F_2 stateFlow = fileExplorerViewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                            ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                             P_2.n("Guardado «", file.getName(), "»"), false, false, null, null, null, null,
                             0L, null, false, 1047551))) {}
                     return unit;

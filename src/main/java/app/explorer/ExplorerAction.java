@@ -36,10 +36,10 @@ public final class ExplorerAction implements k4.a_2 {
                 this.viewModel.backStack.addLast(((ExplorerState) this.viewModel.state.getValue()).dir);
                 return X3.m_2.a;
             case 3:
-                this.viewModel.copyFiles(this.viewModel.getSelectedFiles());
+                this.viewModel.copyItems(this.viewModel.getSelectedFiles());
                 return X3.m_2.a;
             case 4:
-                this.viewModel.cutFiles(this.viewModel.getSelectedFiles());
+                this.viewModel.cutItems(this.viewModel.getSelectedFiles());
                 return X3.m_2.a;
             case 5:
                 Clip clip = ((ExplorerState) this.viewModel.state.getValue()).clipboard;

@@ -3,13 +3,13 @@ package app.explorer;
 import A0.ComposeHelper;
 
 import L.DefaultCallback;
-import L.LocalDefaultProvider;
 
 import android.os.Environment;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
+import app.compose.lambdas.LocalDefaultProvider;
 import app.files.Trash;
 import app.files.ui.FileToolsHelper;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import k4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import y4.F_2;
 
@@ -211,7 +211,7 @@ public final class FileExplorerViewModel extends ViewModel {
             }
             // This runs inside the retry loop, so quickAccess may see several lists for one toggle
             // when h rejects an attempt. Only the list from the last pass is stored in state.
-            this.quickAccess.j(pinned);
+            this.quickAccess.invoke(pinned);
         } while (!stateFlow
             .h(
                 oldValue,
@@ -462,6 +462,57 @@ public final class FileExplorerViewModel extends ViewModel {
         loadDirectory$default(this, switchedTab.dir, null, 4);
     }
 
+    /**
+     * Makes the tab with this id the active one: the current tab keeps its history through
+     * rebuildEntries, the target's stacks, query, view mode and type filter come back (mask 796639
+     * as in removeEntry), and its directory is loaded with the flag off.
+     */
+    public final void switchTab(long id) {
+        F_2 stateFlow = this.state;
+        ExplorerState st = rebuildEntries((ExplorerState) stateFlow.getValue());
+        ExplorerTab target = null;
+        for (Object tab : st.tabs) {
+            if (((ExplorerTab) tab).id == id) {
+                target = (ExplorerTab) tab;
+                break;
+            }
+        }
+        if (target == null) {
+            return;
+        }
+        this.backStack.clear();
+        this.backStack.addAll(target.back);
+        this.forwardStack.clear();
+        this.forwardStack.addAll(target.forward);
+        stateFlow.j(null, ExplorerState.copy$default(st, null, null, null, null, false, target.query, false, null, null, null, null, !this.backStack.isEmpty(), !this.forwardStack.isEmpty(), null, target.viewMode, target.typeFilter, st.tabs, target.id, null, false, 796639));
+        loadDirectory$default(this, target.dir, null, 4);
+    }
+
+    /**
+     * Like setQuery, the active tab also records the filter (mask 1015807 = 1048575 - 32768).
+     */
+    public final void setTypeFilter(TypeFilter filter) {
+        l4.Intrinsics.e(filter, "filter");
+        F_2 stateFlow;
+        Object oldValue;
+        do {
+            stateFlow = this.state;
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.h(oldValue, rebuildEntries(ExplorerState.copy$default((ExplorerState) oldValue, null, null, null, null, false, null, false, null, null, null, null, false, false, null, null, filter, null, 0L, null, false, 1015807))));
+    }
+
+    /**
+     * Drops the status message once it has been shown (mask 1047551 = 1048575 - 1024).
+     */
+    public final void clearMessage() {
+        F_2 stateFlow;
+        Object oldValue;
+        do {
+            stateFlow = this.state;
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.h(oldValue, ExplorerState.copy$default((ExplorerState) oldValue, null, null, null, null, false, null, false, null, null, null, null, false, false, null, null, null, null, 0L, null, false, 1047551)));
+    }
+
     public final void copyItems(List items) {
         // An empty list leaves the clipboard, the selection and the message untouched.
         if (items.isEmpty()) {
@@ -568,7 +619,7 @@ public final class FileExplorerViewModel extends ViewModel {
             stateFlow = this.state;
             oldValue = stateFlow.getValue();
             ExplorerState old = (ExplorerState) oldValue;
-            Iterable visible = FileToolsHelper.visibleItems(old);
+            Iterable visible = FileToolsHelper.filterFiles(old);
             ArrayList paths = new ArrayList(Y3.p_2.Z(visible));
             for (FileItem item : (Iterable<FileItem>) visible) {
                 paths.add(item.file.getAbsolutePath());
@@ -734,7 +785,7 @@ public final class FileExplorerViewModel extends ViewModel {
         do {
             stateFlow = this.state;
             oldValue = stateFlow.getValue();
-            Iterable visible = FileToolsHelper.visibleItems((ExplorerState) oldValue);
+            Iterable visible = FileToolsHelper.filterFiles((ExplorerState) oldValue);
             paths = new ArrayList(Y3.p_2.Z(visible));
             for (FileItem item : (Iterable<FileItem>) visible) {
                 paths.add(item.file.getAbsolutePath());

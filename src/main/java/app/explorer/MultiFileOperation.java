@@ -81,7 +81,7 @@ public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
                     // until h returns true.
                     stateFlow = fileExplorerViewModel.state;
                 } while (!stateFlow.h(value = stateFlow.getValue(),
-                        ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                        ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                         list.size() + " elemento(s) en la papelera", false, false, null, null, null, null, 0L, null,
                         false, 1047551)));
                 return unit;
@@ -117,7 +117,7 @@ public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
                 F_2 stateFlow = ((FileExplorerViewModel) owner).state;
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                        ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                         P_2.k("Duplicados ", list.size()), false, false, null, null, null, null, 0L, null, false,
                         1047551))) {}
                 return unit;

@@ -70,13 +70,13 @@ public final class PasteOrRenameAction extends d4.i_2 implements k4.c_2 {
                     F_2 stateFlow = fileExplorerViewModel.state;
                     Object value;
                     while (!stateFlow.h(value = stateFlow.getValue(),
-                            ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null, null,
+                            ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null, null,
                             false, false, null, null, null, null, 0L, null, false, 1048447))) {}
                 }
                 F_2 stateFlow = fileExplorerViewModel.state;
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                        ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                         P_2.j(clip.files.size(), "Pegados ", " elemento(s)"), false, false, null, null, null, null, 0L,
                         null, false, 1047551))) {}
                 return unit;
@@ -102,7 +102,7 @@ public final class PasteOrRenameAction extends d4.i_2 implements k4.c_2 {
                 F_2 stateFlow = fileExplorerViewModel.state;
                 Object value;
                 while (!stateFlow.h(value = stateFlow.getValue(),
-                        ExplorerState.copy((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
+                        ExplorerState.copy$default((ExplorerState) value, null, null, null, null, false, null, false, null, null, null,
                         P_2.n("Renombrado a «", newName, "»"), false, false, null, null, null, null, 0L, null,
                         false, 1047551))) {}
                 return unit;

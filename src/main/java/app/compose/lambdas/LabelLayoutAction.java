@@ -84,7 +84,7 @@ public final class LabelLayoutAction implements k4.c_2 {
                 String str = (String) obj;
                 l4.j_2.e(str, "text");
                 v4.u.q((v4.s_2) this.first, null, new CopyPathToClipboard((A0.A0_2) this.third, str, null), 3);
-                ((FileExplorerViewModel) this.second).showMessage("Copiado al portapapeles");
+                ((FileExplorerViewModel) this.second).showError("Copiado al portapapeles");
                 return X3.m_2.a;
             default:
                 O.G_2 effectScope = (O.G_2) obj;

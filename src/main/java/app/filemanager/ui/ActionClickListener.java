@@ -72,7 +72,7 @@ public final class ActionClickListener implements k4.a_2 {
                 list = i5.e_2.F(fileItem.file);
                 // An empty list skips the operation, although onDone has already run.
                 if (!list.isEmpty()) {
-                    fileExplorerViewModel.runOperation("Duplicando\u2026", new MultiFileOperation(list, fileExplorerViewModel, null));
+                    fileExplorerViewModel.runWithProgress("Duplicando\u2026", new MultiFileOperation(list, fileExplorerViewModel, null));
                 }
                 break;
             case 5:

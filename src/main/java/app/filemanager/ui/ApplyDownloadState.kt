@@ -11,7 +11,7 @@ suspend fun ApplyDownloadState(holder: b0_2, client: v1_2, initial: FileExplorer
     val viewModel = initial
     v1_2.b(client, dialog)
     // Clear the message once it has been shown
-    val uiState = viewModel.uiState
+    val uiState = viewModel.state
     // Retries until compareAndSet succeeds, so concurrent changes to other fields survive.
     do {
         val current = uiState.value

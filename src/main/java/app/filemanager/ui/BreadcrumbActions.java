@@ -36,8 +36,8 @@ public final class BreadcrumbActions implements Function1 {
                 Intrinsics.checkNotNullParameter(newName, "it");
                 FileExplorerViewModel repository = this.repository;
                 // The selection and directory are read once here and handed to the job.
-                ArrayList selection = repository.selectedFiles();
-                File directory = ((ExplorerState) repository.state.getValue()).directory;
+                ArrayList selection = repository.getSelectedFiles();
+                File directory = ((ExplorerState) repository.state.getValue()).dir;
                 repository.runWithProgress("Renombrando\u2026",
                         new ExplorerJob(selection, directory, newName, repository, null));
                 // Both states are cleared after the job is started, so addressText is null from

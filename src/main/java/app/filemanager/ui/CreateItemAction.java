@@ -32,7 +32,7 @@ public final class CreateItemAction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 FileExplorerViewModel fileExplorerViewModel = this.viewModel;
                 // This constructor takes the directory first, then the name, plus a trailing 0.
-                fileExplorerViewModel.runWithProgress("Creando carpeta…", new app.explorer.CreateItemAction(((ExplorerState) fileExplorerViewModel.state.getValue()).currentDir, str, fileExplorerViewModel, null, 0));
+                fileExplorerViewModel.runWithProgress("Creando carpeta…", new app.explorer.CreateItemAction(((ExplorerState) fileExplorerViewModel.state.getValue()).dir, str, fileExplorerViewModel, null, 0));
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class CreateItemAction implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 FileExplorerViewModel fileExplorerViewModel2 = this.viewModel;
                 // Argument order is reversed from the folder case: name first, then directory.
-                fileExplorerViewModel2.runWithProgress("Creando archivo…", new app.explorer.CreateItemAction(str2, ((ExplorerState) fileExplorerViewModel2.state.getValue()).currentDir, fileExplorerViewModel2, null));
+                fileExplorerViewModel2.runWithProgress("Creando archivo…", new app.explorer.CreateItemAction(str2, ((ExplorerState) fileExplorerViewModel2.state.getValue()).dir, fileExplorerViewModel2, null));
                 // Cleared right after the job is handed off.
                 this.state.setValue(null);
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.filemanager.ui;
 
-import app.explorer.ExplorerOperation;
+import app.explorer.FileKind;
 
-// Ordinal-to-case tables for enum switches; the ExplorerOperation table is built but not kept.
+// Ordinal-to-case tables for enum switches; the FileKind table is built but not kept.
 public abstract class EnumSwitchMap {
     /**
      * Indexed by FileAction ordinal, and each value is the case label. Entries left at 0 match no
@@ -36,7 +36,7 @@ public abstract class EnumSwitchMap {
             is[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$filemanager$ui$FileAction = is;
-        int[] is1 = new int[ExplorerOperation.values().length];
+        int[] is1 = new int[FileKind.values().length];
         try {
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}

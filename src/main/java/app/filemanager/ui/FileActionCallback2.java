@@ -64,7 +64,7 @@ public final class FileActionCallback2 implements k4.a_2 {
         // An empty list starts nothing and onDone is not invoked from here.
         if (!files.isEmpty()) {
             String baseName = i4.k_2.r0((File) Y3.n_2.f0(files));
-            File currentDir = ((ExplorerState) stateFlow).currentDir;
+            File currentDir = ((ExplorerState) stateFlow).dir;
             Hasher hasher = (Hasher) target;
             k4.a_2 onDone = (k4.a_2) selectionState;
             hasher.runWithProgress("Convirtiendo a PDF…", new PdfSaver(files, hasher, baseName, currentDir, onDone, null));
@@ -99,16 +99,16 @@ public final class FileActionCallback2 implements k4.a_2 {
             ((Hasher) target).cancel();
         } else {
             O.X0_2 explorerState = (O.b0_2) selectionState;
-            FileItem focusedItem = ((ExplorerState) explorerState.getValue()).focusedItem;
+            FileItem focusedItem = ((ExplorerState) explorerState.getValue()).previewFile;
             FileExplorerViewModel viewModel = (FileExplorerViewModel) items;
 
             // Only one step runs per back press, in this order: reset the focus, remove the
             // current entry, clear path selection, go back, or reload.
             if (focusedItem != null) {
                 viewModel.resetState();
-            } else if (((ExplorerState) explorerState.getValue()).selectedEntries.size() > 1) {
-                viewModel.removeEntry(((ExplorerState) explorerState.getValue()).selectedEntryId);
-            } else if (!((ExplorerState) explorerState.getValue()).selectedPaths.isEmpty()) {
+            } else if (((ExplorerState) explorerState.getValue()).tabs.size() > 1) {
+                viewModel.removeEntry(((ExplorerState) explorerState.getValue()).activeTabId);
+            } else if (!((ExplorerState) explorerState.getValue()).selected.isEmpty()) {
                 viewModel.clearSelection();
             } else if (((ExplorerState) explorerState.getValue()).canGoBack) {
                 viewModel.goBack();

@@ -37,9 +37,9 @@ public final class FileActionRunner2 implements Function0 {
             // Back handling runs in priority order. An open preview is reset first, then a
             // non-empty selection is cleared, and only when neither applies does it call goBack.
             case 0:
-                if (((ExplorerState) this.state.getValue()).preview != null) {
+                if (((ExplorerState) this.state.getValue()).previewFile != null) {
                     this.viewModel.resetState();
-                } else if (!((Collection) ((ExplorerState) this.state.getValue()).selection).isEmpty()) {
+                } else if (!((Collection) ((ExplorerState) this.state.getValue()).selected).isEmpty()) {
                     this.viewModel.clearSelection();
                 } else {
                     this.viewModel.goBack();
@@ -79,7 +79,7 @@ public final class FileActionRunner2 implements Function0 {
                 do {
                     value2 = mutableStateFlow2.getValue();
                     explorerState2 = (ExplorerState) value2;
-                } while (!mutableStateFlow2.compareAndSet(value2, ExplorerState.copy$default(explorerState2, null, null, null, null, false, null, false, null, null, null, null, false, false, null, null, null, null, 0L, null, !explorerState2.foldersFirst, 524287)));
+                } while (!mutableStateFlow2.compareAndSet(value2, ExplorerState.copy$default(explorerState2, null, null, null, null, false, null, false, null, null, null, null, false, false, null, null, null, null, 0L, null, !explorerState2.showPreview, 524287)));
                 return Unit.INSTANCE;
             case 5:
                 ComposeHelpersKt.setToggleValue(this.state, false);

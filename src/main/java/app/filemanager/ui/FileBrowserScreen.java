@@ -12,7 +12,7 @@ import app.explorer.ExplorerAction;
 import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
 import app.explorer.FileItem;
-import explorer.StatusBarInfo;
+import app.explorer.TypeFilter;
 import app.explorer.ViewMode;
 import app.files.Hasher;
 import functions.Action;
@@ -147,7 +147,7 @@ public final class FileBrowserScreen implements Function3 {
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeFactories.setModifier;
             ComposeHelperKt.set(composer, modifierFrom, composeNodeSetter4);
             List list = ((ExplorerState) this.uiState.getValue()).tabs;
-            long j = ((ExplorerState) this.uiState.getValue()).stateId;
+            long j = ((ExplorerState) this.uiState.getValue()).activeTabId;
             MutableState mutableState = this.isBusy;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             ViewMode viewMode = ((ExplorerState) this.uiState.getValue()).viewMode;
@@ -239,7 +239,7 @@ public final class FileBrowserScreen implements Function3 {
                 }
                 composer.endGroup(false);
                 Function1 function12 = (Function1) ((FunctionBase) rememberedValue8);
-                String name = ((ExplorerState) this.uiState.getValue()).file.getName();
+                String name = ((ExplorerState) this.uiState.getValue()).dir.getName();
                 // An empty folder name falls back to a fixed label, so the field's hint is never
                 // blank.
                 if (name.length() == 0) {
@@ -278,7 +278,7 @@ public final class FileBrowserScreen implements Function3 {
                 ComposeHelpersKt.fileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, this.onItemClick, action6, (Function1) rememberedValue10, composer, 0);
             }
             composer.endGroup(false);
-            StatusBarInfo statusBarInfo = ((ExplorerState) this.uiState.getValue()).statusInfo;
+            TypeFilter statusBarInfo = ((ExplorerState) this.uiState.getValue()).typeFilter;
             // The selection bar receives the count of the passed items list, not a count taken
             // from the state.
             int size = this.items.size();
@@ -400,8 +400,8 @@ public final class FileBrowserScreen implements Function3 {
             composer.startReplaceGroup(728259777);
             // The details pane needs the header mode, a loading state and a selected item all at
             // once. If any one is missing, nothing is emitted inside this group.
-            if (this.showHeader && ((ExplorerState) this.uiState.getValue()).isLoading) {
-                FileItem selectedItem = ((ExplorerState) this.uiState.getValue()).selectedItem;
+            if (this.showHeader && ((ExplorerState) this.uiState.getValue()).showPreview) {
+                FileItem selectedItem = ((ExplorerState) this.uiState.getValue()).previewFile;
                 if (selectedItem != null) {
                     ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer), composer, 0);
                     Hasher fileHasher = this.sortOrder;

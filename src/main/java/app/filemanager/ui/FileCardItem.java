@@ -67,10 +67,10 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
             File file = entry.file;
             // selectedPaths is keyed by absolute path. A stored relative or canonical form would
             // not match here, although root matching uses canonical paths.
-            boolean selected = state.selectedPaths.contains(file.getAbsolutePath());
+            boolean selected = state.selected.contains(file.getAbsolutePath());
 
             // Whether this entry is one of the root directories, compared by canonical path
-            List roots = state.roots;
+            List roots = state.pinned;
             // An empty root list means no entry is a root. Otherwise the loop stops at the first
             // match.
             if (roots.isEmpty()) {

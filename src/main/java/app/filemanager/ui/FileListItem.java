@@ -69,10 +69,10 @@ public final class FileListItem extends l4.k_2 implements k4.g_2 {
             ExplorerState state = this.state;
             File entryFile = entry.file;
             // Selection is matched by absolute path, so keys in selectedPaths must be absolute.
-            boolean selected = state.selectedPaths.contains(entryFile.getAbsolutePath());
+            boolean selected = state.selected.contains(entryFile.getAbsolutePath());
 
             // Whether this entry is one of the root directories, compared by canonical path
-            List roots = state.roots;
+            List roots = state.pinned;
             if (roots.isEmpty()) {
                 rootEquals = false;
             } else {
@@ -111,7 +111,7 @@ public final class FileListItem extends l4.k_2 implements k4.g_2 {
 
             // This flag comes from the whole state, not this row, so every row switches to
             // checkbox mode once anything is selected.
-            boolean hasSelection = !state.selectedPaths.isEmpty();
+            boolean hasSelection = !state.selected.isEmpty();
 
             ComposeHelpersKt.FileListItem(entry, selected, hasSelection, showCheckbox, multiSelect, rootEquals, viewModel, onSelect, onRemove, onOpen, content, composer, 0);
             // Closes the group opened by Z(363707244) before the selection checks.

@@ -138,7 +138,7 @@ public final class FileRowContent implements k4.e_2 {
             FileExplorerViewModel explorerViewModel = this.viewModel;
 
             // The checkbox is shown while this item is selected or any selection exists
-            boolean z = (selected || !state.selectedPaths.isEmpty());
+            boolean z = (selected || !state.selected.isEmpty());
             if (z) {
                 // The glyph and colour both follow `selected`. An unselected box still appears
                 // when other items are selected.

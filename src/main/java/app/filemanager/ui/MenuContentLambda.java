@@ -127,7 +127,7 @@ public final class MenuContentLambda implements k4.f {
                             ExplorerState state = (ExplorerState) payload;
                             // Only the active field gets a suffix, chosen by sortAscending. Every
                             // other field gets an empty string and shows its bare label.
-                            String sortSuffix = state.sortField == sortField ? state.sortAscending ? " \u25b2" : " \u25bc" : "";
+                            String sortSuffix = state.sortBy == sortField ? state.ascending ? " \u25b2" : " \u25bc" : "";
                             W.d_2 label = W.j_2.d(1190553968, new L.z_2(5, sortField, sortSuffix), composer);
                             composer.Z(-1746271574);
                             FileExplorerViewModel fileExplorerViewModel = (FileExplorerViewModel) model;

@@ -26,16 +26,16 @@ public final class PathSelectionCallback implements k4.a_2 {
         switch (index) {
             case 0:
                 pathState.setValue(Boolean.FALSE);
-                String absolutePath = state.path.getAbsolutePath();
+                String absolutePath = state.dir.getAbsolutePath();
                 visibleState.setValue(absolutePath);
                 return X3.m_2.a;
             case 1:
-                String absolutePath2 = state.path.getAbsolutePath();
+                String absolutePath2 = state.dir.getAbsolutePath();
                 pathState.setValue(absolutePath2);
                 visibleState.setValue(Boolean.TRUE);
                 return X3.m_2.a;
             default:
-                String absolutePath3 = state.path.getAbsolutePath();
+                String absolutePath3 = state.dir.getAbsolutePath();
                 pathState.setValue(absolutePath3);
                 visibleState.setValue(Boolean.TRUE);
                 return X3.m_2.a;

@@ -58,7 +58,7 @@ public final class RenameOrCompressAction implements Function1 {
                 if (!list.isEmpty()) {
                     // The archive goes into the directory that is current at confirm time, read
                     // from the state at this moment, and uses the entered text.
-                    fileExplorerViewModel2.runWithProgress("Comprimiendo…", new ExplorerJob(((ExplorerState) fileExplorerViewModel2.state.getValue()).currentDir, str2, list, fileExplorerViewModel2, null));
+                    fileExplorerViewModel2.runWithProgress("Comprimiendo…", new ExplorerJob(((ExplorerState) fileExplorerViewModel2.state.getValue()).dir, str2, list, fileExplorerViewModel2, null));
                 }
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);

@@ -6,7 +6,7 @@ import app.compose.lambdas.AppColors;
 import app.compose.lambdas.AppLocals;
 import app.compose.lambdas.AppText;
 import app.compose.lambdas.ColorPickerHelper;
-import app.explorer.ComposeIntrinsicsHelper;
+import app.explorer.TypeFilter;
 import app.explorer.ExplorerAction;
 import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
@@ -74,9 +74,9 @@ public final class ResultsPanel implements Function3 {
 
     // Marks the active sort column with an arrow showing the direction
     public static final String headerLabel(ExplorerState explorerState, SortField sortField) {
-        SortField sortField2 = explorerState.sortField;
+        SortField sortField2 = explorerState.sortBy;
         String str = sortField.label;
-        return sortField2 == sortField ? str.concat(explorerState.sortAscending ? " ▲" : " ▼") : str;
+        return sortField2 == sortField ? str.concat(explorerState.ascending ? " ▲" : " ▼") : str;
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class ResultsPanel implements Function3 {
                 composer.startReplaceGroup(1681898175);
                 // True when the query is non-empty or a filter other than ALL is in effect. This
                 // flag goes to the empty state.
-                boolean z3 = this.state.query.length() > 0 || this.state.filter != ComposeIntrinsicsHelper.ALL;
+                boolean z3 = this.state.query.length() > 0 || this.state.typeFilter != TypeFilter.ALL;
                 ComposeHelpersKt.emptyState(0, composer, z3);
                 composer.endGroup(false);
             } else {

@@ -54,7 +54,7 @@ public final class ScanAction implements Action {
                 Intrinsics.checkNotNullParameter(file, "dir");
                 // This job type is shared with the default branch. The trailing 0 here and the 1
                 // there are the only difference, and both pass the state's skipHidden setting.
-                hasher2.launch("Midiendo…", new FolderScanJob(file, explorerState.skipHidden, hasher2, null, 0));
+                hasher2.launch("Midiendo…", new FolderScanJob(file, explorerState.showHidden, hasher2, null, 0));
                 return ImageLoadResult.INSTANCE;
             default:
                 ExplorerState explorerState2 = this.state;
@@ -62,7 +62,7 @@ public final class ScanAction implements Action {
                 Hasher hasher3 = this.controller;
                 hasher3.getClass();
                 Intrinsics.checkNotNullParameter(file2, "root");
-                hasher3.launch("Buscando duplicados…", new FolderScanJob(file2, explorerState2.skipHidden, hasher3, null, 1));
+                hasher3.launch("Buscando duplicados…", new FolderScanJob(file2, explorerState2.showHidden, hasher3, null, 1));
                 return ImageLoadResult.INSTANCE;
         }
     }

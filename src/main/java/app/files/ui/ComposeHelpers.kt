@@ -60,7 +60,7 @@ fun FileScreenContent(
     val copyText: (String) -> Unit = { text ->
         scope.launch {
             clipboard.setText(AnnotatedString(text))
-            vm.showMessage("Copiado")
+            vm.showError("Copiado")
         }
     }
 

@@ -24,11 +24,11 @@ import elevation.FileListing;
 
 import errors.CompositeException;
 
-import app.explorer.ComposeIntrinsicsHelper;
+import app.explorer.TypeFilter;
 import app.explorer.ExplorerState;
 import app.explorer.FileItem;
 import app.explorer.FileKind;
-import explorer.FileKinds;
+import app.explorer.FileUtils;
 
 import fonts.FontWeightValue;
 import fonts.StorageDefaults;
@@ -475,34 +475,34 @@ public abstract class FileToolsHelper {
          items = matching;
       }
 
-      ComposeIntrinsicsHelper filter = state.filter;
-      if (filter != ComposeIntrinsicsHelper.ALL) {
+      TypeFilter filter = state.typeFilter;
+      if (filter != TypeFilter.ALL) {
          ArrayList matching = new ArrayList<>();
          Iterator iterator = items.iterator();
 
          while (iterator.hasNext()) {
             Object element = iterator.next();
             FileItem item = (FileItem) element;
-            Set knownExtensions = FileKinds.extensions;
+            Set knownExtensions = FileUtils.IMAGE_EXTENSIONS;
             boolean matches;
             switch (filter.ordinal()) {
                case 0:
                   matches = true;
                   break;
                case 1:
-                  matches = item.directory;
+                  matches = item.isDir;
                   break;
                case 2:
-                  matches = FileKinds.kindOf(item) == FileKind.IMAGE;
+                  matches = FileUtils.fileKind(item) == FileKind.IMAGE;
                   break;
                case 3:
-                  matches = FileKinds.kindOf(item) == FileKind.VIDEO || FileKinds.kindOf(item) == FileKind.AUDIO;
+                  matches = FileUtils.fileKind(item) == FileKind.VIDEO || FileUtils.fileKind(item) == FileKind.AUDIO;
                   break;
                case 4:
-                  matches = FileKinds.kindOf(item) == FileKind.TEXT || FileKinds.kindOf(item) == FileKind.PDF;
+                  matches = FileUtils.fileKind(item) == FileKind.TEXT || FileUtils.fileKind(item) == FileKind.PDF;
                   break;
                case 5:
-                  matches = FileKinds.kindOf(item) == FileKind.ARCHIVE;
+                  matches = FileUtils.fileKind(item) == FileKind.ARCHIVE;
                   break;
                default:
                   throw new NoWhenBranchException();
@@ -516,7 +516,7 @@ public abstract class FileToolsHelper {
          items = matching;
       }
 
-      int sortOrdinal = state.sort.ordinal();
+      int sortOrdinal = state.sortBy.ordinal();
       Comparator comparator;
       if (sortOrdinal != 0) {
          if (sortOrdinal != 1) {
@@ -1152,7 +1152,7 @@ public abstract class FileToolsHelper {
       } else {
          // selected is rebuilt as new File objects on every composition that runs, one per
          // selected path, in the selection's iteration order.
-         Iterable paths = (Iterable) files.selectedPaths;
+         Iterable paths = (Iterable) files.selected;
          ArrayList selected = new ArrayList<>(ListHelper.collectionSize(paths));
          for (String path : (Iterable<String>) paths) {
             selected.add(new File(path));

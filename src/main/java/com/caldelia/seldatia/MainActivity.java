@@ -273,9 +273,9 @@ public final class MainActivity extends BaseComponentActivity {
                 FunctionReferenceAdapter savePinned = new FunctionReferenceAdapter(1, this, MainActivity.class, "savePinned", "savePinned(Ljava/util/List;)V", 0, 4);
                 // Seeding happens once per view model; later calls only update the permission
                 // flag.
-                if (!viewModel.initialized) {
-                    viewModel.initialized = true;
-                    viewModel.savePinnedCallback = savePinned;
+                if (!viewModel.busy) {
+                    viewModel.busy = true;
+                    viewModel.quickAccess = savePinned;
                     File firstDir = ((Place) IterableCollections.first(list)).dir;
                     ExplorerTab tab = new ExplorerTab(1L, firstDir, null, 124);
                     MutableFlowState stateFlow;
@@ -304,11 +304,11 @@ public final class MainActivity extends BaseComponentActivity {
                             }
                         }
                     } while (!stateFlow.compareAndSet(current,
-                            ExplorerState.copy(explorerState, null, null, null, null, false, null, false, null, null, null, null, false,
+                            ExplorerState.copy$default(explorerState, null, null, null, null, false, null, false, null, null, null, null, false,
                             false, list, null, null, FileListing.singletonList(tab), tab.id, uniquePinned, false, 581631)));
                     // Loads the first directory once the new state, including its tab, has been
                     // published.
-                    FileExplorerViewModel.openDirectory(viewModel, firstDir, null, 6);
+                    FileExplorerViewModel.loadDirectory$default(viewModel, firstDir, null, 6);
                     return;
                 }
             }

@@ -1,0 +1,20 @@
+package L;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The callback a view model holds until something replaces it (kind 9: FileExplorerViewModel's
+ * quickAccess); it ignores what it receives.
+ */
+public final class DefaultCallback implements Function1 {
+    public final int kind;
+
+    public DefaultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package L;
+
+import app.explorer.FileItem;
+
+/**
+ * One-argument lambdas chosen by kind: 7 is the file filter of the ZIP job's folder walk (it keeps
+ * every file), 10 turns a byte into two lower-case hex digits, and 13, 14 and 15 key the items of
+ * the search results, the icon grid and the details list by absolute path.
+ */
+public final class O0_2 implements k4.c_2 {
+    public final int kind;
+
+    public O0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 7:
+                return Boolean.TRUE;
+            case 10:
+                return String.format("%02x", Byte.valueOf(((Number) obj).byteValue()));
+            default:
+                return ((FileItem) obj).file.getAbsolutePath();
+        }
+    }
+}

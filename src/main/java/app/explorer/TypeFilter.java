@@ -1,0 +1,13 @@
+package app.explorer;
+
+/**
+ * Kinds the listing can be narrowed to; FileToolsHelper.filterFiles matches them by ordinal.
+ */
+public enum TypeFilter {
+    ALL,
+    FOLDERS,
+    IMAGES,
+    MEDIA,
+    DOCS,
+    ARCHIVES
+}
