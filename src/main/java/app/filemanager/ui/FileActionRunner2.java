@@ -74,7 +74,7 @@ public final class FileActionRunner2 implements Function0 {
                 MutableStateFlow mutableStateFlow2 = this.viewModel.state;
                 Object value2;
                 ExplorerState explorerState2;
-                // Same retry loop, flipping foldersFirst. Unlike showHidden, this path does not
+                // Same retry loop, flipping showPreview. Unlike showHidden, this path does not
                 // reload.
                 do {
                     value2 = mutableStateFlow2.getValue();
