@@ -88,13 +88,13 @@ import browser.ViewModeAction
 import browser.ViewModeButtonRestart
 import components.IconPainter
 import components.ToolbarRestart
-import files.BrowserAction
-import files.BrowserState
-import files.BrowserViewModel
-import files.FileFormat
+import app.explorer.ExplorerAction
+import app.explorer.ExplorerState
+import app.explorer.FileExplorerViewModel
+import app.explorer.FileUtils
 import app.explorer.FileItem
 import app.explorer.FileKind
-import files.StorageRoot
+import app.explorer.Place
 import app.explorer.ViewMode
 import h0.F_2
 import java.io.File
@@ -1828,9 +1828,9 @@ abstract class ComposeHelpers : M0.d_2 {
          */
         @JvmStatic
         fun Toolbar(
-            state: BrowserState,
+            state: ExplorerState,
             isWide: Boolean,
-            vm: BrowserViewModel,
+            vm: FileExplorerViewModel,
             onOpenDrawer: k4.a_2,
             onCopyPath: k4.c_2,
             composer: O.q_2,
@@ -1887,7 +1887,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 val backChanged = composer.h(vm)
                 var back = composer.O()
                 if (backChanged || back === empty) {
-                    back = BrowserAction(vm, 14)
+                    back = ExplorerAction(vm, 14)
                     composer.k0(back)
                 }
                 val onBackClick = back as k4.a_2
@@ -1897,20 +1897,20 @@ abstract class ComposeHelpers : M0.d_2 {
                 val forwardChanged = composer.h(vm)
                 var forward = composer.O()
                 if (forwardChanged || forward === empty) {
-                    forward = BrowserAction(vm, 15)
+                    forward = ExplorerAction(vm, 15)
                     composer.k0(forward)
                 }
                 val onForwardClick = forward as k4.a_2
                 composer.p(false)
                 NavButton("\u2192", state.canGoForward, onForwardClick, composer, 6, 0)
-                val currentDir: File = state.currentDir
+                val currentDir: File = state.dir
                 // Up is enabled whenever currentDir has a parent, including at a storage root.
                 val hasParent = currentDir.parentFile != null
                 composer.Z(5004770)
                 val upChanged = composer.h(vm)
                 var up = composer.O()
                 if (upChanged || up === empty) {
-                    up = BrowserAction(vm, 16)
+                    up = ExplorerAction(vm, 16)
                     composer.k0(up)
                 }
                 val onUpClick = up as k4.a_2
@@ -1920,7 +1920,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 val refreshChanged = composer.h(vm)
                 var refresh = composer.O()
                 if (refreshChanged || refresh === empty) {
-                    refresh = BrowserAction(vm, 13)
+                    refresh = ExplorerAction(vm, 13)
                     composer.k0(refresh)
                 }
                 val onRefreshClick = refresh as k4.a_2
@@ -1943,9 +1943,9 @@ abstract class ComposeHelpers : M0.d_2 {
                     val queryChanged = composer.h(vm)
                     var setQuery = composer.O()
                     if (queryChanged || setQuery === empty) {
-                        // Bound reference to BrowserViewModel.setQuery(String), rebuilt only when
+                        // Bound reference to FileExplorerViewModel.setQuery(String), rebuilt only when
                         // the check on vm fires.
-                        setQuery = I0_2(1, vm, BrowserViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 11)
+                        setQuery = I0_2(1, vm, FileExplorerViewModel::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 11)
                         composer.k0(setQuery)
                     }
                     val setQueryReference = setQuery as l4.h
@@ -1974,8 +1974,8 @@ abstract class ComposeHelpers : M0.d_2 {
          */
         @JvmStatic
         fun PathBar(
-            state: BrowserState,
-            vm: BrowserViewModel,
+            state: ExplorerState,
+            vm: FileExplorerViewModel,
             onCopyPath: k4.c_2,
             modifier: a0.r_2,
             composer: O.q_2,
@@ -1990,7 +1990,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 (if (composer.f(modifier)) 2048 else 1024)
             if ((flags and 0x493) != 1170 || !composer.D()) {
                 composer.Z(5004770)
-                val currentDir: File = state.currentDir
+                val currentDir: File = state.dir
                 val dirChanged = composer.f(currentDir)
                 var editingHolder = composer.O()
                 val empty: W_2 = O.l_2.a
@@ -2009,7 +2009,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 }
                 val pathText = pathHolder as b0_2
                 composer.p(false)
-                val roots = state.roots as Iterable<StorageRoot>
+                val roots = state.places as Iterable<Place>
                 val rootDirs = ArrayList<File>(Y3.p_2.Z(roots))
                 for (root in roots) {
                     rootDirs.add(root.dir)
@@ -2050,7 +2050,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 var crumbDir: File = shortest ?: File("/")
                 val crumbs = Z3.b_2(10)
                 val rootIterator = roots.iterator()
-                var match: StorageRoot?
+                var match: Place?
                 do {
                     if (!rootIterator.hasNext()) {
                         match = null
@@ -2060,7 +2060,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 } while (match!!.dir.path != crumbDir.path)
                 // The first crumb's label is the matching root's label, or "Raíz" for "/", or else
                 // the directory's own name.
-                val rootLabel = if (match != null) match.label else if (crumbDir.path == "/") "Ra\u00edz" else crumbDir.name
+                val rootLabel = if (match != null) match.name else if (crumbDir.path == "/") "Ra\u00edz" else crumbDir.name
                 crumbs.add(X3.g_2(rootLabel, crumbDir))
                 var relative: Any?
                 try {
@@ -2280,7 +2280,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 if (thumbnailDefault != 0) {
                     withThumbnail = false
                 }
-                val kind: FileKind = FileFormat.kindOf(item)
+                val kind: FileKind = FileUtils.fileKind(item)
                 val name = item.name
                 // Names accepted by t4.l_2.n0 against "." are drawn at 0.65 alpha, everything else
                 // fully opaque.
@@ -2324,7 +2324,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 } else {
                     composer.Z(1009908721)
                     val ordinal = kind.ordinal
-                    val extension = item.extension
+                    val extension = item.ext
                     val badge: X3.g_2
                     // Badges are chosen by FileKind ordinal, so reordering that enum changes
                     // colors and texts. Ordinals 0 and 7 share one style, and any ordinal past 7
@@ -2576,12 +2576,12 @@ abstract class ComposeHelpers : M0.d_2 {
         }
 
         /**
-         * While state.busyMessage is set, a thin progress bar appears and the message replaces the
+         * While state.progress is set, a thin progress bar appears and the message replaces the
          * counts. Otherwise the text is built from visible, sel and the clipboard.
          */
         @JvmStatic
         fun StatusBar(
-            state: BrowserState,
+            state: ExplorerState,
             visible: List<*>,
             sel: List<*>,
             onViewMode: k4.c_2,
@@ -2621,7 +2621,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 O.x_2.B(composer, columnMaterialized, setModifier)
                 W0_2.f(null, 0.0f, (composer.j(colors) as E_2).B, composer, 0, 3)
                 composer.Z(1750134877)
-                var statusText: String? = state.busyMessage
+                var statusText: String? = state.progress
                 if (statusText != null) {
                     U0_2.c(
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 2f),
@@ -2662,7 +2662,7 @@ abstract class ComposeHelpers : M0.d_2 {
                             val entry = iterator.next() as FileItem
                             // Directories add nothing to the total. When only directories are
                             // selected, the size part is left out.
-                            if (!entry.isDirectory) {
+                            if (!entry.isDir) {
                                 files.add(entry)
                             }
                         }
@@ -2672,12 +2672,12 @@ abstract class ComposeHelpers : M0.d_2 {
                         }
                         builder.append("  |  " + sel.size + " seleccionado(s)")
                         if (totalSize > 0L) {
-                            builder.append(" (" + FileFormat.formatSize(totalSize) + ")")
+                            builder.append(" (" + FileUtils.formatSize(totalSize) + ")")
                         }
                     }
                     val clipboard = state.clipboard
                     if (clipboard != null) {
-                        builder.append("  |  " + (if (clipboard.isCut) "Cortado" else "Copiado") + ": " + clipboard.items.size)
+                        builder.append("  |  " + (if (clipboard.cut) "Cortado" else "Copiado") + ": " + clipboard.files.size)
                     }
                     statusText = builder.toString()
                 }
@@ -2839,7 +2839,7 @@ abstract class ComposeHelpers : M0.d_2 {
                         composer.p(true)
                         // corner (3) is reused as the gap between the bar and the label.
                         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, corner))
-                        val label = FileFormat.formatSize(freeBytes) + " libres de " + FileFormat.formatSize(totalBytes)
+                        val label = FileUtils.formatSize(freeBytes) + " libres de " + FileUtils.formatSize(totalBytes)
                         val fontSize = M4.l_2.X(10)
                         O1_2.b(
                             label, null, (composer.j(colors) as E_2).s, fontSize, null, null, 0L, null, 0L, 2, false,
