@@ -70,7 +70,7 @@ public final class DropdownMenuContent2 implements k4.f {
             L.p_2.b(headerText, headerAction, null, false, null, null, composer, 6);
             // Directories get the lambda16 entry plus the pin toggle. Files get open and
             // open-with. Each branch opens its own Z key and closes it at its end.
-            if (fileItem.isDirectory) {
+            if (fileItem.isDir) {
                 composer.Z(-2040806609);
                 W.d_2 directoryText = ContextMenuItems.lambda16;
                 composer.Z(-1746271574);

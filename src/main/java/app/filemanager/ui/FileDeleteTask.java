@@ -24,7 +24,7 @@ public final class FileDeleteTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        File file = this.state.file;
+        File file = this.state.dir;
         // onDone runs only after openDirectory returns. If openDirectory throws, onDone is
         // skipped.
         fileStore.openDirectory(file);

@@ -74,7 +74,7 @@ public final class FilePropertiesScreen implements k4.e_2 {
             L.W0_2.f(null, 0.0F, ((L.E_2) composer.j(rowHDropdownFactory)).B, composer, 0, 3);
             Set set = FileUtils.IMAGE_EXTENSIONS;
             FileItem fileItem = file;
-            ComposeHelpers.PropertyRow("Tipo:", FileUtils.typeLabel(fileItem), composer, 6);
+            ComposeHelpers.PropertyRow("Tipo:", FileUtils.describe(fileItem), composer, 6);
             File element = fileItem.file;
             String parent = element.getParent();
             // getParent() returns null when the path names no parent, so "/" is shown instead of

@@ -25,11 +25,11 @@ public final class SizeSelectAction implements Action {
         switch (this.kind) {
             case 0:
                 Function1 function1 = this.callback;
-                function1.invoke(this.tab.size);
+                function1.invoke(this.tab.id);
                 return ImageLoadResult.INSTANCE;
             default:
                 Function1 function12 = this.callback;
-                function12.invoke(this.tab.size);
+                function12.invoke(this.tab.id);
                 return ImageLoadResult.INSTANCE;
         }
     }
