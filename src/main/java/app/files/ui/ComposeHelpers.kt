@@ -106,11 +106,11 @@ fun FileScreenContent(
     val visibleItems = remember(
         uiState.items,
         uiState.query,
-        uiState.sortField,
-        uiState.sortAscending,
+        uiState.sortBy,
+        uiState.ascending,
         uiState.typeFilter
     ) {
-        sortedVisibleItems(uiState)
+        FileToolsHelper.filterFiles(uiState) as List<FileItem>
     }
     // Only visible items count as selected. Selected paths hidden by the query or type filter are
     // left out of targets, the delete count and the rename fallback.
