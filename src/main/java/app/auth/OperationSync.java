@@ -6,28 +6,28 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.files.ui.ComposeHelpersKt;
-import app.files.ui.FileToolsHelper;
-import X3.ImageLoadResult;
-import X3.SizeHashKey;
-import Y3.ArrayHelper;
-import Y3.Lists;
-import Y3.SizeHelper;
-import k4.Action;
-import l4.Intrinsics;
-import t4.StringHelper;
-import v4.CancellableJob;
-import v4.Coroutines;
-import y4.StateFlow;
+import java.util.Arrays;
+import java.util.Collections;
+import app.util.JsonReadersKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 applies a billing status payload, kind 1 finishes a pending operation, and any other kind
  * clears stored billing keys.
  */
-public final class OperationSync implements Action {
+public final class OperationSync implements Function0 {
     public final int kind;
     public final Object owner;
     public final long time;
@@ -82,24 +82,24 @@ public final class OperationSync implements Action {
                             arrayList.add(asJsonObject);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(SizeHelper.sizeOf(arrayList));
+                    ArrayList arrayList2 = new ArrayList(arrayList.size());
                     operationKeys = arrayList2;
                     for (JsonObject obj : (ArrayList<JsonObject>) arrayList) {
-                        String requestKey = ComposeHelpersKt.getStringOrEmpty(obj, "requestKey");
-                        String status = ComposeHelpersKt.getStringOrEmpty(obj, "status");
+                        String requestKey = JsonReadersKt.readString(obj, "requestKey");
+                        String status = JsonReadersKt.readString(obj, "status");
                         // Missing fields become empty strings, so a key is never null here.
-                        arrayList2.add(new SizeHashKey(requestKey, status));
+                        arrayList2.add(new Pair(requestKey, status));
                     }
                 } else {
-                    operationKeys = Lists.EMPTY;
+                    operationKeys = Collections.emptyList();
                 }
             } else {
-                operationKeys = Lists.EMPTY;
+                operationKeys = Collections.emptyList();
             }
             viewModel.session.runLocked(timestamp, new OperationSync(viewModel, timestamp, operationKeys));
-            String plan = ComposeHelpersKt.getStringOrEmpty(json, "plan");
-            String status = ComposeHelpersKt.getStringOrEmpty(json, "status");
-            String periodEnd = ComposeHelpersKt.getStringOrEmpty(json, "periodEnd");
+            String plan = JsonReadersKt.readString(json, "plan");
+            String status = JsonReadersKt.readString(json, "status");
+            String periodEnd = JsonReadersKt.readString(json, "periodEnd");
             Instant now = Instant.now();
             Intrinsics.checkNotNullParameter(now, "now");
             boolean active;
@@ -110,18 +110,18 @@ public final class OperationSync implements Action {
                 try {
                     stillValid = Instant.parse(periodEnd).isAfter(now);
                 } catch (Throwable error) {
-                    stillValid = FileToolsHelper.failure(error);
+                    stillValid = M4.d_2.s(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                active = (Boolean) (stillValid instanceof kotlin.Result.Failure ? fallback : stillValid);
+                active = (Boolean) (stillValid instanceof X3.i_2 ? fallback : stillValid);
             } else {
                 active = false;
             }
-            CancellableJob refreshJob = viewModel.refreshJob;
+            Job refreshJob = viewModel.refreshJob;
             if (refreshJob != null) { refreshJob.cancel(null); }
             // premiumUntil is empty whenever premium is inactive.
-            String premiumUntil = active ? ComposeHelpersKt.getStringOrEmpty(json, "periodEnd") : "";
-            StateFlow state;
+            String premiumUntil = active ? JsonReadersKt.readString(json, "periodEnd") : "";
+            MutableStateFlow state;
             Object value;
             do {
                 state = viewModel.state;
@@ -129,7 +129,7 @@ public final class OperationSync implements Action {
                     PremiumState.copy((PremiumState) value, null, active, premiumUntil, null, false, false, "", null, 185)));
             // A new refresh job is started only for active premium; the previous one was cancelled
             // above in every case.
-            if (active) { viewModel.refreshJob = Coroutines.launch(viewModel.scope, null, new PremiumRefreshWork(premiumUntil, viewModel, timestamp, null), 3); }
+            if (active) { viewModel.refreshJob = BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumRefreshWork(premiumUntil, viewModel, timestamp, null)); }
             if (active) { viewModel.applySession(timestamp, viewModel.session.readSessionKeys(timestamp)); }
             return active;
         }
@@ -137,42 +137,42 @@ public final class OperationSync implements Action {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
             SessionManager session = viewModel.session;
             long timestamp = this.time;
-            SizeHashKey current = session.readSessionKeys(timestamp);
+            Pair current = session.readSessionKeys(timestamp);
             Set terminalStatuses = TerminalStatuses.terminalStatuses;
-            String requestKey = (String) current.requestKey;
+            String requestKey = (String) current.getFirst();
             // Nothing happens without a non-blank stored requestKey or when there are no
             // operations.
-            if (requestKey == null || StringHelper.isBlank(requestKey) || ((Collection) this.payload).isEmpty()) {
-                return ImageLoadResult.INSTANCE;
+            if (requestKey == null || StringsKt.isBlank(requestKey) || ((Collection) this.payload).isEmpty()) {
+                return Unit.INSTANCE;
             }
-            Iterator<SizeHashKey> iterator = ((Iterable) this.payload).iterator();
+            Iterator<Pair> iterator = ((Iterable) this.payload).iterator();
             while (iterator.hasNext()) {
-                SizeHashKey entry = iterator.next();
-                String entryKey = (String) entry.requestKey;
-                String entryStatus = (String) entry.status;
+                Pair entry = iterator.next();
+                String entryKey = (String) entry.getFirst();
+                String entryStatus = (String) entry.getSecond();
                 // Applies the session once, for the first operation that matches the stored key
                 // and has a terminal status.
                 if (!Intrinsics.areEqual(entryKey, requestKey) || !TerminalStatuses.terminalStatuses.contains(entryStatus)) { continue; }
                 viewModel.applySession(timestamp, current);
                 break;
             }
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         SessionManager session = (SessionManager) this.owner;
-        SizeHashKey expected = (SizeHashKey) this.payload;
+        Pair expected = (Pair) this.payload;
         long timestamp = this.time;
         boolean cleared = false;
         // Keys are cleared only for a non-blank user whose stored keys still equal the expected
         // ones. The return value says whether they were cleared.
-        if (!StringHelper.isBlank(session.userId)) {
+        if (!StringsKt.isBlank(session.userId)) {
             Set terminalStatuses = TerminalStatuses.terminalStatuses;
-            SizeHashKey current = session.readSessionKeys(timestamp);
+            Pair current = session.readSessionKeys(timestamp);
             Intrinsics.checkNotNullParameter(expected, "expected");
             if (expected.equals(current)) {
-                for (String extra : (List<String>) ArrayHelper.asList(new String[] { "key", "provider", "session" })) {
+                for (String extra : (List<String>) Arrays.asList(new String[] { "key", "provider", "session" })) {
                     // For user "u1" this removes billing-u1-key, billing-u1-provider and
                     // billing-u1-session.
-                    session.prefs.put("billing-" + session.userId + "-" + extra, null);
+                    session.prefs.store("billing-" + session.userId + "-" + extra, null);
                 }
                 cleared = true;
             }
