@@ -1,11 +1,27 @@
 package M4;
 
-import X3.i_2;
+import java.io.Closeable;
 
-/** Stand-in: kotlin.ResultKt under its obfuscated name. */
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
+/** Stand-in: R8-merged stdlib facade under its obfuscated name: kotlin.ResultKt (O, s) and kotlin.io.CloseableKt (p). */
 public final class d_2 {
-    /** createFailure. */
+    private d_2() {
+    }
+
+    /** throwOnFailure. */
+    public static void O(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: a kotlin.Result.Failure. */
     public static Object s(Throwable exception) {
-        return new i_2(exception);
+        return ResultKt.createFailure(exception);
+    }
+
+    /** closeFinally. */
+    public static void p(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import z3.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Runs one of seventeen unrelated callbacks chosen by kind; owner and argument are cast to
@@ -343,7 +343,7 @@ public final class BillingAction implements Action {
             return ImageLoadResult.INSTANCE;
         }
         if (this.kind == 15) {
-            File file2 = ((ExplorerState) this.argument).file;
+            File file2 = ((ExplorerState) this.argument).dir;
             String absolutePath2 = file2.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
             ((Function1) this.owner).invoke(absolutePath2);

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.details.FileDetailsDialog
 import app.explorer.FileExplorerViewModel
 import app.explorer.FileItem
+import app.files.Hasher
 import app.files.ScanMode
 import app.files.ToolState
 import app.filemanager.ui.DialogType
@@ -39,7 +40,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun FileScreenContent(
     vm: FileExplorerViewModel,
-    tools: ToolState,
+    tools: Hasher,
     isSignedIn: Boolean,
     accountName: String?,
     onOpenExternal: (String) -> Unit,
@@ -60,7 +61,7 @@ fun FileScreenContent(
     val copyText: (String) -> Unit = { text ->
         scope.launch {
             clipboard.setText(AnnotatedString(text))
-            vm.showMessage("Copiado")
+            vm.showError("Copiado")
         }
     }
 
@@ -94,7 +95,7 @@ fun FileScreenContent(
 
     // Closes the search field when no later handler is enabled.
     BackHandler(enabled = showSearch.value) { showSearch.value = false }
-    BackHandler(enabled = toolsState.mode != ScanMode.NONE) { tools.close() }
+    BackHandler(enabled = toolsState.panel != ScanMode.NONE) { tools.close() }
     // Back callbacks added later take precedence, so whenever this handler is enabled it handles
     // back before the search and tools handlers above. It clears a non-empty selection first and
     // only navigates up once nothing is selected.
@@ -106,11 +107,11 @@ fun FileScreenContent(
     val visibleItems = remember(
         uiState.items,
         uiState.query,
-        uiState.sortField,
-        uiState.sortAscending,
+        uiState.sortBy,
+        uiState.ascending,
         uiState.typeFilter
     ) {
-        sortedVisibleItems(uiState)
+        FileToolsHelper.filterFiles(uiState) as List<FileItem>
     }
     // Only visible items count as selected. Selected paths hidden by the query or type filter are
     // left out of targets, the delete count and the rename fallback.
@@ -274,7 +275,7 @@ fun FileScreenContent(
         )
     }
 
-    if (toolsState.mode != ScanMode.NONE) {
+    if (toolsState.panel != ScanMode.NONE) {
         ToolsPanel(
             toolsState, tools, uiState,
             { file -> tools.close(); vm.navigateTo(file) },
