@@ -8,8 +8,6 @@ public final class ComposeHelper extends P_2 {
 
     /** Appends s and suffix and returns the text. */
     public static String appendWithSuffix(StringBuilder sb, String s, String suffix) {
-        sb.append(s);
-        sb.append(suffix);
-        return sb.toString();
+        return r(sb, s, suffix);
     }
 }

@@ -6,4 +6,11 @@ public class P_2 {
     public static int f(int a, int m, String s) {
         return (a + s.hashCode()) * m;
     }
+
+    /** Appends s and suffix and returns the text. */
+    public static String r(StringBuilder sb, String s, String suffix) {
+        sb.append(s);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

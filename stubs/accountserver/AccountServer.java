@@ -182,6 +182,23 @@ public final class AccountServer {
                 out.addProperty("periodEnd", active ? caller.premiumUntil : "");
                 out.add("operations", new JsonArray());
                 break;
+            case "/billing/google-play":
+                if (caller == null) return reply(exchange, 401, error("Token no válido."));
+                JsonObject product = new JsonObject();
+                product.addProperty("productId", "premium");
+                product.addProperty("basePlanId", "mensual");
+                product.addProperty("offerId", "");
+                product.addProperty("purchasable", true);
+                product.addProperty("purchaseType", "subs");
+                JsonArray products = new JsonArray();
+                products.add(product);
+                out.addProperty("enabled", true);
+                out.addProperty("packageName", "com.caldelia.seldatia");
+                out.addProperty("accountId", "cuenta-" + caller.id);
+                out.add("products", products);
+                out.addProperty("purchaseAllowed", true);
+                out.addProperty("subscriptionPurchaseAllowed", true);
+                break;
             case "/billing/purchases":
                 if (caller == null) return reply(exchange, 401, error("Token no válido."));
                 return reply(exchange, 402, error("La compra no se completó."));

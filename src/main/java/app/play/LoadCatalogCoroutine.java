@@ -36,7 +36,7 @@ public final class LoadCatalogCoroutine extends d4.i_2 implements k4.e_2 {
         playBillingModel.catalogItems = null;
         playBillingModel.pendingPurchase = null;
         playBillingModel.accountId = (String) playBillingModel.accountIdSource.a();
-        playBillingModel.catalogFlow.j(null, new CatalogCollector());
+        playBillingModel.state.j(null, new CatalogCollector());
         // With no account id, no refresh is launched and the catalog stays empty.
         if (playBillingModel.accountId != null) {
             playBillingModel.launch(new CatalogRefreshCoroutine(playBillingModel, null));

@@ -1,0 +1,125 @@
+package app.play
+
+import android.app.Activity
+import android.content.Context
+import app.auth.PremiumViewModel
+import app.util.readBoolean
+import app.util.readString
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.google.gson.JsonObject
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Google Play purchases of Premium for the signed-in account: the Play catalog comes from Payments,
+ * the product details and the purchase from Play, and a completed purchase is sent to Payments,
+ * which alone turns Premium on.
+ */
+class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel) {
+    @JvmField val state = y4.v_2.b(CatalogCollector())
+    @JvmField @Volatile var catalog: PlayCatalog? = null
+    @JvmField @Volatile var catalogItems: List<PlayOption>? = null
+    @JvmField @Volatile var pendingPurchase: CompletableDeferred<Pair<BillingResult, List<Purchase>?>>? = null
+    @JvmField @Volatile var accountId: String? = null
+    @JvmField val accountIdSource = k4.a_2 { account.state.value.userId }
+    @JvmField @Volatile var disposed = false
+    private val client = BillingClient.newBuilder(context.applicationContext)
+        .setListener { result, purchases -> pendingPurchase?.complete(result to purchases) }.build()
+    @JvmField val disposable = k4.a_2 { client.endConnection() }
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = account.scope.launch(block = block)
+
+    private fun show(message: String) {
+        state.j(null, CatalogCollector.copy(state.value as CatalogCollector, false, false, false, null, false, message, 24))
+    }
+
+    /** Loads the catalog of the current account and the Play details of its purchasable products. */
+    suspend fun loadCatalogSuspend() {
+        val accountId = accountId ?: return
+        state.j(null, CatalogCollector(true, false, false, emptyList<PlayOption>(), false, ""))
+        try {
+            val json = account.session.fetchBilling("google-play")
+            val products = json.getAsJsonArray("products")?.map { it.asJsonObject }?.map {
+                PlayProduct(readString(it, "productId"), readString(it, "basePlanId"), readString(it, "offerId"),
+                    readBoolean(it, "purchasable"), readString(it, "purchaseType"))
+            }.orEmpty()
+            val catalog = PlayCatalog(readBoolean(json, "enabled"), readString(json, "packageName"), readString(json, "accountId"),
+                products, readBoolean(json, "purchaseAllowed"), readBoolean(json, "subscriptionPurchaseAllowed"))
+            if (accountId != this.accountId || disposed) return
+            this.catalog = catalog
+            if (!catalog.enabled) return show("Google Play no está disponible para esta cuenta.")
+            val connected = suspendCancellableCoroutine { done ->
+                client.startConnection(object : BillingClientStateListener {
+                    override fun onBillingSetupFinished(result: BillingResult) = done.resume(result.responseCode == BillingClient.BillingResponseCode.OK)
+                    override fun onBillingServiceDisconnected() = Unit
+                })
+            }
+            if (!connected) return show("No se pudo conectar con Google Play.")
+            val wanted = products.filter { it.purchasable }
+            val details = suspendCancellableCoroutine { done ->
+                client.queryProductDetailsAsync(QueryProductDetailsParams(wanted.map { QueryProductDetailsParams.Product(it.productId, it.purchaseType) })) { _, list -> done.resume(list) }
+            }
+            val options = wanted.mapNotNull { product ->
+                val detail = details.firstOrNull { it.productId == product.productId } ?: return@mapNotNull null
+                if (product.purchaseType == BillingClient.ProductType.SUBS) {
+                    detail.subscriptionOfferDetails?.firstOrNull { it.basePlanId == product.basePlanId && (product.offerId.isEmpty() || it.offerId == product.offerId) }
+                        ?.let { PlayOption(detail, it, "Premium", null, null) }
+                } else PlayOption(detail, null, "Premium", null, null)
+            }
+            catalogItems = options
+            state.j(null, CatalogCollector(false, true, false, options, false, if (options.isEmpty()) "No hay productos de Google Play disponibles." else ""))
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            show(error.message ?: "No se pudo cargar el catálogo de Google Play.")
+        }
+    }
+
+    /** Opens Play's purchase sheet for the option; only a purchase Payments confirms turns Premium on. */
+    suspend fun purchase(option: PlayOption, activity: Activity) {
+        val catalog = catalog
+        val allowed = catalog != null && catalog.enabled && (if (option.offer == null) catalog.purchaseAllowed else catalog.subscriptionPurchaseAllowed)
+        val accountId = accountId
+        if (!allowed || accountId == null) return show("La compra no está disponible para esta cuenta.")
+        val pending = CompletableDeferred<Pair<BillingResult, List<Purchase>?>>().also { pendingPurchase = it }
+        state.j(null, CatalogCollector.copy(state.value as CatalogCollector, false, false, true, null, false, "", 11))
+        val launched = client.launchBillingFlow(activity, BillingFlowParams(option.details, option.offer?.offerToken, catalog.accountId))
+        val (result, purchases) = if (launched.responseCode != BillingClient.BillingResponseCode.OK) launched to null else pending.await()
+        pendingPurchase = null
+        val bought = purchases?.firstOrNull { it.purchaseState == 1 }
+        if (result.responseCode != BillingClient.BillingResponseCode.OK || bought == null) {
+            state.j(null, CatalogCollector.copy(state.value as CatalogCollector, false, false, false, null, false, "La compra no se completó.", 11))
+            return
+        }
+        val confirmed = try {
+            account.submit("$accountId:${account.refreshGeneration.get()}", bought.purchaseToken)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            false
+        }
+        state.j(null, CatalogCollector.copy(state.value as CatalogCollector, false, false, false, null, confirmed, if (confirmed) "" else "Payments no confirmó la compra.", 11))
+    }
+}
+
+/** Loads the Play catalog. */
+class CatalogRefreshCoroutine(val model: PlayBillingModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.loadCatalogSuspend()
+}
+
+/** Buys one Play option from the activity. */
+class PurchaseCoroutine(val model: PlayBillingModel, val option: PlayOption, val activity: Activity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.purchase(option, activity)
+}

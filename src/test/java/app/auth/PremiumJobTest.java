@@ -1,0 +1,47 @@
+package app.auth;
+
+import static app.auth.AccountTesting.await;
+import static app.auth.AccountTesting.state;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import app.play.CatalogCollector;
+import app.play.LoadCatalogCoroutine;
+import app.play.PlayBillingModel;
+import app.play.PlayOption;
+import app.play.PurchaseCoroutine;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumJobTest {
+    /** J24: Premium reads unpaid, the catalogs load, and a Play purchase does not complete. */
+    @Test
+    public void unpaidPremiumAndPurchaseAttempt() throws Exception {
+        PremiumViewModel vm = AccountTesting.viewModel();
+        AccountTesting.signIn(vm, "sara@correo.es");
+        vm.launch(new SessionRefresh(vm, null));
+        await(() -> state(vm).catalog != null);
+        assertEquals(299L, state(vm).catalog.premium.priceMinor);
+        assertFalse(vm.isPremium());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PlayBillingModel model = new PlayBillingModel(activity, vm);
+        model.launch(new LoadCatalogCoroutine(model, null));
+        await(() -> !((List<?>) ((CatalogCollector) model.state.getValue()).options).isEmpty());
+        PlayOption option = (PlayOption) ((List<?>) ((CatalogCollector) model.state.getValue()).options).get(0);
+        model.launch(new PurchaseCoroutine(model, option, activity, null));
+        await(() -> !((CatalogCollector) model.state.getValue()).message.isEmpty());
+
+        assertEquals("La compra no se completó.", ((CatalogCollector) model.state.getValue()).message);
+        assertFalse(((CatalogCollector) model.state.getValue()).owned);
+        assertFalse(vm.isPremium());
+    }
+}
