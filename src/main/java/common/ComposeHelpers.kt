@@ -1667,7 +1667,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 // null without a user; otherwise it is the user id and the billing counter joined
                 // by ':', so user "u42" at counter 3 gives "u42:3".
                 val user = viewModel.state.value.userId
-                val requestKey = if (user != null) user + ":" + (viewModel.billing.e.g as AtomicLong).get() else null
+                val requestKey = if (user != null) user + ":" + viewModel.purchaseRequests.get() else null
                 composer.Z(5004770)
                 val requestChanged = composer.h(viewModel)
                 var request = composer.O()

@@ -33,6 +33,8 @@ class PremiumViewModel(context: Context, @JvmField val config: AccountConfig) {
     @JvmField @Volatile var pendingJob: Job? = null
     @JvmField val refreshGeneration = AtomicLong()
     @JvmField @Volatile var refreshing = false
+    /** Numbers the Play purchase requests of this process: a request key is "<user id>:<number>". */
+    @JvmField val purchaseRequests = AtomicLong()
 
     companion object Registry {
         @JvmField val Companion = PremiumViewModelCompanion()
@@ -183,8 +185,12 @@ class PremiumViewModel(context: Context, @JvmField val config: AccountConfig) {
 
     /** Sends a Google Play purchase to Payments under its request key, then reads Premium again. */
     suspend fun submit(requestKey: String, purchaseToken: String): Boolean {
-        val result = session.fetchBilling("purchases", "POST", jsonObjectOf("requestKey" to requestKey, "purchaseToken" to purchaseToken),
-            idempotencyKey = requestKey, provider = "google_play")
+        val result = try {
+            session.fetchBilling("purchases", "POST", jsonObjectOf("requestKey" to requestKey, "purchaseToken" to purchaseToken),
+                idempotencyKey = requestKey, provider = "google_play")
+        } finally {
+            purchaseRequests.incrementAndGet()
+        }
         refreshPremium()
         return app.util.readString(result, "status") == "ACTIVE"
     }

@@ -104,7 +104,7 @@ class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel
             return
         }
         val confirmed = try {
-            account.submit("$accountId:${account.refreshGeneration.get()}", bought.purchaseToken)
+            account.submit("${account.state.value.userId}:${account.purchaseRequests.get()}", bought.purchaseToken)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
