@@ -23,7 +23,7 @@ public final class AccountConfig {
      */
     public AccountConfig(Set set) {
         this.allowedCheckoutHosts = set;
-        x_2 emptySet = x_2.f;
+        java.util.Set emptySet = x_2.f;
         this.googleWebClientId = "";
         this.checkoutReturnUrl = "";
         this.checkoutCancelUrl = "";

@@ -25,7 +25,7 @@ public abstract class LocalSavedStateOwner {
             boolean deprecated = false;
             for (Annotation annotation : annotations) {
                 // Any annotation of type X3.a_2 counts as a deprecation mark.
-                if (annotation instanceof X3.a_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     deprecated = true;
                     break;
                 }

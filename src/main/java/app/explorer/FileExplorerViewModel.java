@@ -246,7 +246,7 @@ public final class FileExplorerViewModel extends ViewModel {
      * Returns without running block while a progress title is already set, and the caller gets no
      * sign that the work was skipped.
      */
-    public final void runWithProgress(String title, Function1 block) {
+    public final void runWithProgress(String title, k4.c_2 block) {
         F_2 stateFlow = this.state;
         if (((ExplorerState) stateFlow.getValue()).progress != null) {
             return;

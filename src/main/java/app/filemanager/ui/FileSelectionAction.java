@@ -4,7 +4,7 @@ import core.ImageLoadResult;
 import app.explorer.FileItem;
 import files.FileListing;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs {@code before}, then hands the source file to {@code sink}: as a list (0),
@@ -12,14 +12,14 @@ import functions.Function1;
  */
 public final class FileSelectionAction implements Action {
     public final int index;
-    public final Action before;
+    public final k4.a_2 before;
     public final Function1 sink;
     public final FileItem source;
 
     /**
      * The parameter order differs from the field order: action, sink, file, then index.
      */
-    public FileSelectionAction(Action action, Function1 function1, FileItem fileItem, int i) {
+    public FileSelectionAction(k4.a_2 action, Function1 function1, FileItem fileItem, int i) {
         this.index = i;
         this.before = action;
         this.sink = function1;

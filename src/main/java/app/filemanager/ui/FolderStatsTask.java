@@ -40,7 +40,7 @@ public final class FolderStatsTask extends d4.i_2 implements k4.e_2 {
             // The root is compared in canonical form so it is left out of folderCount even when
             // the walk yields it under a different path spelling.
             final File canonicalFile = element.getCanonicalFile();
-            i4.j_2 direction = i4.j_2.TOP_DOWN;
+            kotlin.io.FileWalkDirection direction = i4.j_2.TOP_DOWN;
             final L.H0_2 walkCallback = new L.H0_2(2, (byte) 0);
             final i4.i_2 walk = new i4.i_2(element, direction, walkCallback);
             final i4.g_2 iterator = new i4.g_2(walk);

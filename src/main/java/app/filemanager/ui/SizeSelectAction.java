@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import app.explorer.ExplorerTab;
 import core.ImageLoadResult;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the tab's size to the callback. Every kind behaves the same, so the kind value only

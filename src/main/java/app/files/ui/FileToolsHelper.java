@@ -1644,7 +1644,7 @@ public abstract class FileToolsHelper {
       LazyValue first = Lazies.lazyOf(new LoaderInit(holder, 0));
       LazyValue second = Lazies.lazyOf(new LoaderInit(holder, 1));
       LazyValue third = Lazies.lazyOf(new DefaultsLambda(25));
-      EmptyList none = EmptyList.INSTANCE;
+      List none = EmptyList.INSTANCE;
       ComponentLists components = new ComponentLists(none, none, none, none, none);
       CallFactoryHolder client = (CallFactoryHolder) holder.client;
       Context appContext = (Context) holder.context;

@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under an invented name (as Y3.p_2.Z). */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return Y3.p_2.Z(iterable);
+    }
+}

@@ -1,0 +1,13 @@
+package files;
+
+import java.util.List;
+
+/** Stand-in: kotlin.collections.CollectionsKt.listOf(element) under an invented name (as i5.e_2.F). */
+public final class FileListing {
+    private FileListing() {
+    }
+
+    public static List list(Object element) {
+        return i5.e_2.F(element);
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+/** Stand-in: the R8 outline helpers of A0.P_2 under an invented name. */
+public class ComposeHelper extends A0.P_2 {
+    protected ComposeHelper() {
+    }
+}
