@@ -2,7 +2,8 @@ package l4;
 
 /**
  * Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference such as vm::submit) under its
- * obfuscated name: ctor (arity, flags, owner, receiver, name, signature); g = the bound receiver. It does not
+ * obfuscated name: ctor (arity, flags, owner, receiver, name, signature), or in the real class's order
+ * (arity, receiver, owner, name, signature, flags); g = the bound receiver. It does not
  * extend the real class: that one implements the raw kotlin.Function, and Java forbids a class that also
  * implements the parameterized function types (k4.*) its subclasses implement. Equality is the real one's
  * (same owner, name, signature and receiver).
@@ -20,6 +21,10 @@ public abstract class h implements intrinsics.FunctionBase, java.io.Serializable
         this.g = receiver;
         this.name = name;
         this.signature = signature;
+    }
+
+    protected h(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
