@@ -46,7 +46,7 @@ import t4.StringHelper;
 import v4.CancellableJob;
 import v4.Coroutines;
 import y4.StateFlow;
-import z3.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Runs one of seventeen unrelated callbacks chosen by kind; owner and argument are cast to
@@ -341,7 +341,7 @@ public final class BillingAction implements Action {
             return ImageLoadResult.INSTANCE;
         }
         if (this.kind == 15) {
-            File file2 = ((ExplorerState) this.argument).file;
+            File file2 = ((ExplorerState) this.argument).dir;
             String absolutePath2 = file2.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
             ((Function1) this.owner).invoke(absolutePath2);
