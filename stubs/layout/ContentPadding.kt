@@ -1,0 +1,4 @@
+package layout
+
+/** Stand-in: androidx.compose.foundation.layout.PaddingValues under an invented name; x.X_2 extends it. */
+interface ContentPadding : androidx.compose.foundation.layout.PaddingValues

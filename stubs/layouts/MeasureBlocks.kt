@@ -1,0 +1,6 @@
+package layouts
+
+/** Stand-in: Arrangement.Start (a Row's default) under an invented name (see x.d_2). */
+object MeasureBlocks {
+    @JvmField val DEFAULT: x.d_2 = x.i_2.a
+}
