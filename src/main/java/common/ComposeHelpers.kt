@@ -65,7 +65,7 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.TextView
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import browser.BreadcrumbContent

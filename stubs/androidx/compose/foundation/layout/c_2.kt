@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
-
 package androidx.compose.foundation.layout
 
 import a0.r_2
@@ -12,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * m width, n widthIn(max).
  */
 object c_2 {
-    @JvmField val c: FillElement = Modifier.fillMaxSize() as FillElement
+    @JvmField val c: r_2 = r_2.of(Modifier.fillMaxSize())
 
     @JvmStatic fun c(m: Modifier): r_2 = r_2.of(r_2.real(m).fillMaxSize())
     @JvmStatic fun b(m: Modifier, fraction: Float): r_2 = r_2.of(r_2.real(m).fillMaxHeight(fraction))

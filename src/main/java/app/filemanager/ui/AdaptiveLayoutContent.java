@@ -5,7 +5,7 @@ import L.v1_2;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.archive.ComposeHelpers;
 import app.compose.helpers.FunctionReferenceAdapter;

@@ -10,7 +10,7 @@ import app.files.ToolState;
 import app.files.ui.ComposeHelpersKt;
 import app.files.ui.FileToolsHelper;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**

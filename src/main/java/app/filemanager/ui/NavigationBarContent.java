@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import L.H1_2;
 import L.O1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.archive.ComposeHelpers;

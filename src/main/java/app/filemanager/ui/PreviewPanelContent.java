@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import L.H1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.compose.helpers.ComposeHelper;
 import app.explorer.FileExplorerViewModel;

@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.lambdas.AppColors;
 import app.compose.lambdas.AppLocals;

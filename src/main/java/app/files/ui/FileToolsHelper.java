@@ -219,7 +219,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.io.Closeable;

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import core.Unit;
 

@@ -16,7 +16,7 @@ import app.auth.FormStateReset;
 import app.auth.PremiumState;
 import app.auth.PremiumViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.archive.ComposeHelpers;

@@ -1,0 +1,6 @@
+package shapes
+
+/** Stand-in: RoundedCornerShape(dp) under an invented name (see E.e_2). */
+object DpHelper {
+    @JvmStatic fun cornerShape(size: Float): h0.J_2 = E.e_2.a(size)
+}
