@@ -1,10 +1,14 @@
 package n4;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 /**
  * Stand-in: R8-merged class under its obfuscated name: B/C = kotlin.math roundToInt, l/n = the index checks of
- * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes).
+ * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler.
  */
 public final class a_2 {
     private a_2() {
@@ -31,5 +35,9 @@ public final class a_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }
