@@ -1233,7 +1233,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 }
                 val extraText = extraHolder as b0_2
                 composer.s()
-                val lifecycleOwner = composer.j(M1.a_2.a()) as androidx.lifecycle.w_2
+                val lifecycleOwner = composer.j(M1.a_2.a()) as androidx.lifecycle.LifecycleOwner
                 composer.Z(-1633490746)
                 val observerChanged = composer.h(viewModel) or composer.h(lifecycleOwner)
                 var observer = composer.O()
@@ -2070,7 +2070,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 }
                 // When the catch result is an X3.i_2, the relative path becomes empty and only the
                 // root crumb remains.
-                if (relative is X3.i_2) {
+                if (X3.j_2.a(relative) != null) {
                     relative = ""
                 }
                 val sequence = relative as CharSequence

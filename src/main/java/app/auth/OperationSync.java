@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import app.files.ui.ComposeHelpersKt;
 import app.files.ui.FileToolsHelper;
-import X3.ImageLoadFailure;
 import X3.ImageLoadResult;
 import X3.SizeHashKey;
 import Y3.ArrayHelper;
@@ -20,9 +19,9 @@ import t4.StringHelper;
 import v4.CancellableJob;
 import v4.Coroutines;
 import y4.StateFlow;
-import z3.JsonArray;
-import z3.JsonElement;
-import z3.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Kind 0 applies a billing status payload, kind 1 finishes a pending operation, and any other kind
@@ -68,7 +67,7 @@ public final class OperationSync implements Action {
                 if (operations != null) {
                     JsonArray asJsonArray = operations.getAsJsonArray();
                     ArrayList arrayList = new ArrayList();
-                    for (JsonElement element : (ArrayList<JsonElement>) asJsonArray.elements) {
+                    for (JsonElement element : asJsonArray) {
                         element.getClass();
                         if (!(element instanceof JsonObject)) {
                             element = null;
@@ -114,7 +113,7 @@ public final class OperationSync implements Action {
                     stillValid = FileToolsHelper.failure(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                active = (Boolean) (stillValid instanceof ImageLoadFailure ? fallback : stillValid);
+                active = (Boolean) (stillValid instanceof kotlin.Result.Failure ? fallback : stillValid);
             } else {
                 active = false;
             }
