@@ -16,18 +16,26 @@ object Calls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun run(composer: Composer, block: @Composable () -> Unit) {
-        (block as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        val real = real(composer)
+        (block as Function2<Composer, Int, Unit>).invoke(real, 0)
+        if (real !== composer) O.q_2.wrap(real) // refreshes the fields the decompiled code reads on its wrapper
     }
 
     /** Reads a composable value (a theme value, a resource) in the caller's composition. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> value(composer: Composer, block: @Composable () -> T): T =
-        (block as Function2<Composer, Int, T>).invoke(composer, 0)
+    fun <T> value(composer: Composer, block: @Composable () -> T): T {
+        val real = real(composer)
+        return (block as Function2<Composer, Int, T>).invoke(real, 0).also { if (real !== composer) O.q_2.wrap(real) }
+    }
 
     /** The Composer a decompiled lambda expects (it casts what it is handed). */
     @JvmStatic
-    fun wrap(composer: Composer): Composer = composer
+    fun wrap(composer: Composer): Composer = O.q_2.wrap(composer)
+
+    /** The real composer behind the wrapper the decompiled code passes. */
+    @JvmStatic
+    fun real(composer: Composer): Composer = if (composer is O.Composer) composer.real else composer
 
     fun color(packed: Long): Color = Color(packed.toULong())
 

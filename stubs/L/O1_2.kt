@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.TextUnit
 
 /** Stand-in: material3 `Text` (TextKt) under its obfuscated name; hands on to the real Text. */
 object O1_2 {
+    /** LocalTextStyle. */
+    @JvmField
+    val a = O.A_2(LocalTextStyle)
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style). The default bits follow an 18-slot layout: the slots of autoSize (3),

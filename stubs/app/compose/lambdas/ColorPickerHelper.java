@@ -10,6 +10,16 @@ public final class ColorPickerHelper {
     private ColorPickerHelper() {
     }
 
+    /** MaterialTheme.colorScheme. */
+    public static AppColors colorScheme(Composer composer) {
+        return (AppColors) L.Calls.real(composer).consume(L.F_2.a.real);
+    }
+
+    /** MaterialTheme.typography. */
+    public static AppStrings typography(Composer composer) {
+        return (AppStrings) L.Calls.real(composer).consume(L.Q1_2.a.real);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {

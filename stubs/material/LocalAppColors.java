@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in: material3 LocalColorScheme under an invented name (the local of {@link L.F_2#a}). */
+public final class LocalAppColors {
+    private LocalAppColors() {
+    }
+
+    public static final O.Y0_2 LOCAL = L.F_2.a;
+    public static final O.Y0_2 INSTANCE = L.F_2.a;
+    public static final O.Y0_2 key = L.F_2.a;
+}
