@@ -1,0 +1,16 @@
+package material
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Stand-in: material3 `ButtonDefaults` under an invented name. */
+object ColorSchemeHelper {
+    /**
+     * buttonElevation(defaultElevation = [defaultElevation]) with the other slots at the filled-button defaults
+     * (pressed 0, focused 0, hovered 1, disabled 0 dp); [defaults] is the call's mask of those slots.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun elevation(defaults: Int, defaultElevation: Float): ButtonElevation =
+        ButtonElevation(androidx.compose.material3.ButtonElevation(Dp(defaultElevation), 0.dp, 0.dp, 1.dp, 0.dp))
+}
