@@ -1,0 +1,5 @@
+package W2;
+
+/** Stand-in: Play services' Api.ApiOptions under its obfuscated name. */
+public interface b_2 {
+}
