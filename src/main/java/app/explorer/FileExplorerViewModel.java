@@ -150,7 +150,7 @@ public final class FileExplorerViewModel extends ViewModel {
         try {
             obj = dir.getCanonicalFile();
         } catch (Throwable e) {
-            obj = FileToolsHelper.failure(e);
+            obj = M4.d_2.s(e);
         }
         File canonical = (File) (obj instanceof kotlin.Result.Failure ? dir : obj);
         F_2 stateFlow;
@@ -172,7 +172,7 @@ public final class FileExplorerViewModel extends ViewModel {
                     try {
                         other = it.getCanonicalPath();
                     } catch (Throwable e) {
-                        other = FileToolsHelper.failure(e);
+                        other = M4.d_2.s(e);
                     }
                     String path = it.getPath();
                     if (other instanceof kotlin.Result.Failure) {
@@ -196,7 +196,7 @@ public final class FileExplorerViewModel extends ViewModel {
                     try {
                         other = it.getCanonicalPath();
                     } catch (Throwable e) {
-                        other = FileToolsHelper.failure(e);
+                        other = M4.d_2.s(e);
                     }
                     String path = it.getPath();
                     if (other instanceof kotlin.Result.Failure) {
