@@ -39,10 +39,11 @@ public final class Hasher extends ViewModel {
     public Function1 tokenProvider;
     private Job job;
 
-    // Runs job off the main thread with a stop check and a progress setter (SafeRunner).
+    // Runs job off the main thread with a stop check and a progress setter (SafeRunner); ATOMIC so that a job
+    // cancelled before it starts still clears busy.
     public final void launch(String label, Function3 job) {
         update(s -> ToolState.copy$default(s, null, null, null, null, null, label, null, null, null, null, null, null, null, 65279));
-        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, SafeRunnerKt.SafeRunner(job, this));
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.ATOMIC, SafeRunnerKt.SafeRunner(job, this));
     }
 
     public final void runWithProgress(String label, Function3 job) {
