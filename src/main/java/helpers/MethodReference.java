@@ -1,0 +1,19 @@
+package helpers;
+
+import com.caldelia.seldatia.MainActivity;
+
+/** MainScreen's bound reference of arity 0: index 8 is MainActivity::requestAccess. */
+public final class MethodReference extends l4.h implements k4.a_2 {
+    public final int index;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        ((MainActivity) this.g).requestAccess();
+        return X3.m_2.a;
+    }
+}
