@@ -150,7 +150,7 @@ public final class FileExplorerViewModel extends ViewModel {
         try {
             obj = dir.getCanonicalFile();
         } catch (Throwable e) {
-            obj = FileToolsHelper.failure(e);
+            obj = M4.d_2.s(e);
         }
         File canonical = (File) (obj instanceof kotlin.Result.Failure ? dir : obj);
         F_2 stateFlow;
@@ -172,7 +172,7 @@ public final class FileExplorerViewModel extends ViewModel {
                     try {
                         other = it.getCanonicalPath();
                     } catch (Throwable e) {
-                        other = FileToolsHelper.failure(e);
+                        other = M4.d_2.s(e);
                     }
                     String path = it.getPath();
                     if (other instanceof kotlin.Result.Failure) {
@@ -196,7 +196,7 @@ public final class FileExplorerViewModel extends ViewModel {
                     try {
                         other = it.getCanonicalPath();
                     } catch (Throwable e) {
-                        other = FileToolsHelper.failure(e);
+                        other = M4.d_2.s(e);
                     }
                     String path = it.getPath();
                     if (other instanceof kotlin.Result.Failure) {
@@ -246,7 +246,7 @@ public final class FileExplorerViewModel extends ViewModel {
      * Returns without running block while a progress title is already set, and the caller gets no
      * sign that the work was skipped.
      */
-    public final void runWithProgress(String title, Function1 block) {
+    public final void runWithProgress(String title, k4.c_2 block) {
         F_2 stateFlow = this.state;
         if (((ExplorerState) stateFlow.getValue()).progress != null) {
             return;
