@@ -183,10 +183,10 @@ class PremiumViewModel(context: Context, @JvmField val config: AccountConfig) {
         session.runLocked(version, OperationSync(session, keys, version, 2))
     }
 
-    /** Sends a Google Play purchase to Payments under its request key, then reads Premium again. */
-    suspend fun submit(requestKey: String, purchaseToken: String): Boolean {
+    /** Sends a Google Play purchase of the product to Payments under its request key, then reads Premium again. */
+    suspend fun submit(requestKey: String, productId: String): Boolean {
         val result = try {
-            session.fetchBilling("purchases", "POST", jsonObjectOf("requestKey" to requestKey, "purchaseToken" to purchaseToken),
+            session.fetchBilling("purchases", "POST", jsonObjectOf("requestKey" to requestKey, "productId" to productId),
                 idempotencyKey = requestKey, provider = "google_play")
         } finally {
             purchaseRequests.incrementAndGet()

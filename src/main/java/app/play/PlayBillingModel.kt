@@ -6,20 +6,12 @@ import app.auth.PremiumViewModel
 import app.util.readBoolean
 import app.util.readString
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingFlowParams
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.QueryProductDetailsParams
-import com.google.gson.JsonObject
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -31,12 +23,11 @@ class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel
     @JvmField val state = y4.v_2.b(CatalogCollector())
     @JvmField @Volatile var catalog: PlayCatalog? = null
     @JvmField @Volatile var catalogItems: List<PlayOption>? = null
-    @JvmField @Volatile var pendingPurchase: CompletableDeferred<Pair<BillingResult, List<Purchase>?>>? = null
+    @JvmField @Volatile var pendingPurchase: PlayOption? = null
     @JvmField @Volatile var accountId: String? = null
     @JvmField val accountIdSource = k4.a_2 { account.state.value.userId }
     @JvmField @Volatile var disposed = false
-    private val client = BillingClient.newBuilder(context.applicationContext)
-        .setListener { result, purchases -> pendingPurchase?.complete(result to purchases) }.build()
+    private val client = BillingClient.create(context.applicationContext)
     @JvmField val disposable = k4.a_2 { client.endConnection() }
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = account.scope.launch(block = block)
@@ -60,21 +51,13 @@ class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel
             if (accountId != this.accountId || disposed) return
             this.catalog = catalog
             if (!catalog.enabled) return show("Google Play no está disponible para esta cuenta.")
-            val connected = suspendCancellableCoroutine { done ->
-                client.startConnection(object : BillingClientStateListener {
-                    override fun onBillingSetupFinished(result: BillingResult) = done.resume(result.responseCode == BillingClient.BillingResponseCode.OK)
-                    override fun onBillingServiceDisconnected() = Unit
-                })
-            }
-            if (!connected) return show("No se pudo conectar con Google Play.")
+            if (client.startConnection() != BillingClient.OK) return show("No se pudo conectar con Google Play.")
             val wanted = products.filter { it.purchasable }
-            val details = suspendCancellableCoroutine { done ->
-                client.queryProductDetailsAsync(QueryProductDetailsParams(wanted.map { QueryProductDetailsParams.Product(it.productId, it.purchaseType) })) { _, list -> done.resume(list) }
-            }
+            val details = withContext(Dispatchers.IO) { client.queryProductDetails(wanted.map { it.productId }) }
             val options = wanted.mapNotNull { product ->
                 val detail = details.firstOrNull { it.productId == product.productId } ?: return@mapNotNull null
-                if (product.purchaseType == BillingClient.ProductType.SUBS) {
-                    detail.subscriptionOfferDetails?.firstOrNull { it.basePlanId == product.basePlanId && (product.offerId.isEmpty() || it.offerId == product.offerId) }
+                if (product.purchaseType == "subs") {
+                    detail.offers.firstOrNull { it.basePlanId == product.basePlanId && (product.offerId.isEmpty() || it.offerId == product.offerId) }
                         ?.let { PlayOption(detail, it, "Premium", null, null) }
                 } else PlayOption(detail, null, "Premium", null, null)
             }
@@ -93,18 +76,16 @@ class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel
         val allowed = catalog != null && catalog.enabled && (if (option.offer == null) catalog.purchaseAllowed else catalog.subscriptionPurchaseAllowed)
         val accountId = accountId
         if (!allowed || accountId == null) return show("La compra no está disponible para esta cuenta.")
-        val pending = CompletableDeferred<Pair<BillingResult, List<Purchase>?>>().also { pendingPurchase = it }
+        pendingPurchase = option
         state.j(null, CatalogCollector.copy(state.value as CatalogCollector, false, false, true, null, false, "", 11))
-        val launched = client.launchBillingFlow(activity, BillingFlowParams(option.details, option.offer?.offerToken, catalog.accountId))
-        val (result, purchases) = if (launched.responseCode != BillingClient.BillingResponseCode.OK) launched to null else pending.await()
+        val result = client.launchBillingFlow(activity, option.details, option.offer)
         pendingPurchase = null
-        val bought = purchases?.firstOrNull { it.purchaseState == 1 }
-        if (result.responseCode != BillingClient.BillingResponseCode.OK || bought == null) {
+        if (result != BillingClient.OK || option.details.productId !in client.queryOwnedProducts()) {
             state.j(null, CatalogCollector.copy(state.value as CatalogCollector, false, false, false, null, false, "La compra no se completó.", 11))
             return
         }
         val confirmed = try {
-            account.submit("${account.state.value.userId}:${account.purchaseRequests.get()}", bought.purchaseToken)
+            account.submit("${account.state.value.userId}:${account.purchaseRequests.get()}", option.details.productId)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

@@ -9,13 +9,13 @@ import A0.P_2;
 public final class PlayOption {
 
 
-    public final com.android.billingclient.api.ProductDetails details;
-    public final com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offer;
+    public final o2.i_2 details;
+    public final o2.h offer;
     public final String label;
     public final String oneTimeToken;
     public final String oneTimeOptionId;
 
-    public PlayOption(com.android.billingclient.api.ProductDetails details, com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offer, String label, String oneTimeToken, String oneTimeOptionId) {
+    public PlayOption(o2.i_2 details, o2.h offer, String label, String oneTimeToken, String oneTimeOptionId) {
         // The label must be non-null. The offer and both one-time strings may be null.
         l4.j_2.e(label, "label");
         this.details = details;
@@ -39,10 +39,10 @@ public final class PlayOption {
 
     @Override
     public final int hashCode() {
-        // Only details feeds the hash, so details must be non-null. Null offer or token fields
+        // Only details.a feeds the hash, so details must be non-null. Null offer or token fields
         // add 0 instead of throwing.
-        int hashCode = this.details.hashCode() * 31;
-        com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails productOffer = this.offer;
+        int hashCode = this.details.a.hashCode() * 31;
+        o2.h productOffer = this.offer;
         int hashCode2 = P_2.f((hashCode + (productOffer == null ? 0 : productOffer.hashCode())) * 31, 31, this.label);
         String str = this.oneTimeToken;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -13,7 +13,12 @@ import app.play.PlayBillingModel;
 import app.play.PlayOption;
 import app.play.PurchaseCoroutine;
 
+import com.android.billingclient.api.BillingClient;
+
+import java.util.Collections;
 import java.util.List;
+
+import o2.i_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumJobTest {
-    /** J24: Premium reads unpaid, the catalogs load, and a Play purchase does not complete. */
+    /** J24: Premium reads unpaid, the catalogs load, and a Play purchase (the store lists one product) does not complete. */
     @Test
     public void unpaidPremiumAndPurchaseAttempt() throws Exception {
         PremiumViewModel vm = AccountTesting.viewModel();
@@ -32,6 +37,8 @@ public class PremiumJobTest {
         assertEquals(299L, state(vm).catalog.premium.priceMinor);
         assertFalse(vm.isPremium());
 
+        BillingClient.setStoreForTest(Collections.singletonList(new i_2("{\"productId\":\"premium\",\"type\":\"subs\","
+                + "\"subscriptionOfferDetails\":[{\"basePlanId\":\"mensual\",\"offerIdToken\":\"t\"}]}")), Collections.emptySet(), false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PlayBillingModel model = new PlayBillingModel(activity, vm);
         model.launch(new LoadCatalogCoroutine(model, null));
