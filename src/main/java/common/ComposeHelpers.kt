@@ -1251,7 +1251,7 @@ abstract class ComposeHelpers : M0.d_2 {
                     start = SessionRefresh(viewModel, null)
                     composer.k0(start)
                 }
-                val startEffect = start as k4.e_2
+                val startEffect = start as Function2<*, *, *>
                 composer.s()
                 O.x_2.f(composer, viewModel, startEffect)
                 val currentMode = textValue(mode)

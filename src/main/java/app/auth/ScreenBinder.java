@@ -5,7 +5,7 @@ import L.v1_2;
 import O.Composer;
 import O.RecomposeScopeImplKt;
 import X3.Unit;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.ExplorerState;
 import app.fields.ComposeFieldHelper;
 import app.files.Hasher;
@@ -47,7 +47,7 @@ public final class ScreenBinder implements Function2 {
                 PremiumViewModel premiumViewModel = (PremiumViewModel) this.first;
                 Function0 onDone = (Function0) this.second;
                 a0.r_2 modifier = (a0.r_2) this.third;
-                ComposeHelpers.LoginScreen(premiumViewModel, onDone, modifier, composer, iUpdateChangedFlags);
+                ComposeHelpers.AccountScreen(premiumViewModel, onDone, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
