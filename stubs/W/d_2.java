@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * wrapper (O.q_2) wherever the runtime invokes it with its own composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2, Function3, Function4, Function5 {
+public class d_2 implements Function2, Function3, Function4, Function5, X3.c_2 {
     private final ComposableLambdaImpl impl;
     private Block current;
 
