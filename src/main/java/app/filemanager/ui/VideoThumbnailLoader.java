@@ -17,7 +17,7 @@ import java.io.File;
  * Coroutine body that loads a thumbnail for one file; l builds a fresh copy bound to the same file
  * for each run, and invoke runs that copy straight away.
  */
-public final class VideoThumbnailLoader extends d4.i_2 implements Function2 {
+public final class VideoThumbnailLoader extends d4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final File file;
 

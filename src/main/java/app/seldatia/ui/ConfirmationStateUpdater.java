@@ -18,7 +18,7 @@ import app.login.ui.LoginStep;
 
 import v4.s_2;
 
-public final class ConfirmationStateUpdater extends i_2 implements Function2 {
+public final class ConfirmationStateUpdater extends i_2 implements Function2<Object, Object, Object> {
     public final PremiumState $repository;
     public final b0_2 $state;
 

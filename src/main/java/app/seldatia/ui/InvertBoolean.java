@@ -9,7 +9,7 @@ import d4.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class InvertBoolean extends i_2 implements Function2 {
+public final class InvertBoolean extends i_2 implements Function2<Object, Object, Object> {
     public boolean value;
 
     public InvertBoolean(int i, c_2 continuation) {
