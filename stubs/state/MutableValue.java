@@ -1,5 +1,5 @@
 package state;
 
-/** Stand-in: androidx.compose.runtime.MutableState under an invented name; O.b0_2 extends it, O.j0_2 is the class made. */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+/** Stand-in: androidx.compose.runtime.MutableState under an invented name; the names form one chain down to O.b0_2, and O.j0_2 is the class made. */
+public interface MutableValue extends runtime.MutableState {
 }
