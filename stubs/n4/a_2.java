@@ -1,14 +1,19 @@
 package n4;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 /**
  * Stand-in: R8-merged class under its obfuscated name: B/C = kotlin.math roundToInt, l/n = the index checks of
- * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler.
+ * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler,
+ * b = foundation Canvas (its draw lambda gets the DrawScope as j0.d_2).
  */
 public final class a_2 {
     private a_2() {
@@ -39,5 +44,12 @@ public final class a_2 {
 
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(a0.r_2.real(modifier), scope -> {
+            onDraw.invoke(new j0.d_2(scope));
+            return Unit.INSTANCE;
+        }, composer, changed & 0xE);
     }
 }
