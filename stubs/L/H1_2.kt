@@ -27,7 +27,7 @@ object H1_2 {
                 contentColor = if (d(3)) contentColorFor(surfaceColor) else Calls.color(contentColor),
                 tonalElevation = if (d(4)) 0.dp else Calls.dp(tonalElevation),
                 shadowElevation = if (d(5)) 0.dp else Calls.dp(shadowElevation),
-                border = if (d(6)) null else border as BorderStroke?,
+                border = if (d(6)) null else Values.border(border),
                 content = Calls.slot(content)!!,
             )
         }

@@ -9,9 +9,9 @@ import androidx.compose.material3.Typography
 open class P1_2(@JvmField val typography: Typography) {
     constructor() : this(Typography())
 
-    @JvmField val e = typography.headlineMedium
-    @JvmField val f = typography.headlineSmall
-    @JvmField val g = typography.titleLarge
-    @JvmField val h = typography.titleMedium
-    @JvmField val m = typography.labelLarge
+    @JvmField val e = text.TextStyle(typography.headlineMedium)
+    @JvmField val f = text.TextStyle(typography.headlineSmall)
+    @JvmField val g = text.TextStyle(typography.titleLarge)
+    @JvmField val h = text.TextStyle(typography.titleMedium)
+    @JvmField val m = text.TextStyle(typography.labelLarge)
 }

@@ -3,7 +3,6 @@ package L;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stand-in: material3 {@code TypographyKt} under its obfuscated name. The field {@code a} is LocalTypography as the
@@ -17,7 +16,7 @@ public final class Q1_2 {
     public static final O.Y0_2 a = Locals.typography;
 
     /** TypographyKeyTokens.value: the theme's style for a typography token. */
-    public static TextStyle a(TypographyKeyTokens token, Composer composer) {
-        return TypographyKt.getValue(token, Calls.real(composer), 0);
+    public static text.TextStyle a(TypographyKeyTokens token, Composer composer) {
+        return new text.TextStyle(TypographyKt.getValue(token, Calls.real(composer), 0));
     }
 }

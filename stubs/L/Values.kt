@@ -17,23 +17,26 @@ import androidx.compose.ui.text.style.TextOverflow
  * the stand-ins' names) as the real Compose values.
  */
 object Values {
-    fun modifier(m: Any?): Modifier = m as Modifier? ?: Modifier
+    fun modifier(m: Any?): Modifier = a0.r_2.real(m as Modifier?)
 
-    fun fontWeight(w: Any?): FontWeight? = w as FontWeight?
+    fun fontWeight(w: Any?): FontWeight? = O0.k_2.real(w)
 
-    fun textStyle(s: Any?): TextStyle = s as TextStyle? ?: TextStyle.Default
+    fun textStyle(s: Any?): TextStyle = K0.N_2.real(s)
 
-    fun textAlign(a: Any?): TextAlign? = a as TextAlign?
+    fun textAlign(a: Any?): TextAlign? = if (a is V0.k_2) a.real else a as TextAlign?
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun overflow(o: Int): TextOverflow = TextOverflow(o)
 
-    fun shape(s: Any?): Shape = s as Shape? ?: RectangleShape
+    fun shape(s: Any?): Shape = h0.J_2.real(s as Shape?) ?: RectangleShape
+
+    fun border(b: Any?): androidx.compose.foundation.BorderStroke? =
+        if (b is r.x_2) b.real else b as androidx.compose.foundation.BorderStroke?
 
     fun padding(p: Any?): PaddingValues = p as PaddingValues
 
     /** Real padding values as the decompiled content lambdas take them. */
-    fun paddingArg(p: PaddingValues): Any = p
+    fun paddingArg(p: PaddingValues): Any = x.X_2.of(p)
 
     @Suppress("UNCHECKED_CAST")
     fun action(f: Any): () -> Unit = { (f as Function0<Any?>).invoke() }

@@ -71,7 +71,7 @@ object W0_2 {
                 shape = if (d(3)) ButtonDefaults.shape else Values.shape(shape),
                 colors = if (d(4)) ButtonDefaults.buttonColors() else Values.buttonColors(colors),
                 elevation = if (d(5)) ButtonDefaults.buttonElevation() else Values.buttonElevation(elevation),
-                border = if (d(6)) null else border as BorderStroke?,
+                border = if (d(6)) null else Values.border(border),
                 contentPadding = if (d(7)) ButtonDefaults.ContentPadding else Values.padding(contentPadding),
                 content = Calls.scoped(content),
             )

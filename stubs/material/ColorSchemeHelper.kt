@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.dp
 
 /** Stand-in: material3 `ButtonDefaults` under an invented name. */
 object ColorSchemeHelper {
+    /** ButtonDefaults.ContentPadding. */
+    @JvmField
+    val contentPadding: x.X_2 = x.X_2.of(androidx.compose.material3.ButtonDefaults.ContentPadding)
+
     /**
      * buttonElevation(defaultElevation = [defaultElevation]) with the other slots at the filled-button defaults
      * (pressed 0, focused 0, hovered 1, disabled 0 dp); [defaults] is the call's mask of those slots.

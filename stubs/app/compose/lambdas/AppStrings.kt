@@ -5,11 +5,11 @@ import androidx.compose.material3.Typography
 
 /** Stand-in: material3 `Typography` under an invented name (textStyle = bodyMedium, labelStyle = labelMedium). */
 class AppStrings private constructor(typography: Typography) : P1_2(typography) {
-    @JvmField val textStyle = typography.bodyMedium
-    @JvmField val labelStyle = typography.labelMedium
-    @JvmField val titleStyle = typography.headlineSmall
-    @JvmField val bodyStyle = typography.bodyMedium
-    @JvmField val captionStyle = typography.bodySmall
+    @JvmField val textStyle = text.TextStyle(typography.bodyMedium)
+    @JvmField val labelStyle = text.TextStyle(typography.labelMedium)
+    @JvmField val titleStyle = text.TextStyle(typography.headlineSmall)
+    @JvmField val bodyStyle = text.TextStyle(typography.bodyMedium)
+    @JvmField val captionStyle = text.TextStyle(typography.bodySmall)
 
     companion object {
         private var last: AppStrings? = null
