@@ -50,9 +50,14 @@ object Values {
     fun keyboardActions(k: Any?): androidx.compose.foundation.text.KeyboardActions =
         k as androidx.compose.foundation.text.KeyboardActions
 
-    fun buttonColors(c: Any?): ButtonColors = c as ButtonColors
+    fun buttonColors(c: Any?): ButtonColors = if (c is app.compose.lambdas.StateColors)
+        ButtonColors(Calls.color(c.backgroundColor), Calls.color(c.contentColor),
+            Calls.color(c.disabledBackgroundColor), Calls.color(c.disabledContentColor))
+    else c as ButtonColors
 
-    fun buttonElevation(e: Any?): ButtonElevation? = e as ButtonElevation?
+    fun buttonElevation(e: Any?): ButtonElevation? = if (e is material.ButtonElevation) e.real else e as ButtonElevation?
 
-    fun iconButtonColors(c: Any?): IconButtonColors = c as IconButtonColors
+    fun iconButtonColors(c: Any?): IconButtonColors = if (c is app.compose.lambdas.LongQuad)
+        IconButtonColors(Calls.color(c.first), Calls.color(c.second), Calls.color(c.third), Calls.color(c.fourth))
+    else c as IconButtonColors
 }

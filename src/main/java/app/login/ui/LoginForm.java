@@ -51,7 +51,7 @@ import material.ButtonElevation;
 import app.compose.lambdas.ColorPickerHelper;
 import material.ColorSchemeHelper;
 import material.ColorSchemeLocals;
-import app.compose.lambdas.SearchColors;
+import app.compose.lambdas.StateColors;
 
 import node.ComposeNodeFactories;
 import node.NodeFactory;
@@ -370,7 +370,7 @@ public final class LoginForm implements Function3 {
             long primary = ColorPickerHelper.colorScheme(composer).primary;
             long onPrimary = ColorPickerHelper.colorScheme(composer).onPrimary;
             long clear = Colors.CLEAR;
-            SearchColors f = ColorSchemeHelper.defaultColors((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).resolve(primary, onPrimary, clear, clear);
+            StateColors f = ColorSchemeHelper.defaultColors((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).copy(primary, onPrimary, clear, clear);
             // One corner radius is shared by the submit, provider and secondary buttons.
             float cornerRadius = 14;
             RoundedShape shape = ShapeHelper.rounded(cornerRadius);
