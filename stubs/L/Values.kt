@@ -17,23 +17,26 @@ import androidx.compose.ui.text.style.TextOverflow
  * the stand-ins' names) as the real Compose values.
  */
 object Values {
-    fun modifier(m: Any?): Modifier = m as Modifier? ?: Modifier
+    fun modifier(m: Any?): Modifier = a0.r_2.real(m as Modifier?)
 
-    fun fontWeight(w: Any?): FontWeight? = w as FontWeight?
+    fun fontWeight(w: Any?): FontWeight? = O0.k_2.real(w)
 
-    fun textStyle(s: Any?): TextStyle = s as TextStyle? ?: TextStyle.Default
+    fun textStyle(s: Any?): TextStyle = K0.N_2.real(s)
 
-    fun textAlign(a: Any?): TextAlign? = a as TextAlign?
+    fun textAlign(a: Any?): TextAlign? = if (a is V0.k_2) a.real else a as TextAlign?
 
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun overflow(o: Int): TextOverflow = TextOverflow(o)
 
-    fun shape(s: Any?): Shape = s as Shape? ?: RectangleShape
+    fun shape(s: Any?): Shape = h0.J_2.real(s as Shape?) ?: RectangleShape
+
+    fun border(b: Any?): androidx.compose.foundation.BorderStroke? =
+        if (b is r.x_2) b.real else b as androidx.compose.foundation.BorderStroke?
 
     fun padding(p: Any?): PaddingValues = p as PaddingValues
 
     /** Real padding values as the decompiled content lambdas take them. */
-    fun paddingArg(p: PaddingValues): Any = p
+    fun paddingArg(p: PaddingValues): Any = x.X_2.of(p)
 
     @Suppress("UNCHECKED_CAST")
     fun action(f: Any): () -> Unit = { (f as Function0<Any?>).invoke() }
@@ -47,9 +50,14 @@ object Values {
     fun keyboardActions(k: Any?): androidx.compose.foundation.text.KeyboardActions =
         k as androidx.compose.foundation.text.KeyboardActions
 
-    fun buttonColors(c: Any?): ButtonColors = c as ButtonColors
+    fun buttonColors(c: Any?): ButtonColors = if (c is app.compose.lambdas.StateColors)
+        ButtonColors(Calls.color(c.backgroundColor), Calls.color(c.contentColor),
+            Calls.color(c.disabledBackgroundColor), Calls.color(c.disabledContentColor))
+    else c as ButtonColors
 
-    fun buttonElevation(e: Any?): ButtonElevation? = e as ButtonElevation?
+    fun buttonElevation(e: Any?): ButtonElevation? = if (e is material.ButtonElevation) e.real else e as ButtonElevation?
 
-    fun iconButtonColors(c: Any?): IconButtonColors = c as IconButtonColors
+    fun iconButtonColors(c: Any?): IconButtonColors = if (c is app.compose.lambdas.LongQuad)
+        IconButtonColors(Calls.color(c.first), Calls.color(c.second), Calls.color(c.third), Calls.color(c.fourth))
+    else c as IconButtonColors
 }
