@@ -1,10 +1,11 @@
 package limits;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
-/** Stand-in: kotlinx.coroutines Semaphore(permits) (Coil's decode parallelism lock) under an invented name; hands on to it. */
+/** Stand-in: kotlinx.coroutines.sync.Semaphore under an invented name; hands on to a real Semaphore. */
 public final class RequestLimiter implements Semaphore {
     private final Semaphore semaphore;
 
@@ -18,7 +19,7 @@ public final class RequestLimiter implements Semaphore {
     }
 
     @Override
-    public Object acquire(Continuation continuation) {
+    public Object acquire(Continuation<? super Unit> continuation) {
         return semaphore.acquire(continuation);
     }
 
