@@ -8,7 +8,8 @@ import kotlin.math.MathKt;
 
 /**
  * Stand-in: R8-merged class under its obfuscated name: B/C = kotlin.math roundToInt, l/n = the index checks of
- * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler.
+ * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler,
+ * D = Play services TaskUtil.setResultOrApiException.
  */
 public final class a_2 {
     private a_2() {
@@ -39,5 +40,14 @@ public final class a_2 {
 
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Play services' TaskUtil.setResultOrApiException: the result on success, else an ApiException of the status. */
+    public static void D(com.google.android.gms.common.api.Status status, Object result, t3.d_2 task) {
+        if (status.isSuccess()) {
+            task.trySetResult(result);
+        } else {
+            task.trySetException(new com.google.android.gms.common.api.ApiException(status));
+        }
     }
 }
