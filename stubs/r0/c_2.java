@@ -5,12 +5,19 @@ import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 
-/** Stand-in: R8-merged class under its obfuscated name: k = kotlin.io.ByteStreamsKt.copyTo. */
+/**
+ * Stand-in: R8-merged class under its obfuscated name: k = kotlin.io.ByteStreamsKt.copyTo, j = Coil's
+ * DecodeUtils.computeSizeMultiplier.
+ */
 public final class c_2 {
     private c_2() {
     }
 
     public static long k(InputStream in, OutputStream out, int bufferSize) {
         return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    public static double j(int srcWidth, int srcHeight, int dstWidth, int dstHeight, l2.f scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real);
     }
 }
