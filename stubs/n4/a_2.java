@@ -14,6 +14,7 @@ import kotlin.math.MathKt;
  * Stand-in: R8-merged class under its obfuscated name: B/C = kotlin.math roundToInt, l/n = the index checks of
  * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler,
  * b = foundation Canvas (its draw lambda gets the DrawScope as j0.d_2).
+ * D = Play services TaskUtil.setResultOrApiException.
  */
 public final class a_2 {
     private a_2() {
@@ -51,5 +52,13 @@ public final class a_2 {
             onDraw.invoke(new j0.d_2(scope));
             return Unit.INSTANCE;
         }, composer, changed & 0xE);
+
+    /** Play services' TaskUtil.setResultOrApiException: the result on success, else an ApiException of the status. */
+    public static void D(com.google.android.gms.common.api.Status status, Object result, t3.d_2 task) {
+        if (status.isSuccess()) {
+            task.trySetResult(result);
+        } else {
+            task.trySetException(new com.google.android.gms.common.api.ApiException(status));
+        }
     }
 }
