@@ -2,15 +2,14 @@ package app.explorer;
 
 import A0.P_2;
 import app.files.Trash;
-import state.UiStateHolder;
 import y4.F_2;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Runs one of three file jobs chosen by kind: 0 moves a list to the trash, 1 duplicates a list of
- * files, and any other value reloads a UiStateHolder.
+ * Runs one of two file jobs chosen by kind: 0 moves a list to the trash, 1 duplicates a list of
+ * files, and any other value does nothing.
  */
 public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
     public final int kind;
@@ -54,7 +53,7 @@ public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
             default: {
                 // Any kind other than 0 or 1 is rebuilt as 2, so the default branch in n handles
                 // all other values.
-                MultiFileOperation operation = new MultiFileOperation((UiStateHolder) owner, payload, continuation, 2);
+                MultiFileOperation operation = new MultiFileOperation(owner, payload, continuation, 2);
                 kotlin.Unit unit = X3.m_2.a;
                 operation.n(unit);
                 return unit;
@@ -124,13 +123,6 @@ public final class MultiFileOperation extends d4.i_2 implements k4.c_2 {
             }
             default: {
                 M4.d_2.O(o);
-                UiStateHolder holder = (UiStateHolder) owner;
-                // The holder is refreshed before load runs, and the loaded value is then written
-                // to both the shared state and the mirror.
-                UiStateHolder.refresh(holder);
-                Object load = UiStateHolder.load(holder, payload);
-                holder.sharedState.current.setValue(load);
-                holder.mirror.setValue(load);
                 return unit;
             }
         }
