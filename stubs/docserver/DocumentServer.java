@@ -79,7 +79,7 @@ public final class DocumentServer implements Closeable {
         try {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (token == null || !("Bearer " + token).equals(auth)) {
-                throw new HttpError(401, "Se necesita una cuenta Pro con la sesión iniciada");
+                throw new HttpError(403, "Se necesita una cuenta Pro con la sesión iniciada");
             }
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();

@@ -2,7 +2,6 @@ package app.filemanager.ui;
 
 import app.files.Hasher;
 import app.files.PreviewLoaderKt;
-import app.files.ui.FileToolsHelper;
 
 /**
  * Suspend block that asks the hasher to run a PreviewLoader under the label "Consultando
@@ -33,7 +32,7 @@ public final class CapabilityCheckTask extends d4.i_2 implements k4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        FileToolsHelper.throwOnFailure(obj);
+        M4.d_2.O(obj);
         Hasher hasher = this.viewModel;
         hasher.runTask("Consultando capacidades Pro\u2026", PreviewLoaderKt.PreviewLoader(hasher));
         return X3.m_2.a;

@@ -67,7 +67,7 @@ public final class FileActionCallback2 implements k4.a_2 {
             File currentDir = ((ExplorerState) stateFlow).dir;
             Hasher hasher = (Hasher) target;
             k4.a_2 onDone = (k4.a_2) selectionState;
-            hasher.runWithProgress("Convirtiendo a PDF…", PdfSaverKt.PdfSaver(files, hasher, baseName, currentDir, onDone));
+            hasher.runWithProgress("Convirtiendo a PDF…", PdfSaverKt.PdfSaver(files, hasher, baseName, currentDir, (kotlin.jvm.functions.Function0) onDone));
         }
         return X3.m_2.a;
     }
