@@ -1,21 +1,11 @@
 package Y3;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
+import java.util.Set;
 
-import kotlin.collections.SetsKt;
+/** Stand-in: kotlin.collections.EmptySet under its obfuscated name; f is the real EmptySet.INSTANCE. */
+public final class x_2 {
+    public static final Set f = kotlin.collections.EmptySet.INSTANCE;
 
-/** Stand-in: kotlin.collections.EmptySet under its obfuscated name; hands on to emptySet(). */
-public final class x_2 extends AbstractSet<Object> {
-    public static final x_2 f = new x_2();
-
-    @Override
-    public Iterator<Object> iterator() {
-        return SetsKt.emptySet().iterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
+    private x_2() {
     }
 }
