@@ -3,6 +3,7 @@ package app.files
 import android.os.Environment
 import app.explorer.FileItem
 import app.filemanager.ui.FileActionTask
+import app.filemanager.ui.HashAction
 import app.filemanager.ui.RefreshAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +69,7 @@ class ToolJobsTest {
     @Test
     fun hashIsComputedWithEachAlgorithmAndKept() {
         val f = file("abc.txt", "abc")
+        val item = FileItem(f, f.name, false, f.length(), f.lastModified(), "txt")
         val hasher = Hasher()
         val expected = mapOf(
             "MD5" to "900150983cd24fb0d6963f7d28e17f72",
@@ -75,7 +77,7 @@ class ToolJobsTest {
             "SHA-256" to "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad",
         )
         for ((alg, hex) in expected) {
-            hasher.computeHash(f, alg)
+            HashAction(hasher, item, 0).j(alg)
             val pair = hasher.finish().hashResult
             assertEquals(alg, pair.f)
             assertEquals(hex, pair.g)
