@@ -32,9 +32,9 @@ public class AuthFieldLabelTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         LinearLayout root = new LinearLayout(activity);
         ComposeView email = new ComposeView(activity);
-        email.setContent(new W.d_2(198197260, AuthFieldLabel.emailLabel, false));
+        email.setContent((kotlin.jvm.functions.Function2) new W.d_2(198197260, AuthFieldLabel.emailLabel, false));
         ComposeView locked = new ComposeView(activity);
-        locked.setContent(new W.d_2(799410148, new LockedLabel("Gráficos", true, false), true));
+        locked.setContent((kotlin.jvm.functions.Function2) new W.d_2(799410148, new LockedLabel("Gráficos", true, false), true));
         root.addView(email);
         root.addView(locked);
         activity.setContentView(root);
