@@ -39,6 +39,7 @@ final class AccountTesting {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
     }
 
     static PremiumState state(PremiumViewModel vm) {

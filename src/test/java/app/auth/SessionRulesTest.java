@@ -9,6 +9,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
@@ -21,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +69,16 @@ public class SessionRulesTest {
         assertThrows(CancellationException.class, () -> new OperationSync(vm, status, version, 0).invoke());
         assertFalse(state(vm).premium);
         assertFalse(vm.isPremium());
+    }
+
+    /** On resume a signed-in account that is not verified is loaded again. */
+    @Test
+    public void resumeVerifiesTheAccount() throws Exception {
+        PremiumViewModel vm = AccountTesting.viewModel();
+        AccountTesting.signIn(vm, "noa@correo.es");
+        vm.state.setValue(PremiumState.copy(state(vm), null, false, null, null, false, false, null, null, 223));
+        new LifecycleEventHandler(0, vm).onStateChanged(Robolectric.buildActivity(ComponentActivity.class).setup().get(), Lifecycle.Event.ON_RESUME);
+        await(() -> state(vm).verified);
+        assertTrue(state(vm).hasAccount());
     }
 }
