@@ -146,8 +146,13 @@ class PremiumViewModel(context: Context, @JvmField val config: AccountConfig) {
 
     /** Google sign-in is offered when Auth enables it for this app's web client id. */
     suspend fun loadGoogleConfig() {
-        val json = runCatching { session.sendRequest(config.authBaseUrl, "/v1/auth/google/config", authenticated = false) }
-            .getOrElse { if (it is CancellationException) throw it else return }
+        val json = try {
+            session.sendRequest(config.authBaseUrl, "/v1/auth/google/config", authenticated = false)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            return
+        }
         val enabled = app.util.readBoolean(json, "enabled") &&
             (config.googleWebClientId.isBlank() || app.util.readString(json, "clientId") == config.googleWebClientId)
         state.update { PremiumState.copy(it, null, false, null, null, enabled, false, null, null, 239) }
