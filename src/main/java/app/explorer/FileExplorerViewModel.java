@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.compose.lambdas.LocalDefaultProvider;
 import app.files.Trash;
-import app.files.ui.FileToolsHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -619,7 +618,7 @@ public final class FileExplorerViewModel extends ViewModel {
             stateFlow = this.state;
             oldValue = stateFlow.getValue();
             ExplorerState old = (ExplorerState) oldValue;
-            Iterable visible = FileToolsHelper.filterFiles(old);
+            Iterable visible = FileUtils.filterFiles(old);
             ArrayList paths = new ArrayList(Y3.p_2.Z(visible));
             for (FileItem item : (Iterable<FileItem>) visible) {
                 paths.add(item.file.getAbsolutePath());
@@ -785,7 +784,7 @@ public final class FileExplorerViewModel extends ViewModel {
         do {
             stateFlow = this.state;
             oldValue = stateFlow.getValue();
-            Iterable visible = FileToolsHelper.filterFiles((ExplorerState) oldValue);
+            Iterable visible = FileUtils.filterFiles((ExplorerState) oldValue);
             paths = new ArrayList(Y3.p_2.Z(visible));
             for (FileItem item : (Iterable<FileItem>) visible) {
                 paths.add(item.file.getAbsolutePath());

@@ -2,12 +2,26 @@ package app.explorer;
 
 import archive.ArchiveUtils;
 
+import collections.ListOps;
+
+import control.NoWhenBranchException;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import semantics.ThenComparator;
+
+import sorting.Comparators;
+
+import strings.Strings;
 
 public abstract class FileUtils {
     public static final Set IMAGE_EXTENSIONS = billing.proxy.A_2.x(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "heic"});
@@ -212,5 +226,96 @@ public abstract class FileUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Applies three steps in order: a name query (skipped when blank), a kind filter (skipped for
+     * ALL), then sorting. The result is returned from sortedWith.
+     */
+    public static final List filterFiles(ExplorerState state) {
+        String query = state.query;
+        boolean blank = Strings.isBlank(query);
+        List items = state.items;
+        if (!blank) {
+            ArrayList matching = new ArrayList<>();
+            Iterator iterator = items.iterator();
+
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (Strings.contains(((FileItem) element).name, query, true)) {
+                    matching.add(element);
+                }
+            }
+
+            items = matching;
+        }
+
+        TypeFilter filter = state.typeFilter;
+        if (filter != TypeFilter.ALL) {
+            ArrayList matching = new ArrayList<>();
+            Iterator iterator = items.iterator();
+
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                FileItem item = (FileItem) element;
+                Set knownExtensions = FileUtils.IMAGE_EXTENSIONS;
+                boolean matches;
+                switch (filter.ordinal()) {
+                    case 0:
+                        matches = true;
+                        break;
+                    case 1:
+                        matches = item.isDir;
+                        break;
+                    case 2:
+                        matches = FileUtils.fileKind(item) == FileKind.IMAGE;
+                        break;
+                    case 3:
+                        matches = FileUtils.fileKind(item) == FileKind.VIDEO || FileUtils.fileKind(item) == FileKind.AUDIO;
+                        break;
+                    case 4:
+                        matches = FileUtils.fileKind(item) == FileKind.TEXT || FileUtils.fileKind(item) == FileKind.PDF;
+                        break;
+                    case 5:
+                        matches = FileUtils.fileKind(item) == FileKind.ARCHIVE;
+                        break;
+                    default:
+                        throw new NoWhenBranchException();
+                }
+
+                if (matches) {
+                    matching.add(element);
+                }
+            }
+
+            items = matching;
+        }
+
+        int sortOrdinal = state.sortBy.ordinal();
+        Comparator comparator;
+        if (sortOrdinal != 0) {
+            if (sortOrdinal != 1) {
+                if (sortOrdinal != 2) {
+                    if (sortOrdinal != 3) {
+                        throw new NoWhenBranchException();
+                    }
+
+                    Comparators byName = new Comparators(4);
+                    comparator = new ThenComparator(3, byName);
+                } else {
+                    comparator = new Comparators(3);
+                }
+            } else {
+                comparator = new Comparators(2);
+            }
+        } else {
+            comparator = new Comparators(1);
+        }
+
+        // The direction flag reverses only the chosen comparator. The comparator with code 5 always
+        // runs first and is never reversed.
+        Comparator ordered = !state.ascending ? comparator.reversed() : comparator;
+        Comparator combined = new Comparators(5).thenComparing(ordered);
+        return ListOps.sortedWith(items, combined);
     }
 }

@@ -1,7 +1,7 @@
 package app.explorer;
 
 /**
- * Kinds the listing can be narrowed to; FileToolsHelper.filterFiles matches them by ordinal.
+ * Kinds the listing can be narrowed to; FileUtils.filterFiles matches them by ordinal.
  */
 public enum TypeFilter {
     ALL,

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.details.FileDetailsDialog
 import app.explorer.FileExplorerViewModel
 import app.explorer.FileItem
+import app.explorer.FileUtils
 import app.files.Hasher
 import app.files.ScanMode
 import app.files.ToolState
@@ -111,7 +112,7 @@ fun FileScreenContent(
         uiState.ascending,
         uiState.typeFilter
     ) {
-        FileToolsHelper.filterFiles(uiState) as List<FileItem>
+        FileUtils.filterFiles(uiState) as List<FileItem>
     }
     // Only visible items count as selected. Selected paths hidden by the query or type filter are
     // left out of targets, the delete count and the rename fallback.
