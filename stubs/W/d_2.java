@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function5;
  * wrapper (O.q_2) wherever the runtime invokes it with its own composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, k4.e_2 {
+public class d_2 implements Function2, Function3, Function4, Function5, X3.c_2 {
     private final ComposableLambdaImpl impl;
     private Block current;
 
@@ -49,12 +48,6 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
-    }
-
-    /** k4.e_2's letter method: invoke(composer, changed). */
-    @Override
-    public final Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed). */
