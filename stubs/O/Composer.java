@@ -30,6 +30,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** compoundKeyHash (zero-extended, so Long.hashCode gives the int back), under its names. */
     public long T, compoundKeyHash, compoundKey, CompositeKeyHash;
 
+    /**
+     * ComposerImpl internals (changeListWriter, parentContext, providers, providerUpdates, slotTable) as library code
+     * merged into app classes reads them; the wrapper keeps them as plain fields and never sets them.
+     */
+    public P.b_2 M = new P.b_2();
+    public F0_2 G;
+    public int[] o_3;
+    public n.y_2 v;
+    public SlotTable slotTable = new SlotTable();
+
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();

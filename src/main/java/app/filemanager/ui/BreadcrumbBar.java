@@ -95,7 +95,7 @@ public final class BreadcrumbBar implements Function2 {
             MutableState mutableState = this.editing;
             boolean isEditing = (Boolean) mutableState.getValue();
             AlignmentVertical alignmentVertical = ComposeAlignmentFactory.ROW_ALIGNMENT;
-            CompositionKey compositionKey = ComposeEmptyHolder.EMPTY;
+            Object compositionKey = ComposeEmptyHolder.EMPTY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ExplorerState explorerState = this.explorerState;
             MutableState mutableState2 = this.address;

@@ -46,7 +46,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.startReplaceableGroup(-1633490746);
                     boolean invalid = composer.changed(this.callback);
                     Object rememberedValue = composer.rememberedValue();
-                    CompositionKey compositionKey = ComposeEmptyHolder.EMPTY;
+                    Object compositionKey = ComposeEmptyHolder.EMPTY;
                     Function1 function1 = this.callback;
                     MutableState mutableState = this.state;
                     // Both items share one Boolean state, which their actions set to false before

@@ -158,7 +158,7 @@ public final class FileBrowserScreen implements Function3 {
             FileExplorerViewModel fileExplorerViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(fileExplorerViewModel);
             Object rememberedValue = composer.rememberedValue();
-            CompositionKey compositionKey = ComposeEmptyHolder.empty;
+            Object compositionKey = ComposeEmptyHolder.empty;
             // The method reference is rebuilt only when the view model instance changes or the
             // slot is still empty on first composition.
             if (changedInstance || rememberedValue == compositionKey) {

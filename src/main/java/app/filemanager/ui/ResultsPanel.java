@@ -153,7 +153,7 @@ public final class ResultsPanel implements Function3 {
             FileExplorerViewModel fileExplorerViewModel = this.actions;
             boolean zChanged = composer.changedInstance(fileExplorerViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            CompositionKey compositionKey = ComposeEmptyHolder.EMPTY;
+            Object compositionKey = ComposeEmptyHolder.EMPTY;
             if (zChanged || objRememberedValue == compositionKey) {
                 objRememberedValue = new ExplorerAction(fileExplorerViewModel, 8);
                 composer.updateRememberedValue(objRememberedValue);

@@ -658,7 +658,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(-1633490746);
          boolean invalid = composer.changed(tools) | composer.changed(files);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new RunToolLambda(tools, files, 1);
             composer.updateRememberedValue(remembered);
@@ -756,7 +756,7 @@ public abstract class FileToolsHelper {
          // The empty-bin button shows only when the trash has items, and the empty message only
          // when it has none. The list lambda is built either way.
          boolean trashEmpty = state.batches.isEmpty();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (!trashEmpty) {
             composer.startReplaceGroup(5004770);
             boolean toolsChanged = composer.changed(tools);
@@ -868,7 +868,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(-1633490746);
          boolean invalid = composer.changed(tools) | composer.changed(files);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new RunToolLambda(tools, files, 2);
             composer.updateRememberedValue(remembered);
@@ -1061,7 +1061,7 @@ public abstract class FileToolsHelper {
       // Runs when any compared slot or the content slot is not known to be unchanged.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
          composer.startDefaults();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          int resolvedDirty;
          // Bit 0 of changed plus valid defaults means the defaults were already computed on an
          // earlier pass. The caller's values are kept and the defaults group is skipped.
@@ -1162,7 +1162,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(5004770);
          boolean toolsChanged = composer.changed(tools);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (toolsChanged || remembered == empty) {
             remembered = new CapabilitiesEffect(tools, null);
             composer.updateRememberedValue(remembered);
@@ -1393,7 +1393,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(5004770);
          boolean toolsChanged = composer.changed(tools);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (toolsChanged || remembered == empty) {
             // A bound reference to tools.setQuery, so every keystroke goes straight to tools.
             // Recreated only when tools changes.
@@ -1613,7 +1613,7 @@ public abstract class FileToolsHelper {
 
    public static final ObservableValue rememberMutableState(InteractionFlow source, UiComposer composer, int changed) {
       Object remembered = composer.rememberedValue();
-      SlotMarker empty = Slots.EMPTY;
+      Object empty = Slots.EMPTY;
       if (remembered == empty) {
          remembered = RuntimeOps.mutableValueOf(Boolean.FALSE);
          composer.updateRememberedValue(remembered);
