@@ -1,8 +1,16 @@
 package Y;
 
-/** Plain stand-in: androidx.compose.runtime.snapshots.Snapshot under its obfuscated name; only library code merged into app classes reaches it. g = id. */
-public class f {
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/** Stand-in: androidx.compose.runtime.snapshots.Snapshot under its obfuscated name; g = getId of the real snapshot. */
+public final class f {
+    public final Snapshot snapshot;
+
+    public f(Snapshot snapshot) {
+        this.snapshot = snapshot;
+    }
+
     public int g() {
-        return 0;
+        return snapshot.getId();
     }
 }

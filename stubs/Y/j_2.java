@@ -1,9 +1,16 @@
 package Y;
 
-/** Plain stand-in: androidx.compose.runtime.snapshots.SnapshotIdSet (internal) under its obfuscated name; only library code merged into app classes reaches it. */
-public class j_2 {
-    /** clear(id). */
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
+/** Stand-in: androidx.compose.runtime.snapshots.SnapshotIdSet under its obfuscated name; g = set(id) on the real set. */
+public final class j_2 {
+    public final SnapshotIdSet set;
+
+    public j_2(SnapshotIdSet set) {
+        this.set = set;
+    }
+
     public j_2 g(int id) {
-        return this;
+        return new j_2(set.set(id));
     }
 }

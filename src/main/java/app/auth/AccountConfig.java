@@ -39,7 +39,7 @@ public final class AccountConfig {
         this.externalCheckoutEnabled = false;
         this.allowLocalHttp = allowLocalHttp;
         this.allowedCheckoutHosts = set;
-        x_2 emptySet = x_2.f;
+        java.util.Set emptySet = x_2.f;
         this.googleWebClientId = "";
         this.checkoutReturnUrl = "";
         this.checkoutCancelUrl = "";

@@ -113,7 +113,7 @@ public final class OperationSync implements Function0 {
                     stillValid = M4.d_2.s(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                active = (Boolean) (stillValid instanceof X3.i_2 ? fallback : stillValid);
+                active = (Boolean) (stillValid instanceof kotlin.Result.Failure ? fallback : stillValid);
             } else {
                 active = false;
             }

@@ -33,6 +33,8 @@ class PremiumViewModel(context: Context, @JvmField val config: AccountConfig) {
     @JvmField @Volatile var pendingJob: Job? = null
     @JvmField val refreshGeneration = AtomicLong()
     @JvmField @Volatile var refreshing = false
+    /** Numbers the Play purchase requests of this process: a request key is "<user id>:<number>". */
+    @JvmField val purchaseRequests = AtomicLong()
 
     companion object Registry {
         @JvmField val Companion = PremiumViewModelCompanion()
@@ -181,10 +183,14 @@ class PremiumViewModel(context: Context, @JvmField val config: AccountConfig) {
         session.runLocked(version, OperationSync(session, keys, version, 2))
     }
 
-    /** Sends a Google Play purchase to Payments under its request key, then reads Premium again. */
-    suspend fun submit(requestKey: String, purchaseToken: String): Boolean {
-        val result = session.fetchBilling("purchases", "POST", jsonObjectOf("requestKey" to requestKey, "purchaseToken" to purchaseToken),
-            idempotencyKey = requestKey, provider = "google_play")
+    /** Sends a Google Play purchase of the product to Payments under its request key, then reads Premium again. */
+    suspend fun submit(requestKey: String, productId: String): Boolean {
+        val result = try {
+            session.fetchBilling("purchases", "POST", jsonObjectOf("requestKey" to requestKey, "productId" to productId),
+                idempotencyKey = requestKey, provider = "google_play")
+        } finally {
+            purchaseRequests.incrementAndGet()
+        }
         refreshPremium()
         return app.util.readString(result, "status") == "ACTIVE"
     }
