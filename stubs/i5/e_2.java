@@ -16,6 +16,10 @@ public final class e_2 {
         return CollectionsKt.listOf(element);
     }
 
+    public static lists.SegmentList m(Z3.b_2 builder) {
+        return builder.build();
+    }
+
     public static boolean D(char c) {
         return Character.isDigit(c);
     }

@@ -5,10 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in under an invented name: kotlin.ranges.RangesKt.coerceIn(Float) (kotlin area) and foundation LazyColumn
+ * Stand-in under an invented name: kotlin.ranges.RangesKt.coerceIn(Float) (as a.a_2.l) and foundation LazyColumn
  * (modifier, state, ..., content), whose content gets its LazyListScope as z.f.
  */
 public final class MathUtilKt {
@@ -16,7 +15,7 @@ public final class MathUtilKt {
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+        return a.a_2.l(value, minimum, maximum);
     }
 
     @SuppressWarnings("rawtypes")
