@@ -56,7 +56,7 @@ object Calls {
     @Suppress("UNCHECKED_CAST")
     fun <S> scoped(content: Any?): @Composable S.() -> Unit {
         val f = content as Function3<Any?, Any?, Any?, Any?>
-        return { f.invoke(this, wrap(currentComposer), 0) }
+        return { f.invoke(x.Scopes.of(this), wrap(currentComposer), 0) }
     }
 
     fun bit(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
