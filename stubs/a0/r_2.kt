@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stand-in: androidx.compose.ui.Modifier under its obfuscated name. It extends every other name the code gives a
- * Modifier (ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout, layout.FillElement), so a modifier made under
- * one name passes under all; a real modifier is wrapped with [of] and unwrapped with [real] before it goes to a real function.
+ * Modifier (ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout; layout.FillElement extends it), so a modifier
+ * made under one name passes under all; a real modifier is wrapped with [of] and unwrapped with [real] before it goes
+ * to a real function.
  */
-interface r_2 : ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout, layout.FillElement {
+interface r_2 : ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout {
     companion object {
         @JvmStatic
         fun of(m: Modifier?): r_2 = when (m) {
@@ -25,7 +26,7 @@ interface r_2 : ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout, layou
     }
 
     /** A real modifier under this name; it folds and compares as the real one. */
-    class Of(val real: Modifier) : r_2, Modifier by real {
+    class Of(val real: Modifier) : layout.FillElement, Modifier by real {
         override fun then(other: Modifier): Modifier = of(real.then(real(other)))
         override fun equals(other: Any?): Boolean = other is Of && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * m width, n widthIn(max).
  */
 object c_2 {
-    @JvmField val c: r_2 = r_2.of(Modifier.fillMaxSize())
+    @JvmField val c: layout.FillElement = r_2.of(Modifier.fillMaxSize()) as layout.FillElement
 
     @JvmStatic fun c(m: Modifier): r_2 = r_2.of(r_2.real(m).fillMaxSize())
     @JvmStatic fun b(m: Modifier, fraction: Float): r_2 = r_2.of(r_2.real(m).fillMaxHeight(fraction))
