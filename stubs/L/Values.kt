@@ -50,6 +50,13 @@ object Values {
     fun keyboardActions(k: Any?): androidx.compose.foundation.text.KeyboardActions =
         k as androidx.compose.foundation.text.KeyboardActions
 
+    fun menuItemColors(c: Any): androidx.compose.material3.MenuItemColors =
+        if (c is app.compose.lambdas.SearchColors) androidx.compose.material3.MenuItemColors(
+            Calls.color(c.textColor), Calls.color(c.leadingIconColor), Calls.color(c.trailingIconColor),
+            Calls.color(c.disabledTextColor), Calls.color(c.disabledLeadingIconColor),
+            Calls.color(c.disabledTrailingIconColor),
+        ) else c as androidx.compose.material3.MenuItemColors
+
     fun buttonColors(c: Any?): ButtonColors = if (c is app.compose.lambdas.StateColors)
         ButtonColors(Calls.color(c.backgroundColor), Calls.color(c.contentColor),
             Calls.color(c.disabledBackgroundColor), Calls.color(c.disabledContentColor))

@@ -177,7 +177,7 @@ object W0_2 {
         val item = snackbar as Function3<Any?, Any?, Any?, Any?>
         Calls.run(composer) {
             androidx.compose.material3.SnackbarHost(hostState.real, Values.modifier(modifier)) { data ->
-                item.invoke(data, Calls.wrap(androidx.compose.runtime.currentComposer), 0)
+                item.invoke(app.compose.lambdas.SearchBarState(data), Calls.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
