@@ -56,7 +56,14 @@ object Calls {
     @Suppress("UNCHECKED_CAST")
     fun <S> scoped(content: Any?): @Composable S.() -> Unit {
         val f = content as Function3<Any?, Any?, Any?, Any?>
-        return { f.invoke(this, wrap(currentComposer), 0) }
+        return { f.invoke(scope(this), wrap(currentComposer), 0) }
+    }
+
+    /** A real Row/Column scope under the names the decompiled lambdas cast it to. */
+    fun scope(s: Any?): Any? = when (s) {
+        is androidx.compose.foundation.layout.RowScope -> x.e0_2.a
+        is androidx.compose.foundation.layout.ColumnScope -> x.t_2.a
+        else -> s
     }
 
     fun bit(defaults: Int, index: Int): Boolean = defaults and (1 shl index) != 0
