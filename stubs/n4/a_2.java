@@ -52,6 +52,7 @@ public final class a_2 {
             onDraw.invoke(new j0.d_2(scope));
             return Unit.INSTANCE;
         }, composer, changed & 0xE);
+    }
 
     /** Play services' TaskUtil.setResultOrApiException: the result on success, else an ApiException of the status. */
     public static void D(com.google.android.gms.common.api.Status status, Object result, t3.d_2 task) {
