@@ -1,6 +1,8 @@
 package m1;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.WeakHashMap;
  */
 public final class u {
     public static final ArrayList d = new ArrayList();
-    public WeakHashMap a;
-    public SparseArray b;
-    public WeakReference c;
+    public WeakHashMap<View, Boolean> a;
+    public SparseArray<WeakReference<View>> b;
+    public WeakReference<KeyEvent> c;
 }
