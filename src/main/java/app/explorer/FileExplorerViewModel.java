@@ -34,6 +34,9 @@ import y4.F_2;
  * 1048571 = 1048575 - 4 clears only bit 2, so only the selection changes.
  */
 public final class FileExplorerViewModel extends ViewModel {
+    /**
+     * Set once MainActivity has seeded the places, the pinned folders and the first tab.
+     */
     public boolean busy;
     /**
      * Raised before every directory load, so each launched loader receives an id larger than any
