@@ -11,6 +11,11 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.filemanager.ui.ActionClickListener;
+import app.filemanager.ui.RenameOrCompressAction;
 import app.files.ui.FileToolsHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -190,11 +195,10 @@ public class ExplorerJobsTest {
     public void copiesCutsAndPastesWithUniqueNames() throws IOException {
         File src = dir(root, "src");
         File dst = dir(root, "dst");
-        File f = write(src, "f.txt", "1");
+        write(src, "f.txt", "1");
         vm.openDirectory(src);
         settle();
-        vm.toggleSelected(f.getAbsolutePath());
-        new ExplorerAction(vm, 3).invoke();
+        new ActionClickListener(DONE, vm, item("f.txt"), 3).invoke();
         assertFalse(st().clipboard.cut);
         vm.openDirectory(dst);
         settle();
@@ -272,9 +276,9 @@ public class ExplorerJobsTest {
     // J10
     @Test
     public void createsFoldersAndTextFilesAndSavesText() throws IOException {
-        vm.runWithProgress("Creando carpeta\u2026", new CreateItemAction(st().dir, "nueva", vm, null, 0));
+        new app.filemanager.ui.CreateItemAction(vm, state(), 0).invoke("nueva");
         settle();
-        vm.runWithProgress("Creando archivo\u2026", new CreateItemAction("notas", st().dir, vm, null));
+        new app.filemanager.ui.CreateItemAction(vm, state(), 1).invoke("notas");
         settle();
         assertEquals(Arrays.asList("notas.txt", "nueva"), names());
         vm.runWithProgress("Guardando\u2026", new CreateItemAction(new File(root, "notas.txt"), "hola", vm, null, 2));
@@ -289,7 +293,7 @@ public class ExplorerJobsTest {
         File d = dir(root, "d");
         write(d, "f.txt", "f");
         File a = write(root, "a.txt", "a");
-        vm.runWithProgress("Comprimiendo\u2026", new ExplorerJob(root, "pack", Arrays.asList(d, a), vm, null));
+        new RenameOrCompressAction(vm, Arrays.asList(d, a), state(), state(), 1).invoke("pack");
         settle();
         assertEquals("Creado pack.zip", st().message);
         List<String> entries = new ArrayList<>();
@@ -302,11 +306,13 @@ public class ExplorerJobsTest {
     // J12
     @Test
     public void extractsZipRarAnd7zHereOrIntoAFolder() throws IOException {
-        File zip = zip(new File(root, "z.zip"), "in/a.txt", "zip");
-        vm.extractArchive(zip, false);
+        zip(new File(root, "z.zip"), "in/a.txt", "zip");
+        vm.reload();
+        settle();
+        new ActionClickListener(DONE, vm, item("z.zip"), 5).invoke();
         settle();
         assertEquals("zip", read(new File(root, "in/a.txt")));
-        vm.extractArchive(zip, true);
+        new ActionClickListener(DONE, vm, item("z.zip"), 6).invoke();
         settle();
         assertEquals("Extra\u00eddo en z", st().message);
         assertEquals("zip", read(new File(root, "z/in/a.txt")));
@@ -349,16 +355,24 @@ public class ExplorerJobsTest {
         File a = dir(root, "a");
         List<Object> saved = new ArrayList<>();
         vm.quickAccess = list -> saved.add(list);
-        vm.togglePinned(new File(root, "a/../a"));
+        vm.reload();
+        settle();
+        new ActionClickListener(DONE, vm, item("a"), 8).invoke();
         assertEquals(Collections.singletonList(a), st().pinned);
         assertEquals("Anclado a Acceso r\u00e1pido", st().message);
-        vm.togglePinned(a);
+        vm.togglePinned(new File(root, "a/../a"));
         assertTrue(st().pinned.isEmpty());
         assertEquals(Arrays.asList(Collections.singletonList(a), Collections.emptyList()), saved);
     }
 
+    private static final k4.a_2 DONE = () -> kotlin.Unit.INSTANCE;
+
+    private static MutableState state() {
+        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     private void rename(String from, String to) {
-        vm.runWithProgress("Renombrando\u2026", new PasteOrRenameAction(item(from), to, vm, null));
+        new RenameOrCompressAction(vm, item(from), state(), state(), 0).invoke(to);
         settle();
     }
 
