@@ -47,7 +47,7 @@ public final class BreadcrumbActions implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((F.j0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Editing is switched off before navigating, so the field closes even if openPath
                 // throws.
                 editing.setValue(Boolean.FALSE);
