@@ -14,7 +14,11 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 import app.filemanager.ui.ActionClickListener;
+import app.filemanager.ui.BreadcrumbActions;
+import app.filemanager.ui.FileActionCallback2;
 import app.filemanager.ui.RenameOrCompressAction;
 import app.files.ui.FileToolsHelper;
 
@@ -88,14 +92,12 @@ public class ExplorerJobsTest {
         new ExplorerAction(vm, 13).invoke();
         settle();
         assertEquals(Arrays.asList("b", "x.txt", "y.txt"), names());
-        vm.openPath("  " + b.getPath() + " ");
-        settle();
+        type("  " + b.getPath() + " ");
         assertEquals(b, st().dir);
-        vm.openPath(new File(a, "x.txt").getPath());
-        settle();
+        type(new File(a, "x.txt").getPath());
         assertEquals(a, st().dir);
         assertEquals("x.txt", st().previewFile.name);
-        vm.openPath(root.getPath() + "/falta");
+        type(root.getPath() + "/falta");
         assertEquals("No se encontr\u00f3 la ruta: " + root.getPath() + "/falta", st().message);
     }
 
@@ -260,15 +262,14 @@ public class ExplorerJobsTest {
         File t = write(root, "t.txt", "");
         vm.toggleSelected(p.getAbsolutePath());
         vm.toggleSelected(q.getAbsolutePath());
-        vm.runWithProgress("Renombrando\u2026", new ExplorerJob(vm.getSelectedFiles(), root, "foto_{n}_{name}.{ext}", vm, null));
-        settle();
+        bulkRename("foto_{n}_{name}.{ext}");
         assertEquals(Arrays.asList("foto_1_p.jpg", "foto_2_q.jpg", "t.txt"), names());
-        vm.runWithProgress("Renombrando\u2026", new ExplorerJob(new ArrayList<>(Collections.singletonList(t)), root, "con", vm, null));
-        settle();
+        vm.clearSelection();
+        vm.toggleSelected(t.getAbsolutePath());
+        bulkRename("con");
         assertTrue(t.exists());
         vm.selectAll();
-        vm.runWithProgress("Renombrando\u2026", new ExplorerJob(vm.getSelectedFiles(), root, "igual", vm, null));
-        settle();
+        bulkRename("igual");
         assertEquals(Arrays.asList("foto_2_q.jpg", "igual.jpg", "igual.txt"), names());
         assertEquals("Renombrados 2; 1 omitidos por nombre en uso", st().message);
     }
@@ -281,7 +282,7 @@ public class ExplorerJobsTest {
         new app.filemanager.ui.CreateItemAction(vm, state(), 1).invoke("notas");
         settle();
         assertEquals(Arrays.asList("notas.txt", "nueva"), names());
-        vm.runWithProgress("Guardando\u2026", new CreateItemAction(new File(root, "notas.txt"), "hola", vm, null, 2));
+        new FileActionCallback2(vm, item("notas.txt"), O.x_2.u("hola"), O.x_2.u(Boolean.TRUE), 1).invoke();
         settle();
         assertEquals("hola", read(new File(root, "notas.txt")));
         assertEquals("Guardado \u00abnotas.txt\u00bb", st().message);
@@ -340,7 +341,7 @@ public class ExplorerJobsTest {
     @Test
     public void movesSelectionToTheTrash() throws IOException {
         File f = write(root, "tirar.txt", "t");
-        vm.runWithProgress("Moviendo a la papelera\u2026", new MultiFileOperation(vm, Collections.singletonList(f), null, 0));
+        new FileActionCallback2(vm, Collections.singletonList(f), O.x_2.u(null), O.x_2.u(null), 2).invoke();
         settle();
         assertFalse(f.exists());
         assertEquals("1 elemento(s) en la papelera", st().message);
@@ -369,6 +370,17 @@ public class ExplorerJobsTest {
 
     private static MutableState state() {
         return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private void type(String path) {
+        O.b0_2 address = O.x_2.u(path);
+        new BreadcrumbActions(vm, O.x_2.u(Boolean.TRUE), address, 1).invoke((KeyboardActionScope) action -> { });
+        settle();
+    }
+
+    private void bulkRename(String pattern) {
+        new BreadcrumbActions(vm, O.x_2.u(Boolean.TRUE), O.x_2.u(null), 0).invoke(pattern);
+        settle();
     }
 
     private void rename(String from, String to) {
