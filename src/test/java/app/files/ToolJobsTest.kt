@@ -2,9 +2,11 @@ package app.files
 
 import android.os.Environment
 import app.explorer.FileItem
+import app.explorer.Place
 import app.filemanager.ui.FileActionTask
 import app.filemanager.ui.HashAction
 import app.filemanager.ui.RefreshAction
+import app.filemanager.ui.ScanAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +30,8 @@ class ToolJobsTest {
         file("Música/otro.txt")
         val hasher = Hasher()
         hasher.setQuery("  INFORME ")
-        hasher.launch("Buscando…", SearchJob(hasher, null, arrayListOf(File(storage, "Docs"), File(storage, "Música"))))
+        val places = listOf(Place("Documentos", "📄", File(storage, "Docs")), Place("Música", "🎵", File(storage, "Música")))
+        ScanAction(hasher, explorerAt(storage, places), 0).invoke()
         val s = hasher.finish()
         assertTrue(s.searched)
         assertEquals(setOf("Informe-2024.pdf", "informes"), s.searchResults.map { (it as FileItem).name }.toSet())
@@ -41,7 +44,7 @@ class ToolJobsTest {
         file("medir/.h/4.bin", "x".repeat(1000))
         file("medir/suelto.txt", "x".repeat(5))
         val hasher = Hasher()
-        hasher.launch("Midiendo…", FolderScanJob(File(storage, "medir"), false, hasher, null, 0))
+        ScanAction(hasher, explorerAt(File(storage, "medir")), 1).invoke()
         val s = hasher.finish()
         assertTrue(s.analyzed)
         assertEquals(listOf("b" to 100L, "a" to 30L, "(archivos sueltos)" to 5L), s.analysis.map { (it as SizedFile).file.name to it.size })
@@ -54,7 +57,7 @@ class ToolJobsTest {
         file("fotos/viejas/b.txt", "hola mundo"); file("c.txt", "hola mundo")
         file("d.txt", "hola mundX"); file("e.txt", "otra cosa")
         val hasher = Hasher()
-        hasher.launch("Buscando duplicados…", FolderScanJob(storage, false, hasher, null, 1))
+        ScanAction(hasher, explorerAt(storage), 2).invoke()
         val group = hasher.finish().duplicates.single() as DuplicateGroup
         assertEquals(3, group.files.size)
         RefreshAction(hasher, 0).a()

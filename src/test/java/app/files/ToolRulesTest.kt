@@ -1,6 +1,7 @@
 package app.files
 
 import android.os.Environment
+import app.filemanager.ui.ScanAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +37,7 @@ class ToolRulesTest {
     @Test
     fun analysisCountsHiddenEntriesWhenTheyAreShown() {
         file("medir/.oculta/a.bin", "x".repeat(7))
-        hasher.launch("Midiendo…", FolderScanJob(File(storage, "medir"), true, hasher, null, 0))
+        ScanAction(hasher, explorerAt(File(storage, "medir"), showHidden = true), 1).invoke()
         assertEquals(listOf(".oculta" to 7L), hasher.finish().analysis.map { (it as SizedFile).file.name to it.size })
     }
 

@@ -1,6 +1,12 @@
 package app.files
 
 import android.os.Looper
+import app.explorer.ExplorerState
+import app.explorer.Place
+import app.explorer.SortField
+import app.explorer.TypeFilter
+import app.explorer.ViewMode
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 
 val Hasher.now: ToolState get() = state.value as ToolState
@@ -20,3 +26,7 @@ fun Hasher.finish(): ToolState {
     waitFor { now.busy == null }
     return now
 }
+
+// The explorer state the tools read: current folder, places and the hidden-entries switch.
+fun explorerAt(dir: File, places: List<Place> = emptyList(), showHidden: Boolean = false) = ExplorerState(dir, emptyList(), emptySet(),
+    SortField.NAME, true, "", showHidden, null, null, null, null, false, false, places, ViewMode.DETAILS, TypeFilter.ALL, emptyList(), 0L, emptyList(), true)
