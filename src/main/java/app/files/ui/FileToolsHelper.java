@@ -9,7 +9,7 @@ import app.seldatia.ui.LabeledContent;
 
 import calls.CallFactoryHolder;
 
-import cards.ResultCardLambda;
+import app.play.PurchaseContent;
 
 import checks.Preconditions;
 
@@ -188,14 +188,14 @@ import app.files.SizedFile;
 import app.files.ToolState;
 
 import app.filemanager.ui.BatchItemScreen;
-import toolsui.CapabilitiesEffect;
-import toolsui.ConvertPdfLambda;
-import toolsui.MoveToTrashLambda;
-import toolsui.ProActionLambda;
-import toolsui.ResultListLambda;
-import toolsui.RunToolLambda;
-import toolsui.SectionRestartLambda;
-import toolsui.SizeListLambda;
+import app.filemanager.ui.CapabilityCheckTask;
+import app.filemanager.ui.FileActionCallback2;
+import app.filemanager.ui.RefreshAction;
+import app.filemanager.ui.DocumentTask;
+import app.filemanager.ui.LazyListContent;
+import app.filemanager.ui.ScanAction;
+import app.filemanager.ui.ToolbarActionHandler;
+import app.filemanager.ui.FileListBuilder2;
 import toolsui.ToolLabels;
 
 import ui.Alignment;
@@ -569,7 +569,7 @@ public abstract class FileToolsHelper {
          Object remembered = composer.rememberedValue();
          Object empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
-            remembered = new RunToolLambda(tools, files, 1);
+            remembered = new ScanAction(tools, files, 1);
             composer.updateRememberedValue(remembered);
          }
 
@@ -583,7 +583,7 @@ public abstract class FileToolsHelper {
          boolean listInvalid = composer.changed(state) | composer.changedLong(maxSize);
          Object rememberedList = composer.rememberedValue();
          if (listInvalid || rememberedList == empty) {
-            rememberedList = new SizeListLambda(state, maxSize);
+            rememberedList = new FileListBuilder2(state, maxSize);
             composer.updateRememberedValue(rememberedList);
          }
 
@@ -779,7 +779,7 @@ public abstract class FileToolsHelper {
          Object remembered = composer.rememberedValue();
          Object empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
-            remembered = new RunToolLambda(tools, files, 2);
+            remembered = new ScanAction(tools, files, 2);
             composer.updateRememberedValue(remembered);
          }
 
@@ -795,7 +795,7 @@ public abstract class FileToolsHelper {
             boolean toolsChanged = composer.changed(tools);
             Object rememberedTrash = composer.rememberedValue();
             if (toolsChanged || rememberedTrash == empty) {
-               rememberedTrash = new MoveToTrashLambda(tools, 0);
+               rememberedTrash = new RefreshAction(tools, 0);
                composer.updateRememberedValue(rememberedTrash);
             }
 
@@ -813,7 +813,7 @@ public abstract class FileToolsHelper {
          boolean listInvalid = composer.changed(state) | (dirty & 0x1c00) == 2048;
          Object rememberedList = composer.rememberedValue();
          if (listInvalid || rememberedList == empty) {
-            rememberedList = new ResultListLambda(state, onPreview, 0);
+            rememberedList = new LazyListContent(state, onPreview, 0);
             composer.updateRememberedValue(rememberedList);
          }
 
@@ -825,7 +825,7 @@ public abstract class FileToolsHelper {
 
       ComposeScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionRestartLambda(state, tools, files, onPreview, changed, 0);
+         scope.block = new ToolbarActionHandler(state, tools, files, onPreview, changed, 0);
       }
    }
 
@@ -1073,7 +1073,7 @@ public abstract class FileToolsHelper {
          Object remembered = composer.rememberedValue();
          Object empty = Slots.EMPTY;
          if (toolsChanged || remembered == empty) {
-            remembered = new CapabilitiesEffect(tools, null);
+            remembered = new CapabilityCheckTask(tools, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -1156,7 +1156,7 @@ public abstract class FileToolsHelper {
          boolean analyzeInvalid = composer.changed(selected) | composer.changed(tools);
          Object analyzeAction = composer.rememberedValue();
          if (analyzeInvalid || analyzeAction == empty) {
-            analyzeAction = new ProActionLambda(selected, tools, 0);
+            analyzeAction = new DocumentTask(selected, tools, 0);
             composer.updateRememberedValue(analyzeAction);
          }
 
@@ -1167,7 +1167,7 @@ public abstract class FileToolsHelper {
          boolean textInvalid = composer.changed(selected) | composer.changed(tools);
          Object textAction = composer.rememberedValue();
          if (textInvalid || textAction == empty) {
-            textAction = new ProActionLambda(selected, tools, 1);
+            textAction = new DocumentTask(selected, tools, 1);
             composer.updateRememberedValue(textAction);
          }
 
@@ -1180,7 +1180,7 @@ public abstract class FileToolsHelper {
          boolean convertInvalid = composer.changed(selected) | composer.changed(tools) | composer.changed(files) | (dirty & 0xe000) == 16384;
          Object convertAction = composer.rememberedValue();
          if (convertInvalid || convertAction == empty) {
-            convertAction = new ConvertPdfLambda(selected, tools, files, onDone, 0);
+            convertAction = new FileActionCallback2(selected, tools, files, onDone, 0);
             composer.updateRememberedValue(convertAction);
          }
 
@@ -1191,7 +1191,7 @@ public abstract class FileToolsHelper {
          boolean renameInvalid = composer.changed(selected) | composer.changed(tools);
          Object renameAction = composer.rememberedValue();
          if (renameInvalid || renameAction == empty) {
-            renameAction = new ProActionLambda(selected, tools, 2);
+            renameAction = new DocumentTask(selected, tools, 2);
             composer.updateRememberedValue(renameAction);
          }
 
@@ -1204,14 +1204,14 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(537462205);
          DocumentAnalysis analysis = state.documentAnalysis;
          if (analysis != null) {
-            ButtonKit.card(null, null, null, null, Lambdas.composable(1520888481, new ResultCardLambda(3, analysis), composer), composer, 196608, 31);
+            ButtonKit.card(null, null, null, null, Lambdas.composable(1520888481, new PurchaseContent(3, analysis), composer), composer, 196608, 31);
          }
 
          composer.endGroup(false);
          composer.startReplaceGroup(537490442);
          ImageResult imageResult = state.pdfText;
          if (imageResult != null) {
-            ButtonKit.card(null, null, null, null, Lambdas.composable(-291304875, new ResultCardLambda(4, imageResult), composer), composer, 196608, 31);
+            ButtonKit.card(null, null, null, null, Lambdas.composable(-291304875, new PurchaseContent(4, imageResult), composer), composer, 196608, 31);
          }
 
          composer.endGroup(false);
@@ -1325,7 +1325,7 @@ public abstract class FileToolsHelper {
          boolean searchInvalid = composer.changed(tools) | composer.changed(files);
          Object searchAction = composer.rememberedValue();
          if (searchInvalid || searchAction == empty) {
-            searchAction = new RunToolLambda(tools, files, 0);
+            searchAction = new ScanAction(tools, files, 0);
             composer.updateRememberedValue(searchAction);
          }
 
@@ -1347,7 +1347,7 @@ public abstract class FileToolsHelper {
          boolean listInvalid = composer.changed(state) | (dirty & 0x1c00) == 2048;
          Object rememberedList = composer.rememberedValue();
          if (listInvalid || rememberedList == empty) {
-            rememberedList = new ResultListLambda(state, onPreview, 1);
+            rememberedList = new LazyListContent(state, onPreview, 1);
             composer.updateRememberedValue(rememberedList);
          }
 
@@ -1359,7 +1359,7 @@ public abstract class FileToolsHelper {
 
       ComposeScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionRestartLambda(state, tools, files, onPreview, changed, 1);
+         scope.block = new ToolbarActionHandler(state, tools, files, onPreview, changed, 1);
       }
    }
 

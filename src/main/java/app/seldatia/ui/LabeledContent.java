@@ -23,7 +23,7 @@ public final class LabeledContent implements Function2 {
     }
 
     /**
-     * Variant 0 redraws AccountButton. Any other value redraws FileToolsHelper.LabeledAction. Both
+     * Variant 0 redraws AccountButton. Any other value redraws FileToolsHelper.ActionButton. Both
      * use the stored text and action unchanged.
      */
     @Override
@@ -36,7 +36,7 @@ public final class LabeledContent implements Function2 {
                 break;
             default:
                 int flags2 = x_2.E(7);
-                FileToolsHelper.LabeledAction(this.text, this.action, composer, flags2);
+                FileToolsHelper.ActionButton(this.text, (functions.Action) this.action, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;
