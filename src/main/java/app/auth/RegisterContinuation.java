@@ -1,17 +1,16 @@
 package app.auth;
 
-import app.session.Session;
 import d4.ContinuationImpl;
 
 /**
- * Resumption frame for executeRequest, keeping its strings, session, flags and long across a
+ * Resumption frame for sendRequest, keeping its strings, session, flags and long across a
  * suspension.
  */
 public final class RegisterContinuation extends ContinuationImpl {
     public String firstString;
     public String secondString;
     public String thirdString;
-    public Session session;
+    public Object session;
     public String fourthString;
     public String fifthString;
     public boolean firstFlag;
@@ -32,6 +31,6 @@ public final class RegisterContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders; the request is rebuilt from the fields
         // saved in this frame.
-        return this.manager.executeRequest(null, null, null, null, false, null, false, null, this);
+        return this.manager.sendRequest(null, null, null, null, false, null, false, null, this);
     }
 }

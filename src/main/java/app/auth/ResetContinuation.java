@@ -3,7 +3,7 @@ package app.auth;
 import d4.ContinuationImpl;
 
 /**
- * Resumption frame for refreshSession, keeping a value, a handle and a long across the suspension.
+ * Resumption frame for refresh, keeping a value, a handle and a long across the suspension.
  */
 public final class ResetContinuation extends ContinuationImpl {
     public Object savedValue;
@@ -24,6 +24,6 @@ public final class ResetContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null first argument is only a placeholder here; the actual inputs come from this
         // frame's saved fields.
-        return this.manager.refreshSession(null, this);
+        return this.manager.refresh(null, this);
     }
 }
