@@ -22,7 +22,7 @@ import app.compose.lambdas.ObserverSlot;
 import app.explorer.ComposeIntrinsicsHelper;
 import app.explorer.ExplorerState;
 import app.explorer.FileItem;
-import app.files.ui.ComposeHelpersKt;
+import app.util.JsonReadersKt;
 import app.play.CatalogCollector;
 import app.play.PlayBillingModel;
 import app.play.PlayCatalog;
@@ -81,9 +81,9 @@ public final class BillingAction implements Action {
                 // Enabled needs "enabled" to be true and, when a web client id is configured, the
                 // payload's clientId must match it exactly. A blank configured id accepts any
                 // clientId.
-                if (ComposeHelpersKt.getBooleanProperty(json, "enabled")
+                if (JsonReadersKt.readBoolean(json, "enabled")
                         && (StringHelper.isBlank(viewModel.config.googleWebClientId)
-                            || ComposeHelpersKt.getStringOrEmpty(json, "clientId").equals(viewModel.config.googleWebClientId))) {
+                            || JsonReadersKt.readString(json, "clientId").equals(viewModel.config.googleWebClientId))) {
                     enabled = true;
                 }
             } while (!state.compareAndSet(previous, PremiumState.copy(current, null, false, null, null, enabled, false, null, null, 239)));
