@@ -1,12 +1,9 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function2 under an invented name (EffectBlock: the suspend CoroutineScope block of LaunchedEffect); its implementers write invoke(), the letter method of k4.e_2 forwards to it. */
-public interface EffectBlock extends k4.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function2 under an invented name (the suspend CoroutineScope block of
+ * LaunchedEffect). No class of the code implements it: it types slots and
+ * casts, so it sits above the letter interface (k4.e_2 extends it) and every function of this arity passes as it.
+ */
+public interface EffectBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, X3.c_2 {
 }

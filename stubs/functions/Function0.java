@@ -1,12 +1,8 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under an invented name; its implementers write invoke(), the letter method of k4.a_2 forwards to it. */
-public interface Function0 extends k4.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under an invented name. No class of the code implements it: it types slots and
+ * casts, so it sits above the letter interface (k4.a_2 extends it) and every function of this arity passes as it.
+ */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, X3.c_2 {
 }

@@ -2,10 +2,12 @@ package k4;
 
 /**
  * Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name. Decompiled lambdas implement the letter method
- * h(); the real invoke() forwards to it, so they pass wherever the real Function2 is expected. Names that stand for
- * the same function type (invented aliases) extend this interface with invoke() as their own method.
+ * h(); the real invoke() forwards to it, so they pass wherever the real Function2 is expected. Invented names that classes
+ * implement (with invoke()) extend this interface; invented names that only type slots and casts are its
+ * supertypes. So a value of an implemented name passes as this one,
+ * and a value of this one passes under every slot-typing name and as the real type.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, X3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, X3.c_2, functions.EffectBlock {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,12 +1,8 @@
 package lambda;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under an invented name; its implementers write invoke(), the letter method of k4.c_2 forwards to it. */
-public interface UnaryFunction extends k4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+/**
+ * Stand-in: kotlin.jvm.functions.Function1 under an invented name. Only a stand-in's own lambda implements it (with invoke); the
+ * code uses it for slots and casts, so it sits above the letter interface (k4.c_2 extends it) and every function of this arity passes as it.
+ */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, X3.c_2 {
 }
