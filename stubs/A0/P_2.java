@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: R8 outline helpers under their obfuscated name (code that R8 moved out of many Kotlin call sites):
  * data-class hash steps, string concatenations, and the composite-key write of a Compose node (the body of
- * Updater.set after the caller's inserting/changed check). The invented names (ComposeHelper, ComposeOutlines
- * in several packages) extend this class and use the descriptive members.
+ * Updater.set after the caller's inserting/changed check), and the end-then-start of a remember group. The
+ * invented names (ComposeHelper, ComposeOutlines in several packages) extend this class and use the descriptive
+ * members.
  */
 public class P_2 {
     protected P_2() {
@@ -86,6 +87,20 @@ public class P_2 {
 
     public static String appendAndToString(StringBuilder builder, int value, String suffix) {
         return q(builder, value, suffix);
+    }
+
+    /**
+     * Close the group opened before (end(isNode)), open the remember group key and read its slot (the composer
+     * wrapper's rememberedValue, with its own empty marker).
+     */
+    public static Object startGroupAndRemember(int key, O.Composer composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Z(key);
+        return composer.O();
+    }
+
+    public static Object rememberedInGroup(int key, O.Composer composer, boolean isNode) {
+        return startGroupAndRemember(key, composer, isNode);
     }
 
     /** Remember the composite key hash and apply it to the node through the setter. */
