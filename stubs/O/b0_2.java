@@ -1,5 +1,5 @@
 package O;
 
-/** Stand-in: androidx.compose.runtime.MutableState under its obfuscated name; the last of the chain of its names, so a state passes under each. */
-public interface b0_2 extends runtime.ObservableValue, O.State {
+/** Stand-in: androidx.compose.runtime.MutableState under its obfuscated name; one of the chain of its names (see runtime.MutableState). */
+public interface b0_2 extends runtime.ObservableValue {
 }

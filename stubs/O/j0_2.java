@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * hands on to a real snapshot state, so reads and writes are observed by the real runtime.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j0_2 implements b0_2, D_2 {
+public final class j0_2 implements runtime.MutableState, D_2 {
     public final androidx.compose.runtime.State real;
 
     public j0_2(androidx.compose.runtime.State real) {

@@ -15,8 +15,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 class c_2(@JvmField val f_2: MutableMap<Any, Map<String, List<Any?>>>) : SaveableStateHolder {
     @JvmField val g = n.J_2()
 
+    /** SaveableStateProvider(key, content); content is the decompiled code's composable lambda (W.d_2). */
     @Composable
-    fun a(key: Any, content: @Composable () -> Unit) = SaveableStateProvider(key, content)
+    @Suppress("UNCHECKED_CAST")
+    fun a(key: Any, content: Any) = SaveableStateProvider(key, content as @Composable () -> Unit)
 
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.Composer under an invented name; O.q_2 is the class made (see O.Composer). */
-public abstract class Composer extends O.Composer {
+/** Stand-in: androidx.compose.runtime.Composer under an invented name; see runtime.UiComposer. */
+public abstract class Composer extends O.q_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.MutableState under an invented name; the names form one chain down to O.b0_2, and O.j0_2 is the class made. */
-public interface MutableState extends O.MutableState {
+/** Stand-in: androidx.compose.runtime.MutableState under an invented name; the last of the chain of its names, so a state passes under each. */
+public interface MutableState extends O.b0_2 {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.MutableState under an invented name; the names form one chain down to O.b0_2, and O.j0_2 is the class made. */
+/** Stand-in: androidx.compose.runtime.MutableState under an invented name; its names form one chain down to runtime.MutableState, and O.j0_2 is the class made. */
 public interface ObservableValue extends runtime.StateCell {
 }
