@@ -20,7 +20,6 @@ import app.filemanager.ui.ActionClickListener;
 import app.filemanager.ui.BreadcrumbActions;
 import app.filemanager.ui.FileActionCallback2;
 import app.filemanager.ui.RenameOrCompressAction;
-import app.files.ui.FileToolsHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -419,7 +418,7 @@ public class ExplorerJobsTest {
 
     private List<String> visible() {
         List<String> out = new ArrayList<>();
-        for (Object i : FileToolsHelper.filterFiles(st())) {
+        for (Object i : FileUtils.filterFiles(st())) {
             out.add(((FileItem) i).name);
         }
         return out;
