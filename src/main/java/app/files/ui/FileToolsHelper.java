@@ -188,12 +188,12 @@ import app.files.SizedFile;
 import app.files.ToolState;
 
 import app.filemanager.ui.BatchItemScreen;
-import toolsui.CapabilitiesEffect;
-import toolsui.ConvertPdfLambda;
-import toolsui.MoveToTrashLambda;
-import toolsui.ProActionLambda;
+import app.filemanager.ui.CapabilityCheckTask;
+import app.filemanager.ui.FileActionCallback2;
+import app.filemanager.ui.RefreshAction;
+import app.filemanager.ui.DocumentTask;
 import toolsui.ResultListLambda;
-import toolsui.RunToolLambda;
+import app.filemanager.ui.ScanAction;
 import toolsui.SectionRestartLambda;
 import toolsui.SizeListLambda;
 import toolsui.ToolLabels;
@@ -660,7 +660,7 @@ public abstract class FileToolsHelper {
          Object remembered = composer.rememberedValue();
          SlotMarker empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
-            remembered = new RunToolLambda(tools, files, 1);
+            remembered = new ScanAction(tools, files, 1);
             composer.updateRememberedValue(remembered);
          }
 
@@ -870,7 +870,7 @@ public abstract class FileToolsHelper {
          Object remembered = composer.rememberedValue();
          SlotMarker empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
-            remembered = new RunToolLambda(tools, files, 2);
+            remembered = new ScanAction(tools, files, 2);
             composer.updateRememberedValue(remembered);
          }
 
@@ -886,7 +886,7 @@ public abstract class FileToolsHelper {
             boolean toolsChanged = composer.changed(tools);
             Object rememberedTrash = composer.rememberedValue();
             if (toolsChanged || rememberedTrash == empty) {
-               rememberedTrash = new MoveToTrashLambda(tools, 0);
+               rememberedTrash = new RefreshAction(tools, 0);
                composer.updateRememberedValue(rememberedTrash);
             }
 
@@ -1164,7 +1164,7 @@ public abstract class FileToolsHelper {
          Object remembered = composer.rememberedValue();
          SlotMarker empty = Slots.EMPTY;
          if (toolsChanged || remembered == empty) {
-            remembered = new CapabilitiesEffect(tools, null);
+            remembered = new CapabilityCheckTask(tools, null);
             composer.updateRememberedValue(remembered);
          }
 
@@ -1247,7 +1247,7 @@ public abstract class FileToolsHelper {
          boolean analyzeInvalid = composer.changed(selected) | composer.changed(tools);
          Object analyzeAction = composer.rememberedValue();
          if (analyzeInvalid || analyzeAction == empty) {
-            analyzeAction = new ProActionLambda(selected, tools, 0);
+            analyzeAction = new DocumentTask(selected, tools, 0);
             composer.updateRememberedValue(analyzeAction);
          }
 
@@ -1258,7 +1258,7 @@ public abstract class FileToolsHelper {
          boolean textInvalid = composer.changed(selected) | composer.changed(tools);
          Object textAction = composer.rememberedValue();
          if (textInvalid || textAction == empty) {
-            textAction = new ProActionLambda(selected, tools, 1);
+            textAction = new DocumentTask(selected, tools, 1);
             composer.updateRememberedValue(textAction);
          }
 
@@ -1271,7 +1271,7 @@ public abstract class FileToolsHelper {
          boolean convertInvalid = composer.changed(selected) | composer.changed(tools) | composer.changed(files) | (dirty & 0xe000) == 16384;
          Object convertAction = composer.rememberedValue();
          if (convertInvalid || convertAction == empty) {
-            convertAction = new ConvertPdfLambda(selected, tools, files, onDone, 0);
+            convertAction = new FileActionCallback2(selected, tools, files, onDone, 0);
             composer.updateRememberedValue(convertAction);
          }
 
@@ -1282,7 +1282,7 @@ public abstract class FileToolsHelper {
          boolean renameInvalid = composer.changed(selected) | composer.changed(tools);
          Object renameAction = composer.rememberedValue();
          if (renameInvalid || renameAction == empty) {
-            renameAction = new ProActionLambda(selected, tools, 2);
+            renameAction = new DocumentTask(selected, tools, 2);
             composer.updateRememberedValue(renameAction);
          }
 
@@ -1416,7 +1416,7 @@ public abstract class FileToolsHelper {
          boolean searchInvalid = composer.changed(tools) | composer.changed(files);
          Object searchAction = composer.rememberedValue();
          if (searchInvalid || searchAction == empty) {
-            searchAction = new RunToolLambda(tools, files, 0);
+            searchAction = new ScanAction(tools, files, 0);
             composer.updateRememberedValue(searchAction);
          }
 
