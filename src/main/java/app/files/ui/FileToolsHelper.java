@@ -454,97 +454,6 @@ public abstract class FileToolsHelper {
    }
 
    /**
-    * Applies three steps in order: a name query (skipped when blank), a kind filter (skipped for
-    * ALL), then sorting. The result is returned from sortedWith.
-    */
-   public static final List filterFiles(ExplorerState state) {
-      String query = state.query;
-      boolean blank = Strings.isBlank(query);
-      List items = state.items;
-      if (!blank) {
-         ArrayList matching = new ArrayList<>();
-         Iterator iterator = items.iterator();
-
-         while (iterator.hasNext()) {
-            Object element = iterator.next();
-            if (Strings.contains(((FileItem) element).name, query, true)) {
-               matching.add(element);
-            }
-         }
-
-         items = matching;
-      }
-
-      TypeFilter filter = state.typeFilter;
-      if (filter != TypeFilter.ALL) {
-         ArrayList matching = new ArrayList<>();
-         Iterator iterator = items.iterator();
-
-         while (iterator.hasNext()) {
-            Object element = iterator.next();
-            FileItem item = (FileItem) element;
-            Set knownExtensions = FileUtils.IMAGE_EXTENSIONS;
-            boolean matches;
-            switch (filter.ordinal()) {
-               case 0:
-                  matches = true;
-                  break;
-               case 1:
-                  matches = item.isDir;
-                  break;
-               case 2:
-                  matches = FileUtils.fileKind(item) == FileKind.IMAGE;
-                  break;
-               case 3:
-                  matches = FileUtils.fileKind(item) == FileKind.VIDEO || FileUtils.fileKind(item) == FileKind.AUDIO;
-                  break;
-               case 4:
-                  matches = FileUtils.fileKind(item) == FileKind.TEXT || FileUtils.fileKind(item) == FileKind.PDF;
-                  break;
-               case 5:
-                  matches = FileUtils.fileKind(item) == FileKind.ARCHIVE;
-                  break;
-               default:
-                  throw new NoWhenBranchException();
-            }
-
-            if (matches) {
-               matching.add(element);
-            }
-         }
-
-         items = matching;
-      }
-
-      int sortOrdinal = state.sortBy.ordinal();
-      Comparator comparator;
-      if (sortOrdinal != 0) {
-         if (sortOrdinal != 1) {
-            if (sortOrdinal != 2) {
-               if (sortOrdinal != 3) {
-                  throw new NoWhenBranchException();
-               }
-
-               Comparators byName = new Comparators(4);
-               comparator = new ThenComparator(3, byName);
-            } else {
-               comparator = new Comparators(3);
-            }
-         } else {
-            comparator = new Comparators(2);
-         }
-      } else {
-         comparator = new Comparators(1);
-      }
-
-      // The direction flag reverses only the chosen comparator. The comparator with code 5 always
-      // runs first and is never reversed.
-      Comparator ordered = !state.ascending ? comparator.reversed() : comparator;
-      Comparator combined = new Comparators(5).thenComparing(ordered);
-      return ListOps.sortedWith(items, combined);
-   }
-
-   /**
     * Inverse of readIntLE: 0x12345678 is written as 0x78, 0x56, 0x34, 0x12.
     */
    public static void writeIntLE(byte[] bytes, int offset, int value) {
@@ -658,7 +567,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(-1633490746);
          boolean invalid = composer.changed(tools) | composer.changed(files);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new ScanAction(tools, files, 1);
             composer.updateRememberedValue(remembered);
@@ -756,7 +665,7 @@ public abstract class FileToolsHelper {
          // The empty-bin button shows only when the trash has items, and the empty message only
          // when it has none. The list lambda is built either way.
          boolean trashEmpty = state.batches.isEmpty();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (!trashEmpty) {
             composer.startReplaceGroup(5004770);
             boolean toolsChanged = composer.changed(tools);
@@ -868,7 +777,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(-1633490746);
          boolean invalid = composer.changed(tools) | composer.changed(files);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new ScanAction(tools, files, 2);
             composer.updateRememberedValue(remembered);
@@ -1061,7 +970,7 @@ public abstract class FileToolsHelper {
       // Runs when any compared slot or the content slot is not known to be unchanged.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
          composer.startDefaults();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          int resolvedDirty;
          // Bit 0 of changed plus valid defaults means the defaults were already computed on an
          // earlier pass. The caller's values are kept and the defaults group is skipped.
@@ -1162,7 +1071,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(5004770);
          boolean toolsChanged = composer.changed(tools);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (toolsChanged || remembered == empty) {
             remembered = new CapabilityCheckTask(tools, null);
             composer.updateRememberedValue(remembered);
@@ -1393,7 +1302,7 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(5004770);
          boolean toolsChanged = composer.changed(tools);
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = Slots.EMPTY;
+         Object empty = Slots.EMPTY;
          if (toolsChanged || remembered == empty) {
             // A bound reference to tools.setQuery, so every keystroke goes straight to tools.
             // Recreated only when tools changes.
@@ -1613,7 +1522,7 @@ public abstract class FileToolsHelper {
 
    public static final ObservableValue rememberMutableState(InteractionFlow source, UiComposer composer, int changed) {
       Object remembered = composer.rememberedValue();
-      SlotMarker empty = Slots.EMPTY;
+      Object empty = Slots.EMPTY;
       if (remembered == empty) {
          remembered = RuntimeOps.mutableValueOf(Boolean.FALSE);
          composer.updateRememberedValue(remembered);
