@@ -9,7 +9,7 @@ import app.seldatia.ui.LabeledContent;
 
 import calls.CallFactoryHolder;
 
-import cards.ResultCardLambda;
+import app.play.PurchaseContent;
 
 import checks.Preconditions;
 
@@ -192,10 +192,10 @@ import app.filemanager.ui.CapabilityCheckTask;
 import app.filemanager.ui.FileActionCallback2;
 import app.filemanager.ui.RefreshAction;
 import app.filemanager.ui.DocumentTask;
-import toolsui.ResultListLambda;
+import app.filemanager.ui.LazyListContent;
 import app.filemanager.ui.ScanAction;
-import toolsui.SectionRestartLambda;
-import toolsui.SizeListLambda;
+import app.filemanager.ui.ToolbarActionHandler;
+import app.filemanager.ui.FileListBuilder2;
 import toolsui.ToolLabels;
 
 import ui.Alignment;
@@ -583,7 +583,7 @@ public abstract class FileToolsHelper {
          boolean listInvalid = composer.changed(state) | composer.changedLong(maxSize);
          Object rememberedList = composer.rememberedValue();
          if (listInvalid || rememberedList == empty) {
-            rememberedList = new SizeListLambda(state, maxSize);
+            rememberedList = new FileListBuilder2(state, maxSize);
             composer.updateRememberedValue(rememberedList);
          }
 
@@ -813,7 +813,7 @@ public abstract class FileToolsHelper {
          boolean listInvalid = composer.changed(state) | (dirty & 0x1c00) == 2048;
          Object rememberedList = composer.rememberedValue();
          if (listInvalid || rememberedList == empty) {
-            rememberedList = new ResultListLambda(state, onPreview, 0);
+            rememberedList = new LazyListContent(state, onPreview, 0);
             composer.updateRememberedValue(rememberedList);
          }
 
@@ -825,7 +825,7 @@ public abstract class FileToolsHelper {
 
       ComposeScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionRestartLambda(state, tools, files, onPreview, changed, 0);
+         scope.block = new ToolbarActionHandler(state, tools, files, onPreview, changed, 0);
       }
    }
 
@@ -1204,14 +1204,14 @@ public abstract class FileToolsHelper {
          composer.startReplaceGroup(537462205);
          DocumentAnalysis analysis = state.documentAnalysis;
          if (analysis != null) {
-            ButtonKit.card(null, null, null, null, Lambdas.composable(1520888481, new ResultCardLambda(3, analysis), composer), composer, 196608, 31);
+            ButtonKit.card(null, null, null, null, Lambdas.composable(1520888481, new PurchaseContent(3, analysis), composer), composer, 196608, 31);
          }
 
          composer.endGroup(false);
          composer.startReplaceGroup(537490442);
          ImageResult imageResult = state.pdfText;
          if (imageResult != null) {
-            ButtonKit.card(null, null, null, null, Lambdas.composable(-291304875, new ResultCardLambda(4, imageResult), composer), composer, 196608, 31);
+            ButtonKit.card(null, null, null, null, Lambdas.composable(-291304875, new PurchaseContent(4, imageResult), composer), composer, 196608, 31);
          }
 
          composer.endGroup(false);
@@ -1347,7 +1347,7 @@ public abstract class FileToolsHelper {
          boolean listInvalid = composer.changed(state) | (dirty & 0x1c00) == 2048;
          Object rememberedList = composer.rememberedValue();
          if (listInvalid || rememberedList == empty) {
-            rememberedList = new ResultListLambda(state, onPreview, 1);
+            rememberedList = new LazyListContent(state, onPreview, 1);
             composer.updateRememberedValue(rememberedList);
          }
 
@@ -1359,7 +1359,7 @@ public abstract class FileToolsHelper {
 
       ComposeScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionRestartLambda(state, tools, files, onPreview, changed, 1);
+         scope.block = new ToolbarActionHandler(state, tools, files, onPreview, changed, 1);
       }
    }
 
