@@ -1142,7 +1142,7 @@ public abstract class FileToolsHelper {
       }
    }
 
-   public static final void FilesPanel(ToolState state, Hasher tools, ExplorerState files, ValueAction onPreview, Action onDone, UiComposer composer, int changed) {
+   public static final void FilesPanel(ToolState state, Hasher tools, ExplorerState files, ValueAction onPreview, k4.a_2 onDone, UiComposer composer, int changed) {
       composer.startRestartGroup(-1880792930);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(tools) ? 32 : 16) | (composer.changed(files) ? 256 : 128)
             | (composer.changed(onPreview) ? 2048 : 1024) | (composer.changed(onDone) ? 16384 : 8192);
@@ -1454,7 +1454,7 @@ public abstract class FileToolsHelper {
       }
    }
 
-   public static final void ToolsScreen(ToolState state, Hasher tools, ExplorerState files, ValueAction onPreview, Action onDone, Action onClose, UiComposer composer, int changed) {
+   public static final void ToolsScreen(ToolState state, Hasher tools, ExplorerState files, k4.c_2 onPreview, k4.a_2 onDone, k4.a_2 onClose, UiComposer composer, int changed) {
       composer.startRestartGroup(-881843146);
       int dirty;
       // Slot bits the caller already filled in are trusted, and composer.changed runs only for
