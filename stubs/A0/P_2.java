@@ -93,13 +93,13 @@ public class P_2 {
      * Close the group opened before (end(isNode)), open the remember group key and read its slot (the composer
      * wrapper's rememberedValue, with its own empty marker).
      */
-    public static Object startGroupAndRemember(int key, O.Composer composer, boolean isNode) {
+    public static Object startGroupAndRemember(int key, runtime.UiComposer composer, boolean isNode) {
         composer.p(isNode);
         composer.Z(key);
         return composer.O();
     }
 
-    public static Object rememberedInGroup(int key, O.Composer composer, boolean isNode) {
+    public static Object rememberedInGroup(int key, runtime.UiComposer composer, boolean isNode) {
         return startGroupAndRemember(key, composer, isNode);
     }
 
