@@ -126,4 +126,23 @@ public class P_2 {
     public static void apply(int hash, Object composer, int key, Object setter) {
         u(hash, composer, key, setter);
     }
+
+    /**
+     * Outline of remember's start: end(isNode) closes the group opened before, startReplaceGroup(key) opens the next,
+     * and its slot is read with Composer.Empty given as O.l_2.a (runtime area).
+     */
+    public static Object startGroupAndRemember(int key, Object composer, boolean isNode) {
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.O();
+    }
+
+    /** The same outline for callers that compare the slot with the real Composer.Empty (runtime area). */
+    public static Object rememberedInGroup(int key, Object composer, boolean isNode) {
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
 }
