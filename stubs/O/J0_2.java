@@ -4,6 +4,8 @@ package O;
 public class J0_2 {
     /** currentGroup. */
     public int t;
+    /** parent and currentGroupEnd. */
+    public int v, u;
 
     /** advanceBy(amount). */
     public void a(int amount) {
@@ -13,5 +15,18 @@ public class J0_2 {
     /** anchorIndex(anchor). */
     public int c(a_2 anchor) {
         return anchor.a;
+    }
+
+    /** endGroup(). */
+    public void L() {
+    }
+
+    /** isNode(group). */
+    public boolean x(int group) {
+        return false;
+    }
+
+    /** skipToGroupEnd(). */
+    public void j() {
     }
 }

@@ -8,6 +8,7 @@ import androidx.collection.MutableScatterMap;
  */
 public final class J_2 {
     public final MutableScatterMap<Object, Object> real;
+    public long[] a;
     public Object[] b;
     public Object[] c;
 
@@ -21,6 +22,7 @@ public final class J_2 {
     }
 
     private void sync() {
+        a = real.metadata;
         b = real.keys;
         c = real.values;
     }
@@ -47,5 +49,17 @@ public final class J_2 {
     public void m(Object key, Object value) {
         real.set(key, value);
         sync();
+    }
+
+    /** get(key). */
+    public Object g(Object key) {
+        return real.get(key);
+    }
+
+    /** removeValueAt(index). */
+    public Object l(int index) {
+        Object value = real.removeValueAt(index);
+        sync();
+        return value;
     }
 }
