@@ -16,7 +16,7 @@ open class N_2(@JvmField val real: TextStyle) : text.TypeStyle {
         this(TextStyle(
             color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = W0.o_2.unpack(if (defaults and 2 != 0) W0.o_2.c else fontSize),
-            fontFamily = if (defaults and (1 shl 5) != 0) null else fontFamily as FontFamily?,
+            fontFamily = if (defaults and (1 shl 5) != 0) null else O0.m_2.real(fontFamily),
             letterSpacing = W0.o_2.unpack(if (defaults and (1 shl 7) != 0) W0.o_2.c else letterSpacing),
             textAlign = if (defaults and (1 shl 15) != 0) TextAlign.Unspecified else V0.k_2(textAlign).real,
             lineHeight = W0.o_2.unpack(if (defaults and (1 shl 17) != 0) W0.o_2.c else lineHeight)))
