@@ -5,7 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -36,7 +35,7 @@ object O1_2 {
                 color = if (d(2)) androidx.compose.ui.graphics.Color.Unspecified else Calls.color(color),
                 fontSize = if (d(4)) TextUnit.Unspecified else Calls.sp(fontSize),
                 fontWeight = if (d(6)) null else Values.fontWeight(fontWeight),
-                fontFamily = if (d(7)) null else fontFamily as FontFamily?,
+                fontFamily = if (d(7)) null else O0.m_2.real(fontFamily),
                 letterSpacing = if (d(8)) TextUnit.Unspecified else Calls.sp(letterSpacing),
                 textAlign = if (d(10)) null else Values.textAlign(textAlign),
                 lineHeight = if (d(11)) TextUnit.Unspecified else Calls.sp(lineHeight),
