@@ -44,4 +44,33 @@ object F0_2 {
             )
         }
     }
+
+    /**
+     * OutlinedTextFieldLayout(textField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine,
+     * labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues), every value given; the
+     * label progress is read once as the real layout's animation progress.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+    fun b(
+        textField: Any, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?,
+        suffix: Any?, singleLine: Boolean, labelPosition: L1_2?, labelProgress: M.z_2, onLabelMeasured: Any,
+        container: Any, supporting: Any?, paddingValues: Any, composer: Composer, changed: Int, changed1: Int,
+    ) {
+        val measured = onLabelMeasured as Function1<Any?, Any?>
+        val placeholderSlot = Calls.slot(placeholder)
+        Calls.run(composer) {
+            androidx.compose.material3.OutlinedTextFieldLayout(
+                modifier = Modifier, textField = Calls.slot(textField)!!,
+                placeholder = placeholderSlot?.let { slot ->
+                    { m: Modifier -> androidx.compose.foundation.layout.Box(m) { slot() } }
+                },
+                label = Calls.slot(label), leading = Calls.slot(leadingIcon), trailing = Calls.slot(trailingIcon),
+                prefix = Calls.slot(prefix), suffix = Calls.slot(suffix), singleLine = singleLine,
+                animationProgress = labelProgress.a(), onLabelMeasured = { measured.invoke(it) },
+                container = Calls.slot(container)!!, supporting = Calls.slot(supporting),
+                paddingValues = Values.padding(paddingValues),
+            )
+        }
+    }
 }

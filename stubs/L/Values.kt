@@ -51,11 +51,14 @@ object Values {
         k as androidx.compose.foundation.text.KeyboardActions
 
     fun menuItemColors(c: Any): androidx.compose.material3.MenuItemColors =
-        if (c is app.compose.lambdas.SearchColors) androidx.compose.material3.MenuItemColors(
+        if (c is L.n0_2) androidx.compose.material3.MenuItemColors(
             Calls.color(c.textColor), Calls.color(c.leadingIconColor), Calls.color(c.trailingIconColor),
             Calls.color(c.disabledTextColor), Calls.color(c.disabledLeadingIconColor),
             Calls.color(c.disabledTrailingIconColor),
         ) else c as androidx.compose.material3.MenuItemColors
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun fabPosition(p: Int): androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition(p)
 
     fun buttonColors(c: Any?): ButtonColors = if (c is app.compose.lambdas.StateColors)
         ButtonColors(Calls.color(c.backgroundColor), Calls.color(c.contentColor),

@@ -1,21 +1,10 @@
 package app.compose.lambdas;
 
-/** Stand-in: material3 {@code MenuItemColors} under an invented name (six packed colours, in the real order). */
-public final class SearchColors {
-    public final long textColor;
-    public final long leadingIconColor;
-    public final long trailingIconColor;
-    public final long disabledTextColor;
-    public final long disabledLeadingIconColor;
-    public final long disabledTrailingIconColor;
-
+/** Stand-in: material3 {@code MenuItemColors} under an invented name (the same colours as {@link L.n0_2}). */
+public final class SearchColors extends L.n0_2 {
     public SearchColors(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor,
             long disabledLeadingIconColor, long disabledTrailingIconColor) {
-        this.textColor = textColor;
-        this.leadingIconColor = leadingIconColor;
-        this.trailingIconColor = trailingIconColor;
-        this.disabledTextColor = disabledTextColor;
-        this.disabledLeadingIconColor = disabledLeadingIconColor;
-        this.disabledTrailingIconColor = disabledTrailingIconColor;
+        super(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor,
+                disabledTrailingIconColor);
     }
 }
