@@ -35,7 +35,7 @@ public abstract class LocalSavedStateOwner {
             } else {
                 Object result = method.invoke(null);
                 // A result of any other type is treated as absent.
-                owner = result instanceof q0_2 ? (q0_2) result : null;
+                owner = result instanceof androidx.compose.runtime.ProvidableCompositionLocal ? new Y0_2((androidx.compose.runtime.CompositionLocal<?>) result) : null;
             }
         } catch (Throwable th) {
             // A reflection failure is kept as a value, so the static initializer never throws.
@@ -48,7 +48,7 @@ public abstract class LocalSavedStateOwner {
         q0_2 local = (q0_2) owner;
         if (local == null) {
             // The own local is used when the platform one is deprecated, missing or failed.
-            L.c_2 provider = new L.c_2(20);
+            app.compose.lambdas.LocalDefaultProvider provider = new app.compose.lambdas.LocalDefaultProvider(20);
             local = new Y0_2(provider);
         }
         _defaultOwner = local;
