@@ -10,6 +10,10 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /** Stand-in: material3 `OutlinedTextField` (OutlinedTextFieldKt) under its obfuscated name; hands on to the real one. */
 object F0_2 {
+    /** OutlinedTextFieldInnerPadding (4 dp; private in its library): the gap around the label's outline cutout. */
+    @JvmField
+    val a: Float = 4f
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, …); the default bits
