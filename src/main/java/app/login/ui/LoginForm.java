@@ -16,7 +16,7 @@ import app.filemanager.ui.MenuContentLambda;
 
 import core.Unit;
 
-import fields.PasswordFieldHelper;
+import fields.FieldsKt;
 
 import font.FontStyles;
 
@@ -25,12 +25,10 @@ import functions.Function1;
 import functions.Function3;
 
 import graphics.Colors;
-import graphics.VectorIcon;
 
 import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
-import lambdas.ImageSource;
 
 import layout.Arrangements;
 import layout.BoxHelper;
@@ -63,7 +61,7 @@ import runtime.ComposeHelperKt;
 import runtime.ComposeLayoutState;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import O.b0_2;
 
 import shapes.RoundedShape;
 import shapes.ShapeHelper;
@@ -89,18 +87,18 @@ import units.LayoutModifiers;
  * groups and nodes in matching pairs.
  */
 public final class LoginForm implements Function3 {
-    public final LoginActions actions;
-    public final ImageSource imageSource;
-    public final LoginStrings strings;
-    public final MutableState mode;
-    public final MutableState nameState;
-    public final MutableState emailState;
-    public final MutableState passwordState;
-    public final MutableState codeState;
-    public final LoginState uiState;
+    public final SdkLoginActions actions;
+    public final W.d_2 imageSource;
+    public final SdkLoginBranding strings;
+    public final b0_2 mode;
+    public final b0_2 nameState;
+    public final b0_2 emailState;
+    public final b0_2 passwordState;
+    public final b0_2 codeState;
+    public final SdkLoginState uiState;
     public final BringIntoViewTarget insets;
 
-    public LoginForm(LoginStrings strings, ImageSource imageSource, LoginState uiState, MutableState mode, LoginActions actions, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState codeState, BringIntoViewTarget insets) {
+    public LoginForm(SdkLoginBranding strings, W.d_2 imageSource, SdkLoginState uiState, b0_2 mode, SdkLoginActions actions, b0_2 nameState, b0_2 emailState, b0_2 passwordState, b0_2 codeState, BringIntoViewTarget insets) {
         this.strings = strings;
         this.imageSource = imageSource;
         this.uiState = uiState;
@@ -157,8 +155,8 @@ public final class LoginForm implements Function3 {
             // The conditional child gets its own replace group so showing or hiding it doesn't
             // shift the slots of what follows.
             composer.startReplaceGroup(1244838743);
-            LoginStrings loginStrings = this.strings;
-            ImageSource imageSource = this.imageSource;
+            SdkLoginBranding loginStrings = this.strings;
+            W.d_2 imageSource = this.imageSource;
             // The side panel appears only on wide layouts and the header only on narrow ones
             // (below), so exactly one of them is shown.
             if (z) {
@@ -188,7 +186,7 @@ public final class LoginForm implements Function3 {
             ComposeHelperKt.set(composer, imageLoader, setModifier);
             composer.startReplaceGroup(2043726084);
             if (!z) {
-                LoginScreens.header(loginStrings, imageSource, composer, 0);
+                LoginScreens.header(loginStrings, imageSource, modifier, composer, 0);
             }
             composer.end(false);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(464), 1.0f);
@@ -216,23 +214,22 @@ public final class LoginForm implements Function3 {
             ComposeHelperKt.set(composer, columnModifier, setModifier);
             TextStyle useState = ColorPickerHelper.typography(composer).titleStyle;
             AppText.text(loginStrings.appName, null, ColorPickerHelper.colorScheme(composer).accent, 0L, FontStyles.strong, null, LayoutModifiers.sp(1), null, 0L, 0, false, 0, 0, useState, composer, 102236160, 0, 130746);
-            MutableState mutableState = this.mode;
-            VectorIcon logoIcon = LoginScreens.logoIcon;
+            b0_2 mutableState = this.mode;
             int i2 = ((LoginStep) mutableState.getValue()).ordinal();
             // Chosen by ordinal: 1, 2, 3 and 4 get the fixed Spanish headings, and every other
-            // ordinal falls back to loginHeading. Reordering the LoginStep constants changes which
+            // ordinal falls back to loginTitle. Reordering the LoginStep constants changes which
             // heading each step shows.
-            String text = i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? loginStrings.loginHeading : "Elige una nueva contraseña." : "Recupera tu cuenta." : "Confirma tu correo." : "Crea tu cuenta.";
+            String text = i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? loginStrings.loginTitle : "Elige una nueva contraseña." : "Recupera tu cuenta." : "Confirma tu correo." : "Crea tu cuenta.";
             FontStyles style = FontStyles.strong;
             AppText.text(text, null, 0L, LayoutModifiers.sp(28), style, null, LayoutModifiers.fractionalSp(-0.8), null, LayoutModifiers.sp(32), 0, false, 0, 0, null, composer, 1597440, 48, 259758);
             // Only the LOGIN step uses its own subtitle. All other steps share the general one.
-            String subtitle = ((LoginStep) mutableState.getValue()) == LoginStep.LOGIN ? loginStrings.loginSubtitle : loginStrings.subtitle;
+            String subtitle = ((LoginStep) mutableState.getValue()) == LoginStep.LOGIN ? loginStrings.loginDescription : loginStrings.accountDescription;
             TextStyle bodyStyle = ColorPickerHelper.typography(composer).bodyStyle;
             AppText.text(subtitle, null, ColorPickerHelper.colorScheme(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-2073400221);
             Object obj = ComposerDefaults.EMPTY;
-            LoginState loginState = this.uiState;
-            LoginActions loginActions = this.actions;
+            SdkLoginState loginState = this.uiState;
+            SdkLoginActions loginActions = this.actions;
             // While loading, every input and most buttons get enabled = false, which blocks a
             // second submit.
             boolean z2 = loginState.loading;
@@ -246,7 +243,7 @@ public final class LoginForm implements Function3 {
                 boolean changed = composer.changed(mutableState) | composer.changed(loginActions);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == obj) {
-                    rememberedValue = new ModeAction(mutableState, loginActions, this.passwordState, this.codeState, 0);
+                    rememberedValue = new StateChangeAction(mutableState, loginActions, this.passwordState, this.codeState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
@@ -255,7 +252,7 @@ public final class LoginForm implements Function3 {
                 boolean changed2 = composer.changed(mutableState) | composer.changed(loginActions);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == obj) {
-                    rememberedValue2 = new ModeAction(mutableState, loginActions, this.passwordState, this.codeState, 3);
+                    rememberedValue2 = new StateChangeAction(mutableState, loginActions, this.passwordState, this.codeState, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function01 = (Function0) rememberedValue2;
@@ -264,7 +261,7 @@ public final class LoginForm implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-2073377940);
-            MutableState mutableState2 = this.nameState;
+            b0_2 mutableState2 = this.nameState;
             // The name field exists only while registering.
             if (((LoginStep) mutableState.getValue()) == LoginStep.REGISTER) {
                 String str = (String) mutableState2.getValue();
@@ -276,10 +273,10 @@ public final class LoginForm implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
-                LoginScreens.inputField("Tu nombre", str, (Function1) rememberedValue3, !z2, 0, LoginImages.nameIcon, composer, 196614, 16);
+                LoginScreens.inputField("Tu nombre", str, (Function1) rememberedValue3, !z2, 0, AuthLambdaCache.personIconLambda, composer, 196614, 16);
             }
             composer.end(false);
-            MutableState mutableState3 = this.emailState;
+            b0_2 mutableState3 = this.emailState;
             String str2 = (String) mutableState3.getValue();
             composer.startReplaceGroup(5004770);
             boolean changed4 = composer.changed(mutableState3);
@@ -289,7 +286,7 @@ public final class LoginForm implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.end(false);
-            LoginScreens.inputField("Correo electrónico", str2, (Function1) rememberedValue4, !z2, 6, LoginImages.emailIcon, composer, 221190, 0);
+            LoginScreens.inputField("Correo electrónico", str2, (Function1) rememberedValue4, !z2, 6, AuthLambdaCache.emailIconLambda, composer, 221190, 0);
             composer.startReplaceGroup(-2073351017);
             // The code field and its expiry note appear only in CONFIRM and RESET.
             if (((LoginStep) mutableState.getValue()) == LoginStep.CONFIRM || ((LoginStep) mutableState.getValue()) == LoginStep.RESET) {
@@ -303,13 +300,13 @@ public final class LoginForm implements Function3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.end(false);
-                LoginScreens.inputField("Código de cuatro dígitos", str3, (Function1) rememberedValue5, !z2, 3, LoginImages.codeIcon, composer, 221574, 0);
+                LoginScreens.inputField("Código de cuatro dígitos", str3, (Function1) rememberedValue5, !z2, 3, AuthLambdaCache.keyIconLambda, composer, 221574, 0);
                 TextStyle captionStyle = ColorPickerHelper.typography(composer).captionStyle;
                 AppText.text("Vence en cinco minutos.", null, ColorPickerHelper.colorScheme(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             }
             composer.end(false);
             composer.startReplaceGroup(-2073321232);
-            MutableState mutableState4 = this.passwordState;
+            b0_2 mutableState4 = this.passwordState;
             // The password field shows in LOGIN, REGISTER and RESET, but not in CONFIRM.
             if (ListFactory.listOf(new LoginStep[]{LoginStep.LOGIN, LoginStep.REGISTER, LoginStep.RESET}).contains((LoginStep) mutableState.getValue())) {
                 // Keyed by the current step so the password field restarts per step
@@ -322,7 +319,7 @@ public final class LoginForm implements Function3 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.end(false);
-                PasswordFieldHelper.passwordField(str4, (Function1) rememberedValue6, !z2, null, LoginImages.passwordIcon, composer, 24624);
+                FieldsKt.LabeledField(str4, (Function1) rememberedValue6, !z2, null, AuthLambdaCache.lockIconLambda, composer, 24624);
                 // Closes the keyed group opened above. It must stay inside this branch so the open
                 // and close remain paired.
                 composer.end(false);
@@ -343,12 +340,12 @@ public final class LoginForm implements Function3 {
                 boolean changed5 = composer.changed(mutableState) | composer.changed(loginActions);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed5 || rememberedValue7 == obj) {
-                    rememberedValue7 = new ModeAction(loginActions, mutableState, mutableState4, this.codeState, 4);
+                    rememberedValue7 = new StateChangeAction(loginActions, mutableState, mutableState4, this.codeState, 4);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function04 = (Function0) rememberedValue7;
                 composer.end(false);
-                ColorPickerHelper.textButton(function04, new HorizontalAlignElement(AlignmentVertical.end), false, null, null, null, LoginImages.loginLinkContent, composer, 805306368, 508);
+                ColorPickerHelper.textButton(function04, new HorizontalAlignElement(AlignmentVertical.end), false, null, null, null, AuthLambdaCache.forgotPasswordLambda, composer, 805306368, 508);
             }
             composer.end(false);
             composer.startReplaceGroup(-2073278373);
@@ -393,11 +390,11 @@ public final class LoginForm implements Function3 {
             ColorPickerHelper.button(submit, buttonModifier, !z2, shape, f, elevation, null, null, ComposableLambdas.rememberComposableLambda(152042738, new MenuContentLambda(loginState, loginStrings, mutableState, 2), composer), composer, 805306416, 448);
             composer.startReplaceGroup(-2073112125);
             LoginStep step = (LoginStep) mutableState.getValue();
-            Function0 function03 = loginActions.onSecondarySignIn;
+            k4.a_2 function03 = loginActions.onGuest;
             // Because && binds tighter than ||, the divider row shows when the step is LOGIN or
             // REGISTER and provider sign-in is set, or whenever secondary sign-in is set, in any
             // step.
-            if ((step == LoginStep.LOGIN || ((LoginStep) mutableState.getValue()) == LoginStep.REGISTER) && loginActions.onProviderSignIn != null || function03 != null) {
+            if ((step == LoginStep.LOGIN || ((LoginStep) mutableState.getValue()) == LoginStep.REGISTER) && loginActions.onGoogle != null || function03 != null) {
                 Modifier dividerRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, smallDp, 1);
                 VerticalAlignment alignment5 = AlignmentVertical.centerVertically;
                 RowPolicy a2 = BoxHelper.rowMeasurePolicy(new SpacedArrangement(12), alignment5, composer, 54);
@@ -428,7 +425,7 @@ public final class LoginForm implements Function3 {
             // The provider button needs both a LOGIN or REGISTER step and a non-null provider
             // callback.
             if (((LoginStep) mutableState.getValue()) == LoginStep.LOGIN || ((LoginStep) mutableState.getValue()) == LoginStep.REGISTER) {
-                Function0 function02 = loginActions.onProviderSignIn;
+                k4.a_2 function02 = loginActions.onGoogle;
                 if (function02 != null) {
                     RoundedShape a3 = ShapeHelper.rounded(cornerRadius);
                     ColorPickerHelper.outlinedButton(function02, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 54, Float.NaN), !z2, a3, null, null, null, ComposableLambdas.rememberComposableLambda(872648152, new AuthButtonContent(loginState), composer), composer, 805306416, 496);
@@ -441,10 +438,9 @@ public final class LoginForm implements Function3 {
             if (function03 != null) {
                 RoundedShape a4 = ShapeHelper.rounded(cornerRadius);
                 Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 54, Float.NaN);
-                ImageSource nameIcon = LoginImages.nameIcon;
-                ColorPickerHelper.providerButton(function03, secondaryModifier, !z2, a4, null, null, null, composer, 805306416);
+                ColorPickerHelper.outlinedButton(function03, secondaryModifier, !z2, a4, null, null, null, AuthLambdaCache.guestButtonLambda, composer, 805306416, 496);
                 composer.startReplaceGroup(-2072987137);
-                String str7 = loginStrings.footnote;
+                String str7 = loginStrings.guestDescription;
                 if (str7 != null) {
                     TextStyle captionStyle = ColorPickerHelper.typography(composer).captionStyle;
                     long muted = ColorPickerHelper.colorScheme(composer).muted;
@@ -469,7 +465,7 @@ public final class LoginForm implements Function3 {
                 }
                 Function0 function05 = (Function0) rememberedValue8;
                 composer.end(false);
-                ColorPickerHelper.textButton(function05, horizontalAlignElement, z4, null, null, null, LoginImages.resendContent, composer, 805306368, 504);
+                ColorPickerHelper.textButton(function05, horizontalAlignElement, z4, null, null, null, AuthLambdaCache.resendButtonLambda, composer, 805306368, 504);
                 TextStyle captionStyle = ColorPickerHelper.typography(composer).captionStyle;
                 long muted = ColorPickerHelper.colorScheme(composer).muted;
                 AppText.text("Espera un minuto entre solicitudes.", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), muted, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 130040);
@@ -484,12 +480,12 @@ public final class LoginForm implements Function3 {
                 boolean changed7 = composer.changed(mutableState) | composer.changed(loginActions);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed7 || rememberedValue9 == obj) {
-                    rememberedValue9 = new ModeAction(loginActions, mutableState, mutableState4, this.codeState, 1);
+                    rememberedValue9 = new StateChangeAction(loginActions, mutableState, mutableState4, this.codeState, 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function0 function06 = (Function0) rememberedValue9;
                 composer.end(false);
-                ColorPickerHelper.textButton(function06, horizontalAlignElement2, z5, null, null, null, LoginImages.backContent, composer, 805306368, 504);
+                ColorPickerHelper.textButton(function06, horizontalAlignElement2, z5, null, null, null, AuthLambdaCache.backToLoginLambda, composer, 805306368, 504);
             }
             composer.end(false);
             composer.startReplaceGroup(-2072916748);
@@ -499,12 +495,12 @@ public final class LoginForm implements Function3 {
                 boolean changed8 = composer.changed(mutableState) | composer.changed(loginActions);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed8 || rememberedValue10 == obj) {
-                    rememberedValue10 = new ModeAction(loginActions, mutableState, mutableState4, this.codeState, 2);
+                    rememberedValue10 = new StateChangeAction(loginActions, mutableState, mutableState4, this.codeState, 2);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Function0 function07 = (Function0) rememberedValue10;
                 composer.end(false);
-                ColorPickerHelper.textButton(function07, new HorizontalAlignElement(alignment3), false, null, null, null, LoginImages.loginFooterContent, composer, 805306368, 508);
+                ColorPickerHelper.textButton(function07, new HorizontalAlignElement(alignment3), false, null, null, null, AuthLambdaCache.haveCodeLambda, composer, 805306368, 508);
             }
             composer.end(false);
             ScaffoldHelper.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));

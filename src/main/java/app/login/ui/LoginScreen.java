@@ -7,32 +7,31 @@ import core.Unit;
 import functions.Function2;
 
 import lambdas.ComposableLambdas;
-import lambdas.ImageSource;
 
 import layout.ScaffoldHelper;
 
 import relocation.BringIntoViewTarget;
 
 import runtime.Composer;
-import runtime.MutableState;
+import O.b0_2;
 
 /**
  * Root content of the login screen. It hands all state to LoginForm inside a box that exposes its
  * constraints, which lets the form choose between the wide and narrow layouts.
  */
 public final class LoginScreen implements Function2 {
-    public final LoginActions actions;
-    public final ImageSource imageSource;
-    public final LoginStrings strings;
-    public final MutableState mode;
-    public final MutableState nameState;
-    public final MutableState emailState;
-    public final MutableState passwordState;
-    public final MutableState codeState;
-    public final LoginState uiState;
+    public final SdkLoginActions actions;
+    public final W.d_2 imageSource;
+    public final SdkLoginBranding strings;
+    public final b0_2 mode;
+    public final b0_2 nameState;
+    public final b0_2 emailState;
+    public final b0_2 passwordState;
+    public final b0_2 codeState;
+    public final SdkLoginState uiState;
     public final BringIntoViewTarget insets;
 
-    public LoginScreen(LoginStrings strings, ImageSource imageSource, LoginState uiState, MutableState mode, LoginActions actions, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState codeState, BringIntoViewTarget insets) {
+    public LoginScreen(SdkLoginBranding strings, W.d_2 imageSource, SdkLoginState uiState, b0_2 mode, SdkLoginActions actions, b0_2 nameState, b0_2 emailState, b0_2 passwordState, b0_2 codeState, BringIntoViewTarget insets) {
         this.strings = strings;
         this.imageSource = imageSource;
         this.uiState = uiState;

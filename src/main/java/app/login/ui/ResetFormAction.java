@@ -18,17 +18,17 @@ import tasks.TaskScope;
  * Coroutine body that moves the form to the state's next step and clears both input fields.
  */
 public final class ResetFormAction extends SuspendLambdaBase implements Callback2 {
-    public final StateCell emailState;
+    public final StateCell passwordState;
     public final SdkLoginState state;
     public final StateCell phaseState;
-    public final StateCell passwordState;
+    public final StateCell codeState;
 
     public ResetFormAction(SdkLoginState sdkLoginState, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, Resumable continuation) {
         super(2, continuation);
         this.state = sdkLoginState;
         this.phaseState = stateCell;
-        this.emailState = stateCell2;
-        this.passwordState = stateCell3;
+        this.passwordState = stateCell2;
+        this.codeState = stateCell3;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ResetFormAction extends SuspendLambdaBase implements Callback
 
     @Override
     public final Resumable create(Resumable continuation, Object obj) {
-        return new ResetFormAction(this.state, this.phaseState, this.emailState, this.passwordState, continuation);
+        return new ResetFormAction(this.state, this.phaseState, this.passwordState, this.codeState, continuation);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class ResetFormAction extends SuspendLambdaBase implements Callback
         // The fields are cleared only when the phase is set.
         if (loginStep != LoginStep.RESET || ((LoginStep) this.phaseState.getValue()) == LoginStep.RECOVER) {
             this.phaseState.setValue(loginStep);
-            this.emailState.setValue("");
             this.passwordState.setValue("");
+            this.codeState.setValue("");
         }
         return imageLoadResult;
     }

@@ -4,7 +4,6 @@ import runtime.StateCell;
 
 import results.ImageLoadResult;
 
-import graphics.ScreenState;
 
 import functions.Action;
 
@@ -16,15 +15,15 @@ public final class StateChangeAction implements Action {
     public final int variant;
     public final SdkLoginActions controller;
     public final StateCell currentState;
-    public final StateCell emailState;
     public final StateCell passwordState;
+    public final StateCell codeState;
 
     public StateChangeAction(SdkLoginActions sdkLoginActions, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, int i) {
         this.variant = i;
         this.controller = sdkLoginActions;
         this.currentState = stateCell;
-        this.emailState = stateCell2;
-        this.passwordState = stateCell3;
+        this.passwordState = stateCell2;
+        this.codeState = stateCell3;
     }
 
     /**
@@ -35,8 +34,8 @@ public final class StateChangeAction implements Action {
         this.variant = i;
         this.currentState = stateCell;
         this.controller = sdkLoginActions;
-        this.emailState = stateCell2;
-        this.passwordState = stateCell3;
+        this.passwordState = stateCell2;
+        this.codeState = stateCell3;
     }
 
     @Override
@@ -46,35 +45,33 @@ public final class StateChangeAction implements Action {
         kotlin.Unit imageLoadResult = ImageLoadResult.INSTANCE;
         switch (this.variant) {
             case 0:
-                ScreenState screenState = LoginScreens.current;
                 // Variant 0 does nothing when the step is already LOGIN, while variant 1 always
                 // calls changeState.
                 if (((LoginStep) this.currentState.getValue()) == loginStep2) {
                     return imageLoadResult;
                 }
                 loginStep = loginStep2;
-                LoginScreens.changeState(this.controller, this.currentState, this.emailState, this.passwordState, loginStep);
+                LoginScreens.changeState(this.controller, this.currentState, this.passwordState, this.codeState, loginStep);
                 break;
             case 1:
                 loginStep = loginStep2;
-                LoginScreens.changeState(this.controller, this.currentState, this.emailState, this.passwordState, loginStep);
+                LoginScreens.changeState(this.controller, this.currentState, this.passwordState, this.codeState, loginStep);
                 break;
             case 2:
                 loginStep = LoginStep.CONFIRM;
-                LoginScreens.changeState(this.controller, this.currentState, this.emailState, this.passwordState, loginStep);
+                LoginScreens.changeState(this.controller, this.currentState, this.passwordState, this.codeState, loginStep);
                 break;
             case 3:
-                ScreenState screenState2 = LoginScreens.current;
                 // Does nothing when REGISTER is already the current step.
                 if (((LoginStep) this.currentState.getValue()) == LoginStep.REGISTER) {
                     return imageLoadResult;
                 }
                 loginStep = LoginStep.REGISTER;
-                LoginScreens.changeState(this.controller, this.currentState, this.emailState, this.passwordState, loginStep);
+                LoginScreens.changeState(this.controller, this.currentState, this.passwordState, this.codeState, loginStep);
                 break;
             default:
                 loginStep = LoginStep.RECOVER;
-                LoginScreens.changeState(this.controller, this.currentState, this.emailState, this.passwordState, loginStep);
+                LoginScreens.changeState(this.controller, this.currentState, this.passwordState, this.codeState, loginStep);
                 break;
         }
         return imageLoadResult;
