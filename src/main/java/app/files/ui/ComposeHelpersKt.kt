@@ -126,7 +126,7 @@ import app.login.ui.SdkLoginActions
 import app.login.ui.SdkLoginBranding
 import app.login.ui.SdkLoginState
 import app.login.ui.LoginStep
-import app.seldatia.ui.ComposableLambdas
+import app.seldatia.ui.ConfirmationStateUpdater
 import com.caldelia.seldatia.MainActivity
 import gestures.FlingBehavior
 import gestures.ScrollAxis
@@ -1144,10 +1144,10 @@ fun ProUpgradeScreen(
     // The step survives recreation through saved state; busy does not and comes back as false.
     val step = rememberSaveable { mutableStateOf<LoginStep>(LoginStep.LOGIN) }
     val busy = remember { mutableStateOf(false) }
-    // Keyed on the message text, so only a new message can move to Confirm; a blank one leaves the
-    // step unchanged.
+    // Keyed on the message text; ConfirmationStateUpdater picks the step the message asks for and
+    // leaves it unchanged otherwise.
     LaunchedEffect(state.message) {
-        if (!state.message.isBlank()) step.value = LoginStep.CONFIRM
+        ConfirmationStateUpdater(state, O.j0_2.of(step), null).n(Unit)
     }
     // Runs when busy changes and checks premium only then; since busy is only ever set true here,
     // a later change in premium status does not rerun this check.
@@ -1155,35 +1155,44 @@ fun ProUpgradeScreen(
         if (busy.value && vm.isPremium()) onPurchase()
     }
     // Blank error and info strings are passed on as null.
-    LoginScreens.Content(
+    LoginScreens.SdkLoginScreen(
         state = SdkLoginState(
-            state.premium,
+            busy.value,
             if (state.error.isBlank()) null else state.error,
             if (state.message.isBlank()) null else state.message,
             step.value
         ),
         actions = SdkLoginActions(
-            { email, password -> busy.value = true; vm.signIn(email, password) },
-            { email, password, name -> vm.register(email, password, name) },
-            { email, code -> vm.confirm(email, code) },
-            { email -> vm.resendCode(email) },
-            { email -> vm.forgotPassword(email) },
-            { email, code, password -> vm.resetPassword(email, code, password) },
+            { email, password -> busy.value = true; vm.signIn(email as String, password as String) },
+            { email, password, name -> vm.register(email as String, password as String, name as String) },
+            { email, code -> vm.confirm(email as String, code as String) },
+            { email -> vm.resendCode(email as String) },
+            { email -> vm.forgotPassword(email as String) },
+            { email, code, password -> vm.resetPassword(email as String, code as String, password as String) },
             if (state.googleSignInAvailable) ({ busy.value = true; vm.signInWithActivity(activity) }) else null,
             { vm.continueAsGuest(); onBack() }
         ),
         branding = SdkLoginBranding(
-            proFeatures = listOf(
+            listOf(
                 "Gestiona archivos sin subirlos a la nube.",
                 "Herramientas Pro vinculadas a tu cuenta.",
                 "Tu trabajo local permanece en este dispositivo."
             ),
-            permissionChips = listOf("Explorador local", "Archivos ZIP", "Premium opcional")
+            listOf("Explorador local", "Archivos ZIP", "Premium opcional"),
+            0
         ),
         null,
-        ComposableLambdas.extraContent
+        null
     )
 }
+
+@Composable
+fun PremiumGate(vm: PremiumViewModel, state: PremiumState, activity: MainActivity, onPurchase: () -> Unit, onBack: () -> Unit) =
+    ProUpgradeScreen(vm, state, activity, onPurchase, onBack)
+
+@Composable
+fun PremiumScreen(vm: PremiumViewModel, state: PremiumState, activity: MainActivity, onPurchase: k4.a_2, onBack: k4.a_2) =
+    ProUpgradeScreen(vm, state, activity, { onPurchase.invoke() }, { onBack.invoke() })
 
 // ── SIDEBAR ───────────────────────────────────────────────────────────────────
 

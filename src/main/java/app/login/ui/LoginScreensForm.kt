@@ -3,7 +3,6 @@
 
 package app.login.ui
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -40,17 +39,3 @@ fun SdkLoginScreen(state: SdkLoginState, actions: SdkLoginActions, branding: Sdk
         screen.invoke(Calls.wrap(currentComposer), 0)
     }
 }
-
-/** The login / register tabs: AuthButtons on a rounded surface. */
-@Composable
-fun LoginToggle(isRegister: Boolean, enabled: Boolean, onLogin: k4.a_2, onRegister: k4.a_2) {
-    Surface(shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant, modifier = Modifier.fillMaxWidth()) {
-        Row {
-            AuthButtons(isRegister, enabled, onLogin as functions.Action, onRegister as functions.Action).invoke(Calls.wrap(currentComposer), 0)
-        }
-    }
-}
-
-@Composable
-fun modeTabs(isRegister: Boolean, enabled: Boolean, onLogin: k4.a_2, onRegister: k4.a_2) = LoginToggle(isRegister, enabled, onLogin, onRegister)
-
