@@ -7,7 +7,6 @@ import X.SaveableHolder;
 import X.SaveableStateRegistry;
 import X.Saver;
 import X3.Unit;
-import app.logging.Logger;
 import app.login.ui.LoginScreens;
 import app.login.ui.LoginStep;
 import app.login.ui.SdkLoginActions;
@@ -103,7 +102,6 @@ public final class AuthActionRunner implements Function0 {
                 return unit;
             }
             case 1: {
-                Logger logger = LoginScreens.logger;
                 // Mapping of step ordinals: 1 register, 2 confirm, 3 forgot, 4 reset. Every other
                 // ordinal, including 0, signs in.
                 int ordinal = ((LoginStep) ((MutableState) this.second).getValue()).ordinal();

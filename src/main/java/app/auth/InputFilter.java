@@ -2,7 +2,6 @@ package app.auth;
 
 import O.MutableState;
 import X3.Unit;
-import app.logging.Logger;
 import app.login.ui.LoginScreens;
 import k4.Function1;
 import l4.Intrinsics;
@@ -61,7 +60,6 @@ public final class InputFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Same 60-character cap as kind 3.
                 String truncated = StringsKt.take(str, 60);
-                Logger logger = LoginScreens.logger;
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -69,7 +67,6 @@ public final class InputFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Same 254-character cap as kind 0.
                 String truncated = StringsKt.take(str, 254);
-                Logger logger = LoginScreens.logger;
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -84,7 +81,6 @@ public final class InputFilter implements Function1 {
                     }
                 }
                 String truncated = StringsKt.take(sb2.toString(), 4);
-                Logger logger = LoginScreens.logger;
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }
@@ -92,7 +88,6 @@ public final class InputFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Same 72-character cap as kind 2.
                 String truncated = StringsKt.take(str, 72);
-                Logger logger = LoginScreens.logger;
                 this.state.setValue(truncated);
                 return Unit.INSTANCE;
             }

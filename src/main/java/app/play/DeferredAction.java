@@ -92,7 +92,6 @@ public final class DeferredAction implements k4.a_2 {
                 return X3.m_2.a;
             }
             case 1: {
-                z_2 style = LoginScreens.style;
                 LoginStep step = (LoginStep) ((b0_2) this.second).getValue();
                 SdkLoginActions sdkLoginActions = (SdkLoginActions) this.first;
                 b0_2 mutableState = (b0_2) this.third;

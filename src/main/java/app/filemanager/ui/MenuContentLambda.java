@@ -190,7 +190,6 @@ public final class MenuContentLambda implements k4.f {
                         if (loading) {
                             text = "Procesando\u2026";
                         } else {
-                            h0.z_2 buttonBrush = LoginScreens.buttonBrush;
                             // Ordinals 1 to 4 map to fixed texts. Ordinal 0 and any ordinal above
                             // 4 fall back to the branding's loginButton, so reordering LoginStep
                             // changes the labels shown.
