@@ -1742,9 +1742,11 @@ public abstract class FileToolsHelper {
       return null;
    }
 
-   public abstract void onError(Throwable error);
+   public void onError(Throwable error) {
+   }
 
-   public abstract void onEvent(ValueHolder value);
+   public void onEvent(ValueHolder value) {
+   }
 
    // Rethrows a checked exception without declaring it.
    @SuppressWarnings("unchecked")
