@@ -1,7 +1,5 @@
 package app.filemanager.ui;
 
-import adapters.ItemKeyAdapter;
-import app.compose.lambdas.KeyFactory;
 import app.files.ToolState;
 import checks.Intrinsics;
 import composable.ComposableLambda;
@@ -29,8 +27,8 @@ public final class FileListBuilder2 implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.results.analysis;
-        KeyFactory keyFactory = new KeyFactory(12);
-        lazyListScope.items(list.size(), new ItemKeyAdapter(21, keyFactory, list), new IndexChecker(0, list), new ComposableLambda(-632812321, new FileGroupRow(list, this.totalSize), true));
+        L.O0_2 keyFactory = new L.O0_2(12);
+        lazyListScope.items(list.size(), new A.t_2(21, keyFactory, list), new IndexChecker(0, list), new ComposableLambda(-632812321, new FileGroupRow(list, this.totalSize), true));
         return ImageLoadResult.INSTANCE;
     }
 }
