@@ -2,7 +2,6 @@ package app.filemanager.ui;
 
 import L.O1_2;
 
-import app.actions.ItemClickTask;
 import app.archive.ComposeHelpers;
 import app.explorer.FileItem;
 import app.explorer.FileUtils;
@@ -206,7 +205,7 @@ public final class FileListItemContent extends l4.k_2 implements k4.g_2 {
                         boolean changed5 = composer2.f(onItemClick) | composer2.h(item);
                         Object clickAction = composer2.O();
                         if (changed5 || clickAction == compositionKey) {
-                            clickAction = new ItemClickTask(onItemClick, item);
+                            clickAction = new ResultCallbackTask(onItemClick, item, 1);
                             composer2.k0(clickAction);
                         }
                         k4.a_2 onClick = (k4.a_2) clickAction;
