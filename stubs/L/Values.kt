@@ -60,6 +60,9 @@ object Values {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun fabPosition(p: Int): androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition(p)
 
+    fun scrollState(s: Any): androidx.compose.foundation.ScrollState =
+        if (s is r.A0_2) s.real else s as androidx.compose.foundation.ScrollState
+
     fun buttonColors(c: Any?): ButtonColors = if (c is app.compose.lambdas.StateColors)
         ButtonColors(Calls.color(c.backgroundColor), Calls.color(c.contentColor),
             Calls.color(c.disabledBackgroundColor), Calls.color(c.disabledContentColor))
