@@ -7,7 +7,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in: an R8-merged lambda class under its obfuscated name (the int picks the body). Kind 12 = the
- * getNextMatch of split(delimiters): the first delimiter found from an index, as (index, length).
+ * getNextMatch of split(delimiters): the first delimiter found from an index, as (index, length); kind 2 = a
+ * dropdown menu's onPositionCalculated.
  */
 public final class a_2 implements k4.e_2 {
     private final int kind;
@@ -20,6 +21,12 @@ public final class a_2 implements k4.e_2 {
 
     @Override
     public Object h(Object input, Object from) {
+        if (kind == 2) {
+            // The dropdown menu's onPositionCalculated: the transform origin from the anchor and menu bounds.
+            ((O.b0_2) captured).setValue(new h0.M_2(androidx.compose.material3.MenuKt.calculateTransformOrigin(
+                    (androidx.compose.ui.unit.IntRect) input, (androidx.compose.ui.unit.IntRect) from)));
+            return X3.m_2.a;
+        }
         CharSequence text = (CharSequence) input;
         int bestIndex = -1;
         String best = null;

@@ -30,9 +30,8 @@ object SearchBarLayout {
         val origin = transformOriginState as androidx.compose.runtime.MutableState<Any?>
         val originState = object : androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.TransformOrigin> {
             override var value: androidx.compose.ui.graphics.TransformOrigin
-                get() = origin.value as? androidx.compose.ui.graphics.TransformOrigin
-                    ?: androidx.compose.ui.graphics.TransformOrigin.Center
-                set(v) { origin.value = v }
+                get() = (origin.value as? h0.M_2)?.real ?: androidx.compose.ui.graphics.TransformOrigin.Center
+                set(v) { origin.value = h0.M_2.of(v) }
             override fun component1() = value
             override fun component2(): (androidx.compose.ui.graphics.TransformOrigin) -> Unit = { value = it }
         }
