@@ -38,7 +38,7 @@ public class MaterialPiecesTest {
     public void labelsButtonAndMenuItemRenderAndClick() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] clicks = {0, 0};
-        Function0<Unit> onClick = () -> {
+        k4.a_2 onClick = () -> {
             clicks[0]++;
             return Unit.INSTANCE;
         };
@@ -52,6 +52,7 @@ public class MaterialPiecesTest {
             O.q_2 c = O.q_2.wrap(composer);
             AuthFieldLabel.nameLabel.h(c, 0);
             L.p_2.b(new QuickAccessToggle(0, false), onClick, null, false, null, null, c, 6);
+            app.compose.lambdas.SearchBarKt.SearchField(new QuickAccessToggle(1, true), onClick, null, false, null, null, c, 6);
             L.W0_2.k(onAccept, null, false, null, null, null, ButtonContents.acceptButtonContent, c, 805306368, 510);
             return Unit.INSTANCE;
         });
@@ -61,13 +62,15 @@ public class MaterialPiecesTest {
         List<String> texts = new ArrayList<>();
         Map<String, SemanticsNode> clickable = new HashMap<>();
         walk(root, texts, clickable);
-        assertEquals(List.of("Nombre", "Anclar a Acceso rápido", "Aceptar"), texts);
+        assertEquals(List.of("Nombre", "Anclar a Acceso rápido", "Deseleccionar", "Aceptar"), texts);
 
         click(clickable.get("Aceptar"));
         assertEquals(0, clicks[0]);
         assertEquals(1, clicks[1]);
         click(clickable.get("Anclar a Acceso rápido"));
         assertEquals(1, clicks[0]);
+        click(clickable.get("Deseleccionar"));
+        assertEquals(2, clicks[0]);
     }
 
     private static void click(SemanticsNode node) {
