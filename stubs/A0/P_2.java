@@ -93,13 +93,13 @@ public class P_2 {
      * Close the group opened before (end(isNode)), open the remember group key and read its slot (the composer
      * wrapper's rememberedValue, with its own empty marker).
      */
-    public static Object startGroupAndRemember(int key, O.Composer composer, boolean isNode) {
+    public static Object startGroupAndRemember(int key, runtime.UiComposer composer, boolean isNode) {
         composer.p(isNode);
         composer.Z(key);
         return composer.O();
     }
 
-    public static Object rememberedInGroup(int key, O.Composer composer, boolean isNode) {
+    public static Object rememberedInGroup(int key, runtime.UiComposer composer, boolean isNode) {
         return startGroupAndRemember(key, composer, isNode);
     }
 
@@ -140,5 +140,24 @@ public class P_2 {
 
     public static void apply(int hash, Object composer, int key, Object setter) {
         u(hash, composer, key, setter);
+    }
+
+    /**
+     * Outline of remember's start: end(isNode) closes the group opened before, startReplaceGroup(key) opens the next,
+     * and its slot is read with Composer.Empty given as O.l_2.a (runtime area).
+     */
+    public static Object startGroupAndRemember(int key, Object composer, boolean isNode) {
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.O();
+    }
+
+    /** The same outline for callers that compare the slot with the real Composer.Empty (runtime area). */
+    public static Object rememberedInGroup(int key, Object composer, boolean isNode) {
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 }
