@@ -19,7 +19,7 @@ import app.auth.PremiumViewModel;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.files.ui.ComposeHelpersKt;
 
 import billing.proxy.StringArrays;
