@@ -14,7 +14,7 @@ import kotlin.math.MathKt;
  * Stand-in: R8-merged class under its obfuscated name: B/C = kotlin.math roundToInt, l/n = the index checks of
  * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler,
  * b = foundation Canvas (its draw lambda gets the DrawScope as j0.d_2).
- * D = Play services TaskUtil.setResultOrApiException.
+ * D = Play services TaskUtil.setResultOrApiException, h = the Activity a Context wraps (null when none).
  */
 public final class a_2 {
     private a_2() {
@@ -52,6 +52,16 @@ public final class a_2 {
             onDraw.invoke(new j0.d_2(scope));
             return Unit.INSTANCE;
         }, composer, changed & 0xE);
+    }
+
+    public static android.app.Activity h(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /** Play services' TaskUtil.setResultOrApiException: the result on success, else an ApiException of the status. */

@@ -138,7 +138,7 @@ public abstract class SearchBarKt {
         }
     }
 
-    public static final void SearchField(k4.e_2 text, k4.a_2 onClick, a0.o_2 modifier, boolean enabled,
+    public static final void SearchField(X3.c_2 text, k4.a_2 onClick, a0.o_2 modifier, boolean enabled,
                                          SearchColors colors, x.Y_2 padding, O.q_2 composer, int changed) {
         composer.b0(-532959117);
         int dirty = changed | (composer.h(onClick) ? 32 : 16) | 0x6cb6d80;

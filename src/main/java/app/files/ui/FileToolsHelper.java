@@ -712,7 +712,7 @@ public abstract class FileToolsHelper {
       }
    }
 
-   public static final void SearchSection(ToolState state, Hasher tools, ExplorerState files, ValueAction onPreview, UiComposer composer, int changed) {
+   public static final void SearchSection(ToolState state, Hasher tools, ExplorerState files, k4.c_2 onPreview, UiComposer composer, int changed) {
       composer.startRestartGroup(1073479402);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(tools) ? 32 : 16) | (composer.changed(files) ? 256 : 128)
             | (composer.changed(onPreview) ? 2048 : 1024);
@@ -1246,7 +1246,7 @@ public abstract class FileToolsHelper {
       return new Rect(Float.intBitsToFloat((int)(topLeft >> 32)), Float.intBitsToFloat((int)(topLeft & 4294967295L)), Float.intBitsToFloat((int)(topLeft >> 32)) + Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(topLeft & 4294967295L)) + Float.intBitsToFloat((int)(size & 4294967295L)));
    }
 
-   public static final void SearchBar(ToolState state, Hasher tools, ExplorerState files, ValueAction onPreview, UiComposer composer, int changed) {
+   public static final void SearchBar(ToolState state, Hasher tools, ExplorerState files, k4.c_2 onPreview, UiComposer composer, int changed) {
       composer.startRestartGroup(280990474);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(tools) ? 32 : 16) | (composer.changed(files) ? 256 : 128)
             | (composer.changed(onPreview) ? 2048 : 1024);
