@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         b0_2 dialogVisible = rememberFlag(composer);
         b0_2 userState = x_2.l(this.activity.getAccount().state, composer);
         MainScreen content = new MainScreen(archivesVisible, this.activity, dialogVisible, userState, 1);
-        MaterialThemeKt.MaterialTheme(null, null, null, W.j_2.d(-1398443412, content, composer), composer, 3072, 7);
+        MaterialThemeKt.MaterialTheme(null, null, null, (Function2) W.j_2.d(-1398443412, content, composer), composer, 3072, 7);
         return X3.m_2.a;
     }
 
