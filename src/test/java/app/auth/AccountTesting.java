@@ -30,7 +30,7 @@ final class AccountTesting {
         vm.confirm(email, server.codeFor(email));
         await(() -> state(vm).message.startsWith("Correo confirmado"));
         vm.signIn(email, "contrasena-larga");
-        await(() -> state(vm).verified);
+        await(() -> state(vm).verified && vm.pendingJob != null && vm.pendingJob.isCompleted());
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
