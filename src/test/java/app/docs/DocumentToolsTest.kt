@@ -3,9 +3,10 @@ package app.docs
 import android.os.Environment
 import app.filemanager.ui.CapabilityCheckTask
 import app.filemanager.ui.DocumentTask
+import app.filemanager.ui.FileActionCallback2
 import app.files.ApplyRenamesJob
 import app.files.Hasher
-import app.files.PdfSaver
+import app.files.explorerAt
 import app.files.finish
 import app.files.now
 import docserver.DocumentServer
@@ -54,9 +55,9 @@ class DocumentToolsTest {
         hasher.finish()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun convert(files: List<File>, name: String): File {
-        hasher.runWithProgress("Convirtiendo a PDF…", PdfSaver(ArrayList(files), hasher, name, dir) {} as Function3<Any?, Any?, Any?, Any?>)
+    // "Convertir a PDF" on the selection, saved in the explorer's current folder.
+    private fun convert(files: List<File>): File {
+        FileActionCallback2(ArrayList(files), hasher, explorerAt(dir), k4.a_2 { Unit }, 0).a()
         return hasher.finish().convertedPdf
     }
 
@@ -80,7 +81,7 @@ class DocumentToolsTest {
 
     @Test
     fun pdfTextIsExtracted() {
-        val pdf = convert(listOf(file("nota.txt")), "nota")
+        val pdf = convert(listOf(file("nota.txt")))
         DocumentTask(arrayListOf(pdf), hasher, 1).a()
         val t = hasher.finish().pdfText
         assertEquals(listOf("nota.pdf", "1"), listOf(t.fileName, t.pages.toString()))
@@ -102,7 +103,7 @@ class DocumentToolsTest {
 
     @Test
     fun filesAreConvertedToATitledPdfInTheCurrentFolder() {
-        val pdf = convert(listOf(file("a.txt", "Primera parte"), file("b.txt", "Segunda parte")), "Mi informe")
+        val pdf = convert(listOf(file("Mi informe.txt", "Primera parte"), file("b.txt", "Segunda parte")))
         assertEquals(File(dir, "Mi informe.pdf"), pdf)
         assertEquals("PDF creado: Mi informe.pdf", hasher.now.message)
         Loader.loadPDF(pdf).use {
