@@ -37,7 +37,7 @@ public final class ActionContent implements Function2 {
                 int maskedNumber = this.flags | 1;
                 int changed = x_2.E(maskedNumber);
                 // Mode 0 needs two Strings and a Function0.
-                ComposeHelpersKt.drawActionItem((String) this.first, (String) this.second, (Function0) this.third, composer, changed);
+                ComposeHelpersKt.DrawActionItem((String) this.first, (String) this.second, (Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

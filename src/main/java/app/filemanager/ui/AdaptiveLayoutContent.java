@@ -107,7 +107,7 @@ public final class AdaptiveLayoutContent implements k4.f {
             E.d_2 shape = E.e_2.a(8);
             long containerColor = ((L.E_2) composer.j(L.F_2.a)).p_3;
             float borderWidth = 1;
-            r.x_2 border = ComposeHelpersKt.getContentColor(composer) == 0L && false ? null : i5.e_2.d(borderWidth, ComposeHelpersKt.getContentColor(composer));
+            r.x_2 border = ComposeHelpersKt.getContentColor(composer, 0) == 0L && false ? null : i5.e_2.d(borderWidth, ComposeHelpersKt.getContentColor(composer, 0));
             // ExplorerPanelContent receives isWide together with every field of this instance.
             H1_2.a(fillMaxSize, shape, containerColor, 0L, borderWidth, 0.0F, border,
                     W.j_2.d(809065323, new ExplorerPanelContent(drawerState, title, controller, menuAction, searchState, selectionState, sortState, isWide, onItemClick, items, isPreviewing, onPreviewAction, onClose, content, files, filterState, showHint, onRefresh, hintState), composer), composer,

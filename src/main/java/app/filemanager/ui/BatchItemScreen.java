@@ -113,7 +113,7 @@ public final class BatchItemScreen implements k4.e_2 {
             // The close button runs deleteAction.
             L.W0_2.k(this.deleteAction, null, false, null, null, null, closeIcon, composer, 805306368, 510);
             composer.p(true);
-            L.W0_2.f(null, 0.0F, ComposeHelpersKt.getContentColor(composer), composer, 0, 3);
+            L.W0_2.f(null, 0.0F, ComposeHelpersKt.getContentColor(composer, 0), composer, 0, 3);
             composer.Z(-1748311952);
             // A progress bar is shown while a task is running.
             if (busy != null) {

@@ -61,7 +61,7 @@ public final class BatchRenameHandler implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 // Mode 1 ignores obj2 and passes the stored strings, flag and callback to the row.
-                ComposeHelpersKt.drawLocationRow((String) this.text, (String) this.secondText, this.flag, (Function0) this.handler, composer, O.x_2.E(1));
+                ComposeHelpersKt.DrawLocationRow((String) this.text, (String) this.secondText, this.flag, (Function0) this.handler, composer, O.x_2.E(1));
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class FileActionContent implements Function2 {
             }
             default: {
                 int composition = x_2.E(1);
-                ComposeHelpersKt.pageNavigator(this.file, composer, composition);
+                ComposeHelpersKt.PageNavigator(this.file, composer, composition);
                 return Unit.INSTANCE;
             }
         }

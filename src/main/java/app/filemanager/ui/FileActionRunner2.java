@@ -46,11 +46,11 @@ public final class FileActionRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpersKt.setFlagValue(this.state, false);
+                ComposeHelpersKt.setFlag(this.state, false);
                 this.viewModel.setViewMode(ViewMode.DETAILS);
                 return Unit.INSTANCE;
             case 2:
-                ComposeHelpersKt.setFlagValue(this.state, false);
+                ComposeHelpersKt.setFlag(this.state, false);
                 this.viewModel.setViewMode(ViewMode.ICONS);
                 return Unit.INSTANCE;
             case 3:
@@ -82,15 +82,15 @@ public final class FileActionRunner2 implements Function0 {
                 } while (!mutableStateFlow2.compareAndSet(value2, ExplorerState.copy$default(explorerState2, null, null, null, null, false, null, false, null, null, null, null, false, false, null, null, null, null, 0L, null, !explorerState2.showPreview, 524287)));
                 return Unit.INSTANCE;
             case 5:
-                ComposeHelpersKt.setToggleValue(this.state, false);
+                ComposeHelpersKt.setFlag(this.state, false);
                 this.viewModel.selectAll();
                 return Unit.INSTANCE;
             case 6:
-                ComposeHelpersKt.setToggleValue(this.state, false);
+                ComposeHelpersKt.setFlag(this.state, false);
                 this.viewModel.pruneSelection();
                 return Unit.INSTANCE;
             case 7:
-                ComposeHelpersKt.setToggleValue(this.state, false);
+                ComposeHelpersKt.setFlag(this.state, false);
                 this.viewModel.clearSelection();
                 return Unit.INSTANCE;
             default:

@@ -275,7 +275,7 @@ public final class FileBrowserScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                ComposeHelpersKt.fileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, this.onItemClick, action6, (Function1) rememberedValue10, composer, 0);
+                ComposeHelpersKt.FileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, this.onItemClick, action6, (Function1) rememberedValue10, composer, 0);
             }
             composer.endGroup(false);
             TypeFilter statusBarInfo = ((ExplorerState) this.uiState.getValue()).typeFilter;
@@ -318,7 +318,7 @@ public final class FileBrowserScreen implements Function3 {
             }
             composer.endGroup(false);
             ComposeHelpersKt.SelectionBar(statusBarInfo, size, function14, action7, action8, (Action) ((FunctionBase) rememberedValue14), composer, 0);
-            ColorPickerHelper.drawDivider(null, 0.0f, ComposeHelpersKt.getContentColor(composer), composer, 0, 3);
+            ColorPickerHelper.drawDivider(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0, 3);
             // The weight is the constant 1.0, so this check always passes. It mirrors the rule
             // that weights must be positive.
             double weight = 1.0F;
@@ -348,8 +348,8 @@ public final class FileBrowserScreen implements Function3 {
             // box.
             if (this.showHeader) {
                 ExplorerState state3 = (ExplorerState) this.uiState.getValue();
-                ComposeHelpersKt.FileBreadcrumb(state3, fileExplorerViewModel, this.isLoading, this.onItemClick, null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 232), 1.0f), composer, 196608, 16);
-                ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer), composer, 0);
+                ComposeHelpersKt.DrawSidebar(state3, fileExplorerViewModel, this.isLoading, this.onItemClick, null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 232), 1.0f), composer, 196608, 16);
+                ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0);
             }
             composer.endGroup(false);
             if (!(weight > 0.0)) {
@@ -403,7 +403,7 @@ public final class FileBrowserScreen implements Function3 {
             if (this.showHeader && ((ExplorerState) this.uiState.getValue()).showPreview) {
                 FileItem selectedItem = ((ExplorerState) this.uiState.getValue()).previewFile;
                 if (selectedItem != null) {
-                    ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer), composer, 0);
+                    ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0);
                     Hasher fileHasher = this.sortOrder;
                     composer.startReplaceGroup(-1633490746);
                     // The hash callback is rebuilt whenever the hasher or the selected item
@@ -444,7 +444,7 @@ public final class FileBrowserScreen implements Function3 {
                     }
                     Action action11 = (Action) rememberedValue18;
                     composer.endGroup(false);
-                    ComposeHelpersKt.showItemDetails(selectedItem, fileExplorerViewModel, this.isLoading, function17, action9, action10, action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
+                    ComposeHelpersKt.ItemDetailsPanel(selectedItem, fileExplorerViewModel, this.isLoading, function17, action9, action10, action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
                 }
             }
             composer.endGroup(false);

@@ -152,7 +152,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
             // colour J and a border at 60% of the content colour (alpha 0.6).
             if (selected) {
                 composer.Z(-434148979);
-                containerColor = ComposeHelpersKt.getBackgroundColor(composer);
+                containerColor = ComposeHelpersKt.getBackgroundColor(composer, 0);
             } else {
                 composer.Z(-434147778);
                 containerColor = ((L.E_2) composer.j(L.F_2.a)).J;
@@ -165,7 +165,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
                 borderColor = ((L.E_2) composer.j(L.F_2.a)).a;
             } else {
                 composer.Z(-434142438);
-                borderColor = h0.r_2.b(0.6F, ComposeHelpersKt.getContentColor(composer));
+                borderColor = h0.r_2.b(0.6F, ComposeHelpersKt.getContentColor(composer, 0));
             }
             composer.p(false);
             r.x_2 border = i5.e_2.d(borderWidth, borderColor);

@@ -11,8 +11,8 @@ public final class FileInfoLoader extends d4.i_2 implements k4.e_2 {
     public final File file;
 
     public FileInfoLoader(final File file, final b4.c_2 continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

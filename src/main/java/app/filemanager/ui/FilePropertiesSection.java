@@ -53,7 +53,7 @@ public final class FilePropertiesSection implements k4.e_2 {
         ((Integer) o2).getClass();
         // The flags passed on are derived from the constant 1, not from the incoming value.
         final int changed = O.x_2.E(1);
-        ComposeHelpersKt.FileRow(
+        ComposeHelpersKt.FileListItem(
             this.file,
             this.showSize,
             this.showAttributes,

@@ -14,8 +14,8 @@ public final class FolderStatsTask extends d4.i_2 implements k4.e_2 {
     public final FileItem file;
 
     public FolderStatsTask(final FileItem file, final b4.c_2 continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class NavigationBarContent implements k4.e_2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     O0.k_2 fontWeight = O0.k_2.j;
-                    O1_2.b("Navegaci\u00f3n", weight, 0L, ComposeHelpersKt.toSp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    O1_2.b("Navegaci\u00f3n", weight, 0L, ComposeHelpersKt.toTextUnitFromInt(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1597446, 0, 262060);
                     // This Z(5004770) is closed by the p(false) right after the cast below, so the
                     // pair wraps only the remembered toggle.
@@ -140,7 +140,7 @@ public final class NavigationBarContent implements k4.e_2 {
                     // This p(true) closes the header row opened by the second composer.d0(), so
                     // the call after it lands in the column rather than in the row.
                     composer.p(true);
-                    L.W0_2.f(null, 0.0F, ComposeHelpersKt.getContentColor(composer), composer, 0, 3);
+                    L.W0_2.f(null, 0.0F, ComposeHelpersKt.getContentColor(composer, 0), composer, 0, 3);
 
                     // Barra de navegación de archivos
                     ExplorerState value = (ExplorerState) previewState.getValue();
@@ -167,7 +167,7 @@ public final class NavigationBarContent implements k4.e_2 {
                     }
                     k4.a_2 onClose = (k4.a_2) rememberedClose;
                     composer.p(false);
-                    ComposeHelpersKt.fileNavigationBar(value, controller, expanded, onSelect, onClose, fillMaxSize, composer, 221184, 0);
+                    ComposeHelpersKt.DrawSidebar(value, controller, expanded, onSelect, onClose, fillMaxSize, composer, 221184, 0);
                     // Closes the root column, so every composer.d0() in this branch now has a
                     // matching p(true).
                     composer.p(true);
@@ -210,7 +210,7 @@ public final class NavigationBarContent implements k4.e_2 {
                     float radius = 10;
                     E.d_2 shape = E.e_2.b(0.0F, radius, radius, 0.0F, 9);
                     long containerColor = ((L.E_2) composer.j(L.F_2.a)).I;
-                    r.x_2 border = i5.e_2.d(1, ComposeHelpersKt.getContentColor(composer));
+                    r.x_2 border = i5.e_2.d(1, ComposeHelpersKt.getContentColor(composer, 0));
                     // The content is a fresh NavigationBarContent with variant 0 built on every
                     // call. It holds the same five values as this instance, so both levels share
                     // one isMenuVisible and previewState.

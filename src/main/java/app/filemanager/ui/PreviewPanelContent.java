@@ -109,7 +109,7 @@ public final class PreviewPanelContent implements k4.e_2 {
                     k4.a_2 closeAction = (k4.a_2) rememberedClose;
                     composer.p(false);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    ComposeHelpersKt.showItemDetails(this.file, this.controller, isVisible, hashAction, toggleMenu, openAction, closeAction, fillMaxSize, composer, 12607488);
+                    ComposeHelpersKt.ItemDetailsPanel(this.file, this.controller, isVisible, hashAction, toggleMenu, openAction, closeAction, fillMaxSize, composer, 12607488);
                 }
                 return X3.m_2.a;
             }
@@ -122,7 +122,7 @@ public final class PreviewPanelContent implements k4.e_2 {
                     a0.r_2 panelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(a0.o_2.a,
                             0.94F), 0.88F);
                     E.d_2 shape = E.e_2.a(8);
-                    r.x_2 border = i5.e_2.d(1, ComposeHelpersKt.getContentColor(composer2));
+                    r.x_2 border = i5.e_2.d(1, ComposeHelpersKt.getContentColor(composer2, 0));
                     // The inner copy receives variant 0, so this branch never nests twice.
                     H1_2.a(panelModifier, shape, 0L, 0L, 0.0F, 0.0F, border,
                             W.j_2.d(1160519270, new PreviewPanelContent(this.file, this.controller, isVisible, this.sortOrder, this.onOpen, onClose, showMenu, 0), composer2), composer2,

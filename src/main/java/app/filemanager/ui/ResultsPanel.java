@@ -215,14 +215,14 @@ public final class ResultsPanel implements Function3 {
             // Closes the header box node. The outer column node stays open until the final
             // endGroup below.
             composer.endGroup(true);
-            ColorPickerHelper.indicator(null, 0.0f, ComposeHelpersKt.getContentColor(composer), composer, 0, 3);
+            ColorPickerHelper.indicator(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0, 3);
             List list = this.files;
             if (list.isEmpty()) {
                 composer.startReplaceGroup(1681898175);
                 // True when the query is non-empty or a filter other than ALL is in effect. This
                 // flag goes to the empty state.
                 boolean z3 = this.state.query.length() > 0 || this.state.typeFilter != TypeFilter.ALL;
-                ComposeHelpersKt.emptyState(0, composer, z3);
+                ComposeHelpersKt.emptyState(z3, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1682036373);

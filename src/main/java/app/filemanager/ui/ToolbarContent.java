@@ -46,7 +46,7 @@ public final class ToolbarContent implements Function2 {
         // The same constant goes to x_2.E on every call. The constructor's changed argument takes
         // no part.
         int changed = x_2.E(12607489);
-        ComposeHelpersKt.showItemDetails(this.items, this.repository, this.enabled,
+        ComposeHelpersKt.ItemDetailsPanel(this.items, this.repository, this.enabled,
                 this.onSelect, this.onCancel, this.onConfirm, this.onDismiss,
                 this.theme, composer, changed);
         return Unit.INSTANCE;

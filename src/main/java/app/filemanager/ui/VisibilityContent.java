@@ -21,7 +21,7 @@ public final class VisibilityContent implements Function2 {
         q_2 composer = (q_2) obj;
         ((Number) arg).getClass();
         int changed = x_2.E(1);
-        ComposeHelpersKt.emptyState(changed, composer, this.visible);
+        ComposeHelpersKt.emptyState(this.visible, composer, changed);
         return Unit.INSTANCE;
     }
 }

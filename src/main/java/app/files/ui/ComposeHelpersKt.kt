@@ -64,6 +64,8 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.resume
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -76,10 +78,8 @@ import androidx.compose.runtime.setValue
 import app.explorer.ExplorerAction
 import app.explorer.ExplorerState
 import app.explorer.FileItem
-import app.explorer.SortMode
-import app.explorer.SortOrder
+import app.explorer.SortField
 import app.explorer.ViewMode
-import app.filemanager.ui.ToolMenuAction
 import archive.ArchiveUtils
 import android.content.ClipData
 import android.os.Parcel
@@ -94,11 +94,11 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import app.filemanager.ui.FileGridContent
-import components.FileMenuContent
+import app.filemanager.ui.DropdownMenuContent2
 import app.filemanager.ui.ResultsPanel
-import explorer.FileExplorerState
-import explorer.FileFilter
-import icons.EmptyStateIcon
+import app.explorer.TypeFilter
+import app.filemanager.ui.FileAction
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -112,7 +112,6 @@ import app.branding.AppLogo
 import app.coroutines.CompletionWrapper
 import app.coroutines.RestrictedCompletionWrapper
 import app.explorer.FileUtils
-import app.files.components.FileRow
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -146,9 +145,7 @@ import lazylist.ListState
 import overscroll.Overscroll
 import platform.ComposeLocals
 import androidx.compose.ui.text.font.FontWeight
-import app.widgets.DriveIcon
-import app.widgets.FolderIcon
-import app.widgets.StorageUsageBar
+import app.files.ScanMode
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -164,7 +161,7 @@ fun showFileImage(file: File) {
     // Keyed on file, so loading restarts when the file changes; the previous bitmap stays shown
     // until the new result arrives.
     val bmp_ = produceState<Bitmap?>(null, file) {
-        value = ReadFileSize(file) {}
+        app.filemanager.ui.ReadFileSize(file, O.p0_2(this))
     }
     // Null, while loading or when loading yields null, shows the placeholder.
     bmp_.value?.let { bmp ->
@@ -343,14 +340,16 @@ fun getEmojiConsistencySet(): Set<*> = runCatching {
 }.getOrDefault(Collections.emptySet<Any>())
 
 @Composable
+@JvmName("getContentColor")
 fun getContentColor(): Color = MaterialTheme.colorScheme.outlineVariant
 
 @Composable
+@JvmName("getBackgroundColor")
 fun getBackgroundColor(): Color = MaterialTheme.colorScheme.primaryContainer
 
-fun Double.toTextUnitFromDouble(): Long = toFloat().packFloatBits(4294967296L)
+fun Double.toTextUnitFromDouble(): Long = packFloatBits(toFloat(), 4294967296L)
 
-fun Int.toTextUnitFromInt(): Long = toFloat().packFloatBits(4294967296L)
+fun Int.toTextUnitFromInt(): Long = packFloatBits(toFloat(), 4294967296L)
 
 /** Longitud del prefijo raíz de [path] (unidad, `/` o servidor UNC). */
 fun getRootLength(path: String): Int {
@@ -508,18 +507,20 @@ fun FileActionsBar(
     sel: List<FileItem>,
     vm: FileExplorerViewModel,
     toolsEnabled: Boolean,
-    onTool: (ToolMenuAction) -> Unit,
+    onTool: (ScanMode) -> Unit,
     onShare: () -> Unit,
-    onDlg: (DialogType) -> Unit,
+    onDlg: (FileAction) -> Unit,
 ) {
     // These use plain remember, so any open menu closes after a configuration change. Each flag
     // drives exactly one DropdownMenu.
     var showNewMenu by remember { mutableStateOf(false) }
     var showViewMenu by remember { mutableStateOf(false) }
-    var showSortMenu by remember { mutableStateOf(false) }
+    val sortMenuHolder = remember { mutableStateOf(false) }
+    var showSortMenu by sortMenuHolder
     // Despite its name, this flag drives the selection menu.
     var showMoreMenu by remember { mutableStateOf(false) }
-    var showToolsMenu by remember { mutableStateOf(false) }
+    val toolsMenuHolder = remember { mutableStateOf(false) }
+    var showToolsMenu by toolsMenuHolder
 
     val hasSelection = sel.isNotEmpty()
     // Selecting only folders disables sharing.
@@ -542,53 +543,46 @@ fun FileActionsBar(
         ) {
             // --- Nuevo (menu) --------------------------------------------------
             Box {
-                FilterChip(label = "＋ Nuevo ▾", highlighted = true, onClick = { showNewMenu = true })
+                FilterChip(label = "＋ Nuevo ▾", selected = true, onClick = { showNewMenu = true })
                 DropdownMenu(expanded = showNewMenu, onDismissRequest = { showNewMenu = false }) {
                     DropdownMenuItem(text = { Text("📁 Carpeta") }, onClick = {
-                        showNewMenu = false; onDlg(DialogType.CreateFolder)
+                        showNewMenu = false; onDlg(FileAction.NEW_FOLDER)
                     })
                     DropdownMenuItem(text = { Text("📄 Archivo") }, onClick = {
-                        showNewMenu = false; onDlg(DialogType.CreateFile)
+                        showNewMenu = false; onDlg(FileAction.NEW_FILE)
                     })
                     DropdownMenuItem(text = { Text("📝 Archivo de texto") }, onClick = {
-                        showNewMenu = false; onDlg(DialogType.CreateTxtFile)
-                    })
-                    HorizontalDivider()
-                    DropdownMenuItem(text = { Text("🔗 Enlace") }, onClick = {
-                        showNewMenu = false; onDlg(DialogType.CreateLink)
-                    })
-                    DropdownMenuItem(text = { Text("🌐 URL") }, onClick = {
-                        showNewMenu = false; onDlg(DialogType.CreateInternetLink)
+                        showNewMenu = false; onDlg(FileAction.NEW_FILE)
                     })
                 }
             }
             Separator()
 
             // --- Operaciones de clipboard / renombrado -------------------------
-            FilterChip(label = "✂ Cortar", enabled = hasSelection, onClick = { vm.onAction(ExplorerAction.CutSelection) })
-            FilterChip(label = "⧉ Copiar", enabled = hasSelection, onClick = { vm.onAction(ExplorerAction.CopySelection) })
+            FilterChip(label = "✂ Cortar", enabled = hasSelection, onClick = { ExplorerAction(vm, 4).a() })
+            FilterChip(label = "⧉ Copiar", enabled = hasSelection, onClick = { ExplorerAction(vm, 3).a() })
             // Pasting depends only on the clipboard, so it stays enabled with nothing selected.
-            FilterChip(label = "📋 Pegar", enabled = s.clipboard != null, onClick = { vm.onAction(ExplorerAction.PasteInCurrent) })
-            FilterChip(label = "⧉ Duplicar", enabled = hasSelection, onClick = { vm.onAction(ExplorerAction.DuplicateSelection) })
+            FilterChip(label = "📋 Pegar", enabled = s.clipboard != null, onClick = { ExplorerAction(vm, 5).a() })
+            FilterChip(label = "⧉ Duplicar", enabled = hasSelection, onClick = { ExplorerAction(vm, 6).a() })
             // Renaming needs exactly one item and bulk renaming needs two or more, so an empty
             // selection disables both.
-            FilterChip(label = "✏ Renombrar", enabled = sel.size == 1, onClick = { onDlg(DialogType.Rename) })
-            FilterChip(label = "✍ En masa", enabled = sel.size > 1, onClick = { onDlg(DialogType.BulkRename) })
-            FilterChip(label = "🗑 Papelera", enabled = hasSelection, onClick = { onDlg(DialogType.Trash) })
+            FilterChip(label = "✏ Renombrar", enabled = sel.size == 1, onClick = { onDlg(FileAction.RENAME) })
+            FilterChip(label = "✍ En masa", enabled = sel.size > 1, onClick = { onDlg(FileAction.BATCH_RENAME) })
+            FilterChip(label = "🗑 Papelera", enabled = hasSelection, onClick = { onDlg(FileAction.DELETE) })
             Separator()
 
             // --- Compartir / propiedades / "acciones rápidas" ------------------
             FilterChip(label = "📤 Compartir", enabled = anyFileSelected, onClick = onShare)
             // Properties, like rename, needs exactly one item.
-            FilterChip(label = "ℹ Propiedades", enabled = sel.size == 1, onClick = { onDlg(DialogType.Properties) })
-            FilterChip(label = "🗜 Comprimir", enabled = hasSelection, onClick = { onDlg(DialogType.Compress) })
+            FilterChip(label = "ℹ Propiedades", enabled = sel.size == 1, onClick = { onDlg(FileAction.PROPERTIES) })
+            FilterChip(label = "🗜 Comprimir", enabled = hasSelection, onClick = { onDlg(FileAction.COMPRESS) })
 
             // --- Archive quick actions -----------------------------------------
             singleArchive?.let { archive ->
-                FilterChip(label = "📦 Extraer aquí", onClick = { vm.onAction(ExplorerAction.ExtractHere(archive)) })
+                FilterChip(label = "📦 Extraer aquí", onClick = { vm.extractArchive(archive.file, false) })
                 // Both extraction chips act on the first selected item only, even when more items
                 // are selected.
-                FilterChip(label = "📦 Extraer en carpeta", onClick = { vm.onAction(ExplorerAction.ExtractToFolder(archive)) })
+                FilterChip(label = "📦 Extraer en carpeta", onClick = { vm.extractArchive(archive.file, true) })
             }
 
             Separator()
@@ -600,10 +594,8 @@ fun FileActionsBar(
                 DropdownMenu(expanded = showViewMenu, onDismissRequest = { showViewMenu = false }) {
                     // The check mark follows s.viewMode. Each item dispatches its action before
                     // closing the menu.
-                    DropdownMenuItem(text = { Text("Detalles" + if (s.viewMode == ViewMode.DETAILS) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetViewMode(ViewMode.DETAILS)); showViewMenu = false })
-                    DropdownMenuItem(text = { Text("Mosaico" + if (s.viewMode == ViewMode.TILES) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetViewMode(ViewMode.TILES)); showViewMenu = false })
-                    DropdownMenuItem(text = { Text("Cuadrícula S" + if (s.viewMode == ViewMode.GRID_S) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetViewMode(ViewMode.GRID_S)); showViewMenu = false })
-                    DropdownMenuItem(text = { Text("Cuadrícula M" + if (s.viewMode == ViewMode.GRID_M) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetViewMode(ViewMode.GRID_M)); showViewMenu = false })
+                    DropdownMenuItem(text = { Text("Detalles" + if (s.viewMode == ViewMode.DETAILS) " ✓" else "") }, onClick = { vm.setViewMode(ViewMode.DETAILS); showViewMenu = false })
+                    DropdownMenuItem(text = { Text("Mosaico" + if (s.viewMode == ViewMode.ICONS) " ✓" else "") }, onClick = { vm.setViewMode(ViewMode.ICONS); showViewMenu = false })
                 }
             }
 
@@ -611,18 +603,17 @@ fun FileActionsBar(
             Box {
                 FilterChip(label = "↕ Ordenar ▾", onClick = { showSortMenu = true })
                 DropdownMenu(expanded = showSortMenu, onDismissRequest = { showSortMenu = false }) {
-                    val order = s.sortToggles
-                    // The new value is the negation of the toggle read at composition.
-                    DropdownMenuItem(text = { Text("👁 Mostrar ocultos" + if (order.showHidden) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetShowHidden(!order.showHidden)); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por nombre" + if (s.sortMode == SortMode.NAME) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetSort(SortMode.NAME)); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por fecha" + if (s.sortMode == SortMode.DATE) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetSort(SortMode.DATE)); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por peso" + if (s.sortMode == SortMode.SIZE) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetSort(SortMode.SIZE)); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por tipo" + if (s.sortMode == SortMode.TYPE) " ✓" else "") }, onClick = { vm.onAction(ExplorerAction.SetSort(SortMode.TYPE)); showSortMenu = false })
+                    // The runner closes the menu, flips showHidden and reloads.
+                    DropdownMenuItem(text = { Text("👁 Mostrar ocultos" + if (s.showHidden) " ✓" else "") }, onClick = { app.filemanager.ui.FileActionRunner2(vm, sortMenuHolder, 3).invoke() })
+                    DropdownMenuItem(text = { Text("· Ordenar por nombre" + if (s.sortBy == SortField.NAME) " ✓" else "") }, onClick = { vm.toggleSort(SortField.NAME); showSortMenu = false })
+                    DropdownMenuItem(text = { Text("· Ordenar por fecha" + if (s.sortBy == SortField.DATE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.DATE); showSortMenu = false })
+                    DropdownMenuItem(text = { Text("· Ordenar por peso" + if (s.sortBy == SortField.SIZE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.SIZE); showSortMenu = false })
+                    DropdownMenuItem(text = { Text("· Ordenar por tipo" + if (s.sortBy == SortField.TYPE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.TYPE); showSortMenu = false })
                     HorizontalDivider()
                     // The sort order is set apart from the sort mode, and the dot marks the
                     // current order.
-                    DropdownMenuItem(text = { Text("↗ Ascendente" + if (s.sortOrder == SortOrder.ASC) " ●" else "") }, onClick = { vm.onAction(ExplorerAction.SetSortOrder(SortOrder.ASC)); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("↘ Descendente" + if (s.sortOrder == SortOrder.DESC) " ●" else "") }, onClick = { vm.onAction(ExplorerAction.SetSortOrder(SortOrder.DESC)); showSortMenu = false })
+                    DropdownMenuItem(text = { Text("↗ Ascendente" + if (s.ascending == true) " ●" else "") }, onClick = { if (s.ascending != true) vm.toggleSort(s.sortBy); showSortMenu = false })
+                    DropdownMenuItem(text = { Text("↘ Descendente" + if (s.ascending == false) " ●" else "") }, onClick = { if (s.ascending != false) vm.toggleSort(s.sortBy); showSortMenu = false })
                 }
             }
 
@@ -630,8 +621,8 @@ fun FileActionsBar(
             Box {
                 FilterChip(label = "☑ Selección ▾", onClick = { showMoreMenu = true })
                 DropdownMenu(expanded = showMoreMenu, onDismissRequest = { showMoreMenu = false }) {
-                    DropdownMenuItem(text = { Text("Seleccionar todo") }, onClick = { vm.onAction(ExplorerAction.SelectAll); showMoreMenu = false })
-                    DropdownMenuItem(text = { Text("Limpiar selección") }, onClick = { vm.onAction(ExplorerAction.ClearSelection); showMoreMenu = false })
+                    DropdownMenuItem(text = { Text("Seleccionar todo") }, onClick = { vm.selectAll(); showMoreMenu = false })
+                    DropdownMenuItem(text = { Text("Limpiar selección") }, onClick = { vm.clearSelection(); showMoreMenu = false })
                 }
             }
 
@@ -639,12 +630,9 @@ fun FileActionsBar(
             Box {
                 FilterChip(label = "🧰 Herramientas ▾", onClick = { showToolsMenu = true })
                 DropdownMenu(expanded = showToolsMenu, onDismissRequest = { showToolsMenu = false }) {
-                    // There is one item per ToolMenuAction entry, in declaration order and
-                    // labelled by its enum name. When toolsEnabled is false the menu still opens
-                    // but every item is disabled.
-                    ToolMenuAction.entries.forEach { tool ->
-                        DropdownMenuItem(text = { Text(tool.name) }, enabled = toolsEnabled, onClick = { onTool(tool); showToolsMenu = false })
-                    }
+                    // One item per tool; when toolsEnabled is false the locked ones show 🔒.
+                    app.filemanager.ui.ToolsMenuContent({ onTool(it as ScanMode) }, toolsEnabled, O.j0_2.of(toolsMenuHolder))
+                        .g(x.t_2.a, O.q_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -680,9 +668,9 @@ fun rememberScrollPosition(): ScrollState =
 fun emptyState(filtered: Boolean) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            EmptyStateIcon(46, MaterialTheme.colorScheme.H, getContentColor())
+            common.ComposeHelpers.FolderIcon(46f, MaterialTheme.colorScheme.surfaceContainerHighest.value.toLong(), getContentColor().value.toLong(), O.q_2.wrap(currentComposer), 0, 0)
             Spacer(Modifier.height(8.dp))
-            Text(if (filtered) "No hay elementos que coincidan con el filtro" else "Esta carpeta está vacía", color = MaterialTheme.colorScheme.s, fontSize = 13.toTextUnitFromInt())
+            Text(if (filtered) "No hay elementos que coincidan con el filtro" else "Esta carpeta está vacía", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
         }
     }
 }
@@ -708,15 +696,18 @@ fun showSheet(
 	isSelected: Boolean,
 	onDismiss: () -> Unit,
 	viewModel: FileExplorerViewModel,
-	onTopAction: (Any?) -> Unit,
-	onBottomAction: (Any?) -> Unit,
-	onSelectAction: (Any?) -> Unit,
-	onCompressAction: (Any?, Any?) -> Unit,
+	onTopAction: (FileItem) -> Unit,
+	onBottomAction: (FileItem) -> Unit,
+	onSelectAction: (FileItem) -> Unit,
+	onCompressAction: (FileAction, FileItem?) -> Unit,
 ) {
 	// Directories are never treated as archives, whatever their name.
-	val isInZip = !file.isDirectory && ArchiveUtils.SUPPORTED_EXTENSIONS.contains(file.extension)
+	val isInZip = !file.isDir && ArchiveUtils.SUPPORTED_EXTENSIONS.contains(file.ext)
 	DropdownMenu(expanded = visible, onDismissRequest = onDismiss) {
-		FileMenuContent(onDismiss, file, viewModel, onTopAction, onBottomAction, onCompressAction, isInZip, onSelectAction, isSelected, isEnabled)
+		DropdownMenuContent2(
+			{ onDismiss() }, file, viewModel, { onTopAction(it as FileItem) }, { onBottomAction(it as FileItem) },
+			{ a, b -> onCompressAction(a as FileAction, b as FileItem?) }, isInZip, { onSelectAction(it as FileItem) }, isSelected, isEnabled
+		).g(x.t_2.a, O.q_2.wrap(currentComposer), 0)
 	}
 }
 
@@ -729,19 +720,19 @@ fun JsonObject.getStringOrEmpty(key: String): String {
 @Suppress("LongParameterList")
 @Composable
 fun fileList(
-	s: FileExplorerState,
+	s: ExplorerState,
 	items: List<FileItem>,
 	vm: FileExplorerViewModel,
 	onOpenExternal: (FileItem) -> Unit,
 	onShare: (FileItem) -> Unit,
 	onCopyPath: (FileItem) -> Unit,
-	onDlg: (FileItem, String) -> Unit,
+	onDlg: (FileAction, FileItem?) -> Unit,
 	modifier: Modifier,
 ) {
 	if (items.isEmpty()) {
-		Box(modifier = modifier.background(MaterialTheme.colorScheme.p_3)) {
+		Box(modifier = modifier.background(MaterialTheme.colorScheme.surface)) {
 			// The "no matches" message is shown only while a query or a non-ALL filter is active.
-			emptyState(filtered = s.query.length > 0 || s.filter != FileFilter.ALL)
+			emptyState(filtered = s.query.length > 0 || s.typeFilter != TypeFilter.ALL)
 		}
 		// Returning here means the grid is never composed for an empty list.
 		return
@@ -749,11 +740,14 @@ fun fileList(
 
 	LazyVerticalGrid(
 		columns = GridCells.Adaptive(114.dp),
-		modifier = modifier.background(MaterialTheme.colorScheme.p_3).padding(8.dp),
+		modifier = modifier.background(MaterialTheme.colorScheme.surface).padding(8.dp),
 		verticalArrangement = Arrangement.spacedBy(8.dp),
 		horizontalArrangement = Arrangement.spacedBy(8.dp),
 		content = remember(items, s, vm, onOpenExternal, onShare, onCopyPath, onDlg) {
-			FileGridContent(items, s, vm, onOpenExternal, onShare, onCopyPath, onDlg)
+			FileGridContent(
+				items, s, vm, { onOpenExternal(it as FileItem) }, { onShare(it as FileItem) }, { onCopyPath(it as FileItem) },
+				{ type, item -> onDlg(type as FileAction, item as FileItem?) }
+			) as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit
 		},
 	)
 }
@@ -878,17 +872,20 @@ fun K0.h?.toClipData() : A0.z0_2? {
 @Suppress("LongParameterList")
 @Composable
 fun fileScaffold(
-	s: FileExplorerState,
+	s: ExplorerState,
 	items: List<FileItem>,
 	vm: FileExplorerViewModel,
 	onOpenExternal: (FileItem) -> Unit,
 	onShare: (FileItem) -> Unit,
 	onCopyPath: (FileItem) -> Unit,
-	onDlg: (FileItem, String) -> Unit,
+	onDlg: (FileAction, FileItem?) -> Unit,
 	modifier: Modifier,
 ) {
-	BoxWithConstraints(modifier.background(MaterialTheme.colorScheme.p_3)) {
-		ResultsPanel(items, s, vm, onOpenExternal, onShare, onCopyPath, onDlg)
+	BoxWithConstraints(modifier.background(MaterialTheme.colorScheme.surface)) {
+		ResultsPanel(
+			items, s, vm, { onOpenExternal(it as FileItem) }, { onShare(it as FileItem) }, { onCopyPath(it as FileItem) },
+			{ type, item -> onDlg(type as FileAction, item as FileItem?) }
+		).invoke(x.q_2.Of(this), O.q_2.wrap(currentComposer), 0)
 	}
 }
 
@@ -918,7 +915,7 @@ fun FileListItem(
     onOpenExternal: (FileItem) -> Unit,
     onShare: (FileItem) -> Unit,
     onCopyPath: (FileItem) -> Unit,
-    onDlg: (String, FileItem) -> Unit,
+    onDlg: (FileAction, FileItem?) -> Unit,
 ) {
     // Kept per list item. Both a long press and the ⋮ button open the sheet, and the sheet resets
     // it through its dismiss callback.
@@ -938,7 +935,7 @@ fun FileListItem(
                 if (selected) MaterialTheme.colorScheme.primary.copy(alpha = 0.4f) else Color.Transparent,
                 RoundedCornerShape(5.dp),
             )
-            .combinedClickable(onLongClick = { showSheet = true }, onClick = { vm.open(item) })
+            .combinedClickable(onLongClick = { showSheet = true }, onClick = { vm.onItemClick(item) })
             .padding(horizontal = 8.dp, vertical = 7.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -956,15 +953,15 @@ fun FileListItem(
         if (showCheckbox) {
             Text(
                 if (selected) "☑" else "☐",
-                Modifier.clickable { vm.toggleSelection(item) }.padding(end = 8.dp),
+                Modifier.clickable { vm.toggleSelected(item.file.absolutePath) }.padding(end = 8.dp),
                 color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                 fontSize = 17.sp,
             )
         }
         // A tap on the icon toggles selection instead of opening the item, because this inner
         // clickable takes the tap before the row's handler.
-        Box(Modifier.clickable { vm.toggleSelection(item) }) {
-            FileRow(item, 24.dp, true)
+        Box(Modifier.clickable { vm.toggleSelected(item.file.absolutePath) }) {
+            common.ComposeHelpers.FileIcon(item, 24f, true, O.q_2.wrap(currentComposer), 0, 0)
         }
         Spacer(Modifier.width(10.dp))
         // The name takes whatever width the fixed columns leave and is cut to one line with an
@@ -1015,7 +1012,7 @@ fun FileListItem(
                 fontSize = 16.sp,
                 textAlign = TextAlign.Center,
             )
-            sheet(showSheet, item, selected, showActions, { showSheet = false }, vm, onOpenExternal, onShare, onCopyPath, onDlg)
+            app.files.ui.showSheet(showSheet, item, selected, showActions, { showSheet = false }, vm, onOpenExternal, onShare, onCopyPath, onDlg)
         }
     }
 }
@@ -1192,7 +1189,7 @@ fun DrawSidebar(
     s             : ExplorerState,
     vm            : FileExplorerViewModel,
     isUnlockMode  : Boolean,
-    onOpenTool    : (Int) -> Unit,
+    onOpenTool    : (ScanMode) -> Unit,
     onClose       : () -> Unit = {},
     modifier      : Modifier = Modifier
 ) {
@@ -1213,41 +1210,41 @@ fun DrawSidebar(
     Column(
         modifier = scrollModifier(
             modifier.background(MaterialTheme.colorScheme.surfaceContainerLowest),
-            rememberSelectionModifier(),
+            rememberScrollPosition(),
             true
         ).padding(8.dp)
     ) {
         DrawSectionHeader("Acceso rápido")
-        s.quickAccess.forEach { dir ->
-            val active = s.currentDir.path == dir.path
+        s.pinned.forEach { dir ->
+            val active = s.dir.path == dir.path
             Row(
                 modifier          = Modifier.fillMaxWidth()
                     .clip(RoundedCornerShape(5.dp))
                     .background(if (active) getBackgroundColor() else Color.Transparent)
-                    .clickable { vm.onItemClick(dir); onClose() }
+                    .clickable { vm.openDirectory(dir); onClose() }
                     .padding(8.dp, 7.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                FolderIcon(18)
+                common.ComposeHelpers.FolderIcon(18f, 0L, 0L, O.q_2.wrap(currentComposer), 0, 6)
                 Spacer(Modifier.width(8.dp))
                 // An entry with an empty name shows its path instead.
                 Text(dir.name.ifEmpty { dir.path }, modifier = Modifier.weight(1f),
-                    fontSize = toTextUnitFromInt(13), overflow = TextOverflow.Ellipsis, maxLines = 1)
+                    fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
                 // The pin has its own clickable inside the row's clickable, so tapping it toggles
                 // the pin without navigating or closing the sidebar.
                 Text("\uD83D\uDCCC",
                     modifier = Modifier.clip(RoundedCornerShape(4.dp))
-                        .clickable { vm.togglePin(dir) }
+                        .clickable { vm.togglePinned(dir) }
                         .padding(horizontal = 3.dp),
-                    fontSize = toTextUnitFromInt(11))
+                    fontSize = 11.sp)
             }
         }
 
         extraPlaces.forEach { place ->
-            val active = s.currentDir.path == place.dir.path
+            val active = s.dir.path == place.dir.path
             // onClose runs after navigation. Its default does nothing, which suits a sidebar that
             // stays open.
-            DrawLocationRow(place.name, place.emoji, active) { vm.onItemClick(place.dir); onClose() }
+            DrawLocationRow(place.name, place.emoji, active) { vm.openDirectory(place.dir); onClose() }
         }
 
         Spacer(Modifier.height(10.dp))
@@ -1255,24 +1252,24 @@ fun DrawSidebar(
         Spacer(Modifier.height(8.dp))
         DrawSectionHeader("Este equipo")
         storagePlaces.forEach { place ->
-            val active = s.currentDir.path == place.dir.path
+            val active = s.dir.path == place.dir.path
             Column(
                 modifier = Modifier.fillMaxWidth()
                     .clip(RoundedCornerShape(5.dp))
                     .background(if (active) getBackgroundColor() else Color.Transparent)
-                    .clickable { vm.onItemClick(place.dir); onClose() }
+                    .clickable { vm.openDirectory(place.dir); onClose() }
                     .padding(8.dp, 7.dp)
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    DriveIcon(18)
+                    common.ComposeHelpers.CanvasIcon(18f, 0L, O.q_2.wrap(currentComposer), 0)
                     Spacer(Modifier.width(8.dp))
-                    Text(place.name, fontSize = toTextUnitFromInt(13), fontWeight = FontWeight.SemiBold,
+                    Text(place.name, fontSize = 13.sp, fontWeight = FontWeight.SemiBold,
                         overflow = TextOverflow.Ellipsis, maxLines = 1)
                 }
                 Spacer(Modifier.height(5.dp))
                 // The 26 dp offset is the 18 dp icon plus the 8 dp spacer, so the bar lines up
                 // under the drive name.
-                StorageUsageBar(place.dir, Modifier.padding(start = 26.dp))
+                common.ComposeHelpers.StorageUsage(place.dir, a0.r_2.of(Modifier.padding(start = 26.dp)), O.q_2.wrap(currentComposer), 0)
             }
         }
 
@@ -1282,14 +1279,14 @@ fun DrawSidebar(
         Spacer(Modifier.height(8.dp))
         DrawSectionHeader("Herramientas")
 
-        // Tool ids 5 to 9 go to onOpenTool unchanged. isUnlockMode only adds the 🔒 to the label,
+        // Each tool goes to onOpenTool as its ScanMode. isUnlockMode only adds the 🔒 to the label,
         // and the click fires in both modes, so any gating has to happen inside onOpenTool.
         // Papelera never shows a locked label.
-        DrawActionItem("\uD83D\uDDD1",                    "Papelera")                         { onOpenTool(5) }
-        DrawActionItem("\uD83D\uDD0E",                               if (isUnlockMode) "Búsqueda global"          else "Búsqueda global 🔒")         { onOpenTool(6) }
-        DrawActionItem("\uD83D\uDC6F",                               if (isUnlockMode) "Duplicados"               else "Duplicados 🔒")               { onOpenTool(7) }
-        DrawActionItem("\uD83D\uDCCA",                               if (isUnlockMode) "Análisis de espacio"      else "Análisis de espacio 🔒")      { onOpenTool(8) }
-        DrawActionItem("\u2728",                               if (isUnlockMode) "Archinela Pro · Documentos" else "Archinela Pro · Documentos 🔒")    { onOpenTool(9) }
+        DrawActionItem("\uD83D\uDDD1",                    "Papelera")                         { onOpenTool(ScanMode.BIN) }
+        DrawActionItem("\uD83D\uDD0E",                               if (isUnlockMode) "Búsqueda global"          else "Búsqueda global 🔒")         { onOpenTool(ScanMode.SEARCH) }
+        DrawActionItem("\uD83D\uDC6F",                               if (isUnlockMode) "Duplicados"               else "Duplicados 🔒")               { onOpenTool(ScanMode.DUPLICATES) }
+        DrawActionItem("\uD83D\uDCCA",                               if (isUnlockMode) "Análisis de espacio"      else "Análisis de espacio 🔒")      { onOpenTool(ScanMode.ANALYZE) }
+        DrawActionItem("\u2728",                               if (isUnlockMode) "Archinela Pro · Documentos" else "Archinela Pro · Documentos 🔒")    { onOpenTool(ScanMode.PRO_CLOUD) }
     }
 }
 
@@ -1304,15 +1301,15 @@ fun DrawSidebar(
             .padding(8.dp, 7.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(emoji, fontSize = toTextUnitFromInt(15))
+        Text(emoji, fontSize = 15.sp)
         Spacer(Modifier.width(8.dp))
-        Text(label, fontSize = toTextUnitFromInt(13), overflow = TextOverflow.Ellipsis, maxLines = 1)
+        Text(label, fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
     }
 }
 
 @Composable fun DrawSectionHeader(title: String) {
     Text(title, modifier = Modifier.padding(8.dp, 4.dp),
-        color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = toTextUnitFromInt(11), fontWeight = FontWeight.Bold)
+        color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp, fontWeight = FontWeight.Bold)
 }
 
 /**
@@ -1326,28 +1323,30 @@ fun DrawSidebar(
             .padding(8.dp, 7.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(icon, fontSize = toTextUnitFromInt(15))
+        Text(icon, fontSize = 15.sp)
         Spacer(Modifier.width(8.dp))
-        Text(label, fontSize = toTextUnitFromInt(13), overflow = TextOverflow.Ellipsis, maxLines = 1)
+        Text(label, fontSize = 13.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
     }
 }
 
 @Composable
 fun PageNavigator(file: File) {
     // Keyed on the file, so opening another document starts again at page 0 with a count of 1.
-    var page by remember(file) { mutableIntStateOf(0) }
-    var total by remember(file) { mutableIntStateOf(1) }
+    val pageHolder = remember(file) { mutableIntStateOf(0) }
+    var page by pageHolder
+    val totalHolder = remember(file) { mutableIntStateOf(1) }
+    var total by totalHolder
     // Re-renders whenever the file or page changes. The bitmap stays null until a render finishes,
     // and the placeholder shows meanwhile.
     val bmaps by produceState<Bitmap?>(null, file, page) {
-        // The callback reports the document's page count into total. Until it arrives, total stays
+        // The renderer writes the document's page count into total. Until it arrives, total stays
         // 1, so the next button is disabled.
-        value = renderPdfPage(file, page) { total = it }
+        app.filemanager.ui.ComputeFileDiff(file, O.g0_2.of(totalHolder), O.g0_2.of(pageHolder), O.p0_2(this))
     }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f).fillMaxWidth(), Alignment.Center) {
-            if (bmaps == null) Text("📕", fontSize = 64.toTextUnitFromInt())
-            else PdfPageImage(bmaps!!.asImageBitmap(), Modifier.fillMaxSize())
+            if (bmaps == null) Text("📕", fontSize = 64.sp)
+            else androidx.compose.foundation.Image(bmaps!!.asImageBitmap(), null, Modifier.fillMaxSize())
         }
         Row(
             Modifier.fillMaxWidth(),
@@ -1360,9 +1359,44 @@ fun PageNavigator(file: File) {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, "Anterior")
             }
             // Pages are zero-based internally, so page 0 is shown as "Página 1".
-            Text("Página ${page + 1} de $total", fontSize = 12.toTextUnitFromInt())
+            Text("Página ${page + 1} de $total", fontSize = 12.sp)
             IconButton({ page++ }, enabled = page < total - 1) {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Siguiente")
+            }
+        }
+    }
+}
+
+/** Text preview: the start of the file as FileTextReader reads it. */
+@Composable
+fun ItemPreview(item: FileItem, vm: FileExplorerViewModel) {
+    val text by produceState<String?>(null, item) {
+        app.filemanager.ui.RefreshFlagState(item, false, O.p0_2(this))
+    }
+    Text(
+        text ?: "Leyendo contenido…",
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
+        fontSize = 11.sp,
+    )
+}
+
+/** Archive preview: the entries FileInfoLoader lists, with the two extract actions of the tree. */
+@Composable
+fun BrowsablePreview(file: File, vm: FileExplorerViewModel) {
+    val entries by produceState<List<String>?>(null, file) {
+        app.filemanager.ui.ReadFileContents(file, O.p0_2(this))
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            OutlinedButton({ vm.extractArchive(file, false) }, shape = RoundedCornerShape(6.dp)) { Text("Extraer aquí") }
+            OutlinedButton({ vm.extractArchive(file, true) }, shape = RoundedCornerShape(6.dp)) { Text("Extraer en carpeta") }
+        }
+        val list = entries
+        if (list == null) {
+            Text("Leyendo contenido…", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(list) { Text(it, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis) }
             }
         }
     }
@@ -1375,7 +1409,7 @@ fun ItemDetailsPanel(
 ) {
     Column(modifier = modifier.background(MaterialTheme.colorScheme.surfaceContainerLowest).padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            FileRow(item, iconSize = 22)
+            common.ComposeHelpers.FileIcon(item, 22f, true, O.q_2.wrap(currentComposer), 0, 0)
             Spacer(Modifier.width(8.dp))
             Text(
                 item.name, Modifier.weight(1f), fontWeight = FontWeight.SemiBold,
@@ -1383,53 +1417,54 @@ fun ItemDetailsPanel(
             )
             // Closing goes through the view model rather than a callback, so the parent sees the
             // panel disappear through its own state.
-            IconButton({ vm.closeDetails() }) { Icon(Icons.Filled.Close, null) }
+            IconButton({ vm.resetState() }) { Icon(Icons.Filled.Close, null) }
         }
-        HorizontalDivider(Modifier.padding(vertical = 4.dp), color = dividerColor())
+        HorizontalDivider(Modifier.padding(vertical = 4.dp), color = getContentColor())
         // The weight gives the preview all leftover height, so the metadata and buttons below stay
         // visible.
         Box(Modifier.weight(1f).fillMaxWidth().padding(vertical = 6.dp)) {
             // Preview chosen by the ordinal of the item's file type
-            when (FileUtils.fileType(item).ordinal) {
+            when (FileUtils.fileKind(item).ordinal) {
                 1 -> AsyncImage(
                     model = item.file, contentDescription = item.name,
                     modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit
                 )
-                2 -> FilePreview(item.file)
+                2 -> showFileImage(item.file)
                 4 -> ItemPreview(item, vm)
                 5 -> PageNavigator(item.file)
                 6 -> BrowsablePreview(item.file, vm)
-                else -> Box(Modifier.fillMaxSize(), Alignment.Center) { FileRow(item, iconSize = 72) }
+                else -> Box(Modifier.fillMaxSize(), Alignment.Center) { common.ComposeHelpers.FileIcon(item, 72f, true, O.q_2.wrap(currentComposer), 0, 0) }
             }
         }
-        HorizontalDivider(Modifier.padding(bottom = 6.dp), color = dividerColor())
+        HorizontalDivider(Modifier.padding(bottom = 6.dp), color = getContentColor())
         Text(
-            "Tipo: ${FileUtils.typeLabel(item)}", color = MaterialTheme.colorScheme.onSurfaceVariant,
-            fontSize = 12.toTextUnitFromInt()
+            "Tipo: ${FileUtils.describe(item)}", color = MaterialTheme.colorScheme.onSurfaceVariant,
+            fontSize = 12.sp
         )
         Text(
             "Tamaño: ${FileUtils.formatSize(item.size)}", color = MaterialTheme.colorScheme.onSurfaceVariant,
-            fontSize = 12.toTextUnitFromInt()
+            fontSize = 12.sp
         )
         Text(
-            "Modificado: ${FileUtils.formatDate(item.lastModified)}", color = MaterialTheme.colorScheme.onSurfaceVariant,
-            fontSize = 12.toTextUnitFromInt()
+            "Modificado: ${FileUtils.formatDate(item.modified)}", color = MaterialTheme.colorScheme.onSurfaceVariant,
+            fontSize = 12.sp
         )
         Text(
             "Ruta: ${item.file.parent}", color = MaterialTheme.colorScheme.onSurfaceVariant,
-            fontSize = 12.toTextUnitFromInt(), overflow = TextOverflow.Ellipsis, maxLines = 2
+            fontSize = 12.sp, overflow = TextOverflow.Ellipsis, maxLines = 2
         )
         Spacer(Modifier.height(8.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Button(onOpen, Modifier.weight(1f), shape = RoundedCornerShape(6.dp)) { Text("Abrir") }
             // Directories get only the open button, which then fills the row alone.
-            if (!item.isDirectory) {
+            if (!item.isDir) {
                 OutlinedButton(onInfo, Modifier.weight(1f), shape = RoundedCornerShape(6.dp)) { Text("Info") }
             }
         }
-        if (!item.isDirectory) {
+        if (!item.isDir) {
             Spacer(Modifier.height(6.dp))
-            var menuExpanded by remember { mutableStateOf(false) }
+            val menuExpandedHolder = remember { mutableStateOf(false) }
+            var menuExpanded by menuExpandedHolder
             Box {
                 // In compact mode the click goes to onLocked and the menu never opens. Otherwise
                 // it expands the hash menu anchored in this Box.
@@ -1442,7 +1477,8 @@ fun ItemDetailsPanel(
                 DropdownMenu(menuExpanded, { menuExpanded = false }) {
                     // Dismissal is passed down so the menu closes after a choice as well as on an
                     // outside tap.
-                    HashMenuItems(onHash = onHash, onDismiss = { menuExpanded = false })
+                    app.filemanager.ui.DropdownMenuContent({ onHash(it as String) }, O.j0_2.of(menuExpandedHolder), 2)
+                        .invoke(x.t_2.a, O.q_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -1456,9 +1492,9 @@ fun showStoragePermission(onGrant: () -> Unit) {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text("📁", fontSize = 64.toTextUnitFromInt())
+        Text("📁", fontSize = 64.sp)
         Spacer(Modifier.height(16.dp))
-        Text("Archinela necesita acceso a todos los archivos", fontSize = 20.toTextUnitFromInt(),
+        Text("Archinela necesita acceso a todos los archivos", fontSize = 20.sp,
             fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
         Spacer(Modifier.height(8.dp))
         Text("Es necesario para explorar, copiar, mover y gestionar archivos en tu almacenamiento.",
