@@ -87,7 +87,7 @@ import android.text.Annotation
 import android.text.Spannable
 import android.text.SpannableString
 import android.util.Base64
-import androidx.compose.foundation.ScrollingLayoutElement
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -326,7 +326,7 @@ fun parseProtocol(protocol: String): Protocol =
 fun packEdgeEffect(edgeEffect: EdgeEffect): Float {
     // Below API 31 this always returns 0f.
     return if (Build.VERSION.SDK_INT >= 31) {
-        q1.c_2.b(edgeEffect)
+        edgeEffect.distance
     } else 0f
 }
 
@@ -676,16 +676,7 @@ fun emptyState(filtered: Boolean) {
 }
 
 fun scrollModifier(modifier: Modifier, scrollState: ScrollState, vertical: Boolean): Modifier =
-    androidx.compose.foundation.a_2.k(
-        modifier,
-        scrollState,
-        if (vertical) Orientation.Vertical else Orientation.Horizontal,
-        true,
-        null,
-        scrollState.c,
-        true,
-        null,
-    ).then(ScrollingLayoutElement(scrollState, vertical))
+    if (vertical) modifier.verticalScroll(scrollState) else modifier.horizontalScroll(scrollState)
 
 @Suppress("LongParameterList")
 @Composable
@@ -891,7 +882,7 @@ fun fileScaffold(
 
 fun File.of(): i4.b_2 {
 	val path = this.path!!
-	val rootLength = path.getRootLength()
+	val rootLength = getRootLength(path)
 	val substring = path.substring(0, rootLength)
 	val substring2 = path.substring(rootLength)
 	return i4.b_2(
@@ -899,7 +890,7 @@ fun File.of(): i4.b_2 {
 			// An empty remainder, such as a bare root, skips splitting and uses Y3.v_2.f.
 			substring2.isEmpty() -> Y3.v_2.f
 			else -> t4.e_2.I0(substring2, charArrayOf(File.separatorChar)).map { File(it) }
-		}
+		} as List<File>
 	)
 }
 
