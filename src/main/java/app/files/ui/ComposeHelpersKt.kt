@@ -165,7 +165,7 @@ fun showFileImage(file: File) {
     }
     // Null, while loading or when loading yields null, shows the placeholder.
     bmp_.value?.let { bmp ->
-        FileToolsHelper.DrawRememberedPainter(bmp.asImageBitmap(), Modifier.fillMaxSize())
+        FileToolsHelper.DrawRememberedPainter(bmp.asImageBitmap(), a0.r_2.of(Modifier.fillMaxSize()), O.q_2.wrap(currentComposer))
     } ?: run {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text("🎬", fontSize = 64.sp)
@@ -894,6 +894,7 @@ fun File.of(): i4.b_2 {
 	)
 }
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun FileListItem(
     item: FileItem,
