@@ -68,24 +68,24 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import browser.BreadcrumbContent
-import browser.CanvasIconRestart
+import app.filemanager.ui.BreadcrumbBar
+import app.filemanager.ui.IconContent
 import browser.DismissButtonContent
-import browser.FileIconPainter
-import browser.FileIconRestart
-import browser.FolderIconPainter
-import browser.FolderIconRestart
-import browser.ItemDetailsContent
-import browser.ItemDetailsLoader
-import browser.ItemTitleContent
-import browser.NavButtonRestart
-import browser.ScrollToEndEffect
-import browser.StorageStatsLoader
+import app.filemanager.ui.BoxIconDrawer
+import app.filemanager.ui.SliderContent
+import app.filemanager.ui.LeafIconDrawer
+import app.filemanager.ui.StyledSurfaceContent
+import app.filemanager.ui.FilePropertiesScreen
+import app.filemanager.ui.FolderStatsTask
+import app.filemanager.ui.PreviewFooter
+import app.filemanager.ui.LabelContent
+import app.filemanager.ui.SyncWindowOffset
+import app.filemanager.ui.StorageStatsLoader
 import browser.TabBarContent
-import browser.TabBarRestart
-import browser.TextChipRestart
-import browser.ViewModeAction
-import browser.ViewModeButtonRestart
+import app.filemanager.ui.ListContent
+import app.filemanager.ui.HeaderContent
+import app.filemanager.ui.ToolMenuAction
+import app.filemanager.ui.TextFieldContent
 import components.IconPainter
 import components.ToolbarRestart
 import app.explorer.ExplorerAction
@@ -1090,7 +1090,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 var loader = composer.O()
                 val empty: W_2 = O.l_2.a
                 if (itemChanged || loader === empty) {
-                    loader = ItemDetailsLoader(item, null)
+                    loader = FolderStatsTask(item, null)
                     composer.k0(loader)
                 }
                 val producer = loader as k4.e_2
@@ -1108,8 +1108,8 @@ abstract class ComposeHelpers : M0.d_2 {
                 W0_2.a(
                     onDismiss, W.j_2.d(159547203, DismissButtonContent(onDismiss, 1), composer), null,
                     W.j_2.d(1606128069, z_2(10, onCopyPath, item), composer),
-                    W.j_2.d(-1242258361, ItemTitleContent(item, 1), composer),
-                    W.j_2.d(-518967928, ItemDetailsContent(item, details, isLocked, onLocked, hashShown, onHash), composer),
+                    W.j_2.d(-1242258361, PreviewFooter(item, 1), composer),
+                    W.j_2.d(-518967928, FilePropertiesScreen(item, details, isLocked, onLocked, hashShown, onHash), composer),
                     shape, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags shr 15) and 0xe) or 0x1b0c30, 16148
                 )
             }
@@ -1809,7 +1809,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = ViewModeButtonRestart(label, selected, onClick, changed)
+                scope.d = TextFieldContent(label, selected, onClick, changed)
             }
         }
 
@@ -2118,7 +2118,8 @@ abstract class ComposeHelpers : M0.d_2 {
                 val scrollChanged = composer.f(scrollState)
                 var scrollEffect = composer.O()
                 if (scrollChanged || scrollEffect === empty) {
-                    scrollEffect = ScrollToEndEffect(scrollState, null)
+                    val scrollToEnd: suspend (Any?) -> Unit = { SyncWindowOffset(scrollState) }
+                    scrollEffect = k4.e_2 { scope, cont -> (scrollToEnd as Function2<Any?, Any?, Any?>).invoke(scope, cont) }
                     composer.k0(scrollEffect)
                 }
                 val scrollBlock = scrollEffect as k4.e_2
@@ -2142,7 +2143,7 @@ abstract class ComposeHelpers : M0.d_2 {
                     modifier, shape, background, 0L, 0.0f, 0.0f, i5.e_2.d(borderWidth, borderColor),
                     W.j_2.d(
                         -2063840739,
-                        BreadcrumbContent(editing, vm, pathText, state, scrollState, onCopyPath, breadcrumbs), composer
+                        BreadcrumbBar(editing as runtime.MutableState, vm, pathText as runtime.MutableState, state, scrollState, onCopyPath, breadcrumbs), composer
                     ),
                     composer, ((flags shr 9) and 0xe) or 0xc00000, 56
                 )
@@ -2222,7 +2223,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = TextChipRestart(label, isHighlighted, onClick, changed, defaults)
+                scope.d = HeaderContent(label, isHighlighted, onClick, changed, defaults)
             }
         }
 
@@ -2250,7 +2251,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = CanvasIconRestart(size, changed, tint)
+                scope.d = IconContent(size, changed, tint)
             }
         }
 
@@ -2388,7 +2389,7 @@ abstract class ComposeHelpers : M0.d_2 {
                     val paintChanged = composer.e(surface) or composer.e(outline) or composer.e(accent)
                     var painter = composer.O()
                     if (paintChanged || painter === O.l_2.a) {
-                        val filePainter = FileIconPainter(surface, outline, accent)
+                        val filePainter = BoxIconDrawer(surface, outline, accent)
                         composer.k0(filePainter)
                         painter = filePainter
                     }
@@ -2416,7 +2417,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = FileIconRestart(item, size, withThumbnail, changed, defaults)
+                scope.d = SliderContent(item, size, withThumbnail, changed, defaults)
             }
         }
 
@@ -2461,7 +2462,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 val colorsChanged = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
                 var painter = composer.O()
                 if (colorsChanged || painter === O.l_2.a) {
-                    painter = FolderIconPainter(back, front)
+                    painter = LeafIconDrawer(back, front)
                     composer.k0(painter)
                 }
                 val onDraw = painter as k4.c_2
@@ -2470,7 +2471,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = FolderIconRestart(size, front, back, changed, defaults)
+                scope.d = StyledSurfaceContent(size, front, back, changed, defaults)
             }
         }
 
@@ -2534,7 +2535,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = NavButtonRestart(label, isEnabled, onClick, changed, defaults)
+                scope.d = LabelContent(label, isEnabled, onClick, changed, defaults)
             }
         }
 
@@ -2719,7 +2720,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 var detailsAction = composer.O()
                 val empty: W_2 = O.l_2.a
                 if (detailsChanged || detailsAction === empty) {
-                    detailsAction = ViewModeAction(onViewMode, 10)
+                    detailsAction = ToolMenuAction(onViewMode, 10)
                     composer.k0(detailsAction)
                 }
                 val onDetails = detailsAction as k4.a_2
@@ -2731,7 +2732,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 val iconsChanged = callbackBits == 2048
                 var iconsAction = composer.O()
                 if (iconsChanged || iconsAction === empty) {
-                    iconsAction = ViewModeAction(onViewMode, 11)
+                    iconsAction = ToolMenuAction(onViewMode, 11)
                     composer.k0(iconsAction)
                 }
                 val onIcons = iconsAction as k4.a_2
@@ -2902,7 +2903,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = TabBarRestart(
+                scope.d = ListContent(
                     tabs, selectedTab, title, ribbonVisible, viewMode, onSelectTab, onNewTab, onCloseTab, onAccount,
                     onToggleRibbon, onToggleView, onWindowCloseAction, changed
                 )

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.FileItem;
 
 /**
@@ -80,7 +80,7 @@ public final class MultiModeContentLambda implements k4.e_2 {
             // store mode 2 here.
             default:
                 k4.a_2 action = (k4.a_2) this.modifier;
-                ComposeHelpers.FileItemContextMenu((FileItem) this.first, this.enabled, (k4.c_2) this.second, (k4.c_2) this.third, this.factory, action, composer, flags);
+                ComposeHelpers.FileDetailsDialog((FileItem) this.first, this.enabled, (k4.c_2) this.second, (k4.c_2) this.third, this.factory, action, composer, flags);
                 return X3.m_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
 
@@ -44,7 +44,7 @@ public final class TripleArgContentLambda implements k4.e_2 {
             case 1:
                 ((Integer) obj2).getClass();
                 int flags2 = O.x_2.E(this.changed | 1);
-                ComposeHelpers.FileBreadcrumb((ExplorerState) this.first, (FileExplorerViewModel) this.second, (k4.c_2) this.third, (a0.r_2) this.fourth, composer, flags2);
+                ComposeHelpers.PathBar((ExplorerState) this.first, (FileExplorerViewModel) this.second, (k4.c_2) this.third, (a0.r_2) this.fourth, composer, flags2);
                 return X3.m_2.a;
             default:
                 ((Integer) obj2).getClass();
@@ -54,7 +54,7 @@ public final class TripleArgContentLambda implements k4.e_2 {
                 // The argument order therefore differs from the slot order.
                 String str2 = (String) this.third;
                 a0.r_2 modifier = (a0.r_2) this.fourth;
-                ComposeHelpers.EditableField(str, (k4.c_2) this.second, str2, modifier, composer, flags3);
+                ComposeHelpers.SearchField(str, (k4.c_2) this.second, str2, modifier, composer, flags3);
                 return X3.m_2.a;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import layout.FillElement;
 
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.compose.helpers.FunctionReferenceAdapter;
 import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
@@ -130,7 +130,7 @@ public final class AdaptiveLayoutContent implements k4.f {
                 Z0.v_2 properties = new Z0.v_2(3);
                 // Variant 1 wraps the bar in its panel. isPreviewing becomes its expanded flag and
                 // searchState its preview state.
-                ComposeHelpers.dialog(onDismiss, properties,
+                ComposeHelpers.PopupHost(onDismiss, properties,
                         W.j_2.d(-376375372, new NavigationBarContent(controller, isPreviewing, onPreviewAction, showHint, searchState, 1), composer), composer, 438);
             }
             composer.p(false);
@@ -154,7 +154,7 @@ public final class AdaptiveLayoutContent implements k4.f {
                     composer.p(false);
                     k4.a_2 closePreview = (k4.a_2) closeReference;
                     Z0.v_2 properties = new Z0.v_2(3);
-                    ComposeHelpers.dialog(closePreview, properties,
+                    ComposeHelpers.PopupHost(closePreview, properties,
                             W.j_2.d(-1958226869, new PreviewPanelContent(preview, viewModel, isPreviewing, sortState, onRefresh, onClose, hintState, 1), composer), composer, 432);
                 }
             }

@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.auth.BillingAction;
 import app.auth.InputFilter;
 import app.explorer.ExplorerState;
@@ -134,7 +134,7 @@ public final class BreadcrumbBar implements Function2 {
                 }
                 ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
                 ComposeHelperKt.set(composer, modifier, setModifier);
-                ComposeHelpers.drawIcon(16, 0L, 0L, composer, 6, 6);
+                ComposeHelpers.FolderIcon(16, 0L, 0L, composer, 6, 6);
                 float small = 4;
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.m(companion, small));
                 // Layout weights must be positive. With the fixed weight 1 and fill set, the
@@ -226,7 +226,7 @@ public final class BreadcrumbBar implements Function2 {
                     }
                     composer.endGroup(false);
                     TextStyleKind textStyleKind = i == CollectionUtils.lastIndex(segmentList) ? TextStyleKind.SELECTED : TextStyleKind.NORMAL;
-                    ComposeMeasuredLayout segmentShape = ComposeHelpers.withColorFilter(companion, DpHelper.cornerShape(small));
+                    ComposeMeasuredLayout segmentShape = ComposeHelpers.clip(companion, DpHelper.cornerShape(small));
                     composer.startReplaceableGroup(-1633490746);
                     // The open callback is cached per loop position. It is rebuilt when the view
                     // model or the File at that position is a different instance.
@@ -249,7 +249,7 @@ public final class BreadcrumbBar implements Function2 {
                 long fontSize2 = ComposeHelpersKt.toTextUnitFromInt(13);
                 CompositionLocal colorsLocal = LocalAppColors.INSTANCE;
                 long editColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-                ComposeMeasuredLayout editShape = ComposeHelpers.withColorFilter(companion, DpHelper.cornerShape(small));
+                ComposeMeasuredLayout editShape = ComposeHelpers.clip(companion, DpHelper.cornerShape(small));
                 composer.startReplaceableGroup(-1746271574);
                 // The pencil callback captures the same three states as the row click but uses
                 // variant 2 instead of 1. It is rebuilt under the same conditions.
@@ -267,7 +267,7 @@ public final class BreadcrumbBar implements Function2 {
                 AppText.text("✎", androidx.compose.foundation.layout.b_2.h(editButton, medium, small), editColor, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                 long fontSize3 = ComposeHelpersKt.toTextUnitFromInt(13);
                 long copyColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-                ComposeMeasuredLayout copyShape = ComposeHelpers.withColorFilter(companion, DpHelper.cornerShape(small));
+                ComposeMeasuredLayout copyShape = ComposeHelpers.clip(companion, DpHelper.cornerShape(small));
                 composer.startReplaceableGroup(-1633490746);
                 Function1 copy = this.copyCallback;
                 // The copy callback is rebuilt when the supplied copy function or the explorer
@@ -309,7 +309,7 @@ public final class BreadcrumbBar implements Function2 {
                     ComposeHelper.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 ComposeHelperKt.set(composer, modifier3, ComposeNodeFactories.SetModifier);
-                ComposeHelpers.drawIcon(16, 0L, 0L, composer, 6, 6);
+                ComposeHelpers.FolderIcon(16, 0L, 0L, composer, 6, 6);
                 float wide = 6;
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.m(companion, wide));
                 // The field shows the current address string. Its value-change handler is an
@@ -357,7 +357,7 @@ public final class BreadcrumbBar implements Function2 {
                 TextStyleKind textStyleKind2 = TextStyleKind.BOLD;
                 long goColor = ((AppColors) composer.consume(colorsLocal)).surface;
                 float corner = 4;
-                ComposeMeasuredLayout goShape = ComposeHelpers.withColorFilter(companion, DpHelper.cornerShape(corner));
+                ComposeMeasuredLayout goShape = ComposeHelpers.clip(companion, DpHelper.cornerShape(corner));
                 composer.startReplaceableGroup(-1746271574);
                 boolean invalid7 = composer.changed(mutableState) | composer.changedInstance(fileExplorerViewModel) | composer.changed(mutableState2);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -373,7 +373,7 @@ public final class BreadcrumbBar implements Function2 {
                 AppText.text("Ir", androidx.compose.foundation.layout.b_2.h(goButton, wide, tight), goColor, fontSize5, textStyleKind2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 long fontSize6 = ComposeHelpersKt.toTextUnitFromInt(12);
                 long cancelColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
-                ComposeMeasuredLayout cancelShape = ComposeHelpers.withColorFilter(companion, DpHelper.cornerShape(corner));
+                ComposeMeasuredLayout cancelShape = ComposeHelpers.clip(companion, DpHelper.cornerShape(corner));
                 composer.startReplaceableGroup(-1746271574);
                 // The cancel callback is rebuilt when the editing state, the address state or the
                 // explorer state changes.

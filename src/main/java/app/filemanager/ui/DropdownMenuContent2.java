@@ -60,7 +60,7 @@ public final class DropdownMenuContent2 implements k4.f {
             Object cached = composer.O();
             O.W_2 empty = O.l_2.a;
             if (changed1 || cached == empty) {
-                cached = new ExplorerMenuAction(dismiss, fileItem, viewModel);
+                cached = new ActionClickListener(dismiss, fileItem, viewModel);
                 composer.k0(cached);
             }
             k4.a_2 headerAction = (k4.a_2) cached;
@@ -77,9 +77,9 @@ public final class DropdownMenuContent2 implements k4.f {
                 boolean changed2 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
                 Object cached2 = composer.O();
                 if (changed2 || cached2 == empty) {
-                    // The trailing integer picks the ExplorerMenuAction behaviour. This method
+                    // The trailing integer picks the ActionClickListener behaviour. This method
                     // uses 1 to 8, and the header uses the three-argument form.
-                    cached2 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 7);
+                    cached2 = new ActionClickListener(dismiss, viewModel, fileItem, 7);
                     composer.k0(cached2);
                 }
                 k4.a_2 directoryAction = (k4.a_2) cached2;
@@ -91,7 +91,7 @@ public final class DropdownMenuContent2 implements k4.f {
                 boolean changed3 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
                 Object cached3 = composer.O();
                 if (changed3 || cached3 == empty) {
-                    cached3 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 8);
+                    cached3 = new ActionClickListener(dismiss, viewModel, fileItem, 8);
                     composer.k0(cached3);
                 }
                 k4.a_2 pinAction = (k4.a_2) cached3;
@@ -135,7 +135,7 @@ public final class DropdownMenuContent2 implements k4.f {
             boolean changed4 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
             Object cached4 = composer.O();
             if (changed4 || cached4 == empty) {
-                cached4 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 1);
+                cached4 = new ActionClickListener(dismiss, viewModel, fileItem, 1);
                 composer.k0(cached4);
             }
             k4.a_2 selectAction = (k4.a_2) cached4;
@@ -146,7 +146,7 @@ public final class DropdownMenuContent2 implements k4.f {
             boolean changed5 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
             Object cached5 = composer.O();
             if (changed5 || cached5 == empty) {
-                cached5 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 2);
+                cached5 = new ActionClickListener(dismiss, viewModel, fileItem, 2);
                 composer.k0(cached5);
             }
             k4.a_2 action5 = (k4.a_2) cached5;
@@ -157,7 +157,7 @@ public final class DropdownMenuContent2 implements k4.f {
             boolean changed6 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
             Object cached6 = composer.O();
             if (changed6 || cached6 == empty) {
-                cached6 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 3);
+                cached6 = new ActionClickListener(dismiss, viewModel, fileItem, 3);
                 composer.k0(cached6);
             }
             k4.a_2 action6 = (k4.a_2) cached6;
@@ -168,7 +168,7 @@ public final class DropdownMenuContent2 implements k4.f {
             boolean changed7 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
             Object cached7 = composer.O();
             if (changed7 || cached7 == empty) {
-                cached7 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 4);
+                cached7 = new ActionClickListener(dismiss, viewModel, fileItem, 4);
                 composer.k0(cached7);
             }
             k4.a_2 action7 = (k4.a_2) cached7;
@@ -202,14 +202,14 @@ public final class DropdownMenuContent2 implements k4.f {
             // This group opens and closes whether or not showExtraItems is set, so the surrounding
             // structure stays the same.
             composer.Z(-1866892112);
-            // Only here are lambda24 and lambda25 added, as ExplorerMenuAction kinds 5 and 6.
+            // Only here are lambda24 and lambda25 added, as ActionClickListener kinds 5 and 6.
             if (this.showExtraItems) {
                 W.d_2 text10 = ContextMenuItems.lambda24;
                 composer.Z(-1746271574);
                 boolean changed10 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
                 Object cached10 = composer.O();
                 if (changed10 || cached10 == empty) {
-                    cached10 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 5);
+                    cached10 = new ActionClickListener(dismiss, viewModel, fileItem, 5);
                     composer.k0(cached10);
                 }
                 k4.a_2 action10 = (k4.a_2) cached10;
@@ -220,7 +220,7 @@ public final class DropdownMenuContent2 implements k4.f {
                 boolean changed11 = composer.f(dismiss) | composer.h(viewModel) | composer.h(fileItem);
                 Object cached11 = composer.O();
                 if (changed11 || cached11 == empty) {
-                    cached11 = new ExplorerMenuAction(dismiss, viewModel, fileItem, 6);
+                    cached11 = new ActionClickListener(dismiss, viewModel, fileItem, 6);
                     composer.k0(cached11);
                 }
                 k4.a_2 action11 = (k4.a_2) cached11;

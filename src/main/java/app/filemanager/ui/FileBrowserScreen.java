@@ -46,7 +46,7 @@ import runtime.ComposeLayoutState;
 import runtime.Composer;
 import runtime.CompositionKey;
 import runtime.MutableState;
-import screens.ComposeLambdas;
+import common.ComposeHelpers;
 import ui.ComposeAlignmentFactory;
 import ui.ComposeLayoutApplier;
 import ui.ComposeMeasuredLayout;
@@ -216,7 +216,7 @@ public final class FileBrowserScreen implements Function3 {
             }
             composer.endGroup(false);
             Action action5 = (Action) rememberedValue6;
-            ComposeLambdas.TabBar(list, j, this.title, booleanValue, viewMode, function1, action, function1b, this.onBack, action3, action4, action5, composer, 805306368);
+            ComposeHelpers.TabBar(list, j, this.title, booleanValue, viewMode, function1, action, function1b, this.onBack, action3, action4, action5, composer, 805306368);
             ExplorerState state = (ExplorerState) this.uiState.getValue();
             composer.startReplaceGroup(5004770);
             Object rememberedValue7 = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class FileBrowserScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue7);
             }
             composer.endGroup(false);
-            ComposeLambdas.FileBrowserToolbar(state, this.showHeader, fileExplorerViewModel, (Action) rememberedValue7, this.onSelect, composer, 3072);
+            ComposeHelpers.Toolbar(state, this.showHeader, fileExplorerViewModel, (Action) rememberedValue7, this.onSelect, composer, 3072);
             composer.startReplaceGroup(-1242360706);
             // The search field shows only when the header is hidden.
             if (!this.showHeader) {
@@ -246,7 +246,7 @@ public final class FileBrowserScreen implements Function3 {
                     name = "esta carpeta";
                 }
                 ComposeMeasuredLayout searchModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ((AppColors) composer.consume(AppColorsLocal.local)).surfaceColor, ColorFilterHelper.shape), 8, 4);
-                ComposeLambdas.EditableField(str, function12, name, searchModifier, composer, 0);
+                ComposeHelpers.SearchField(str, function12, name, searchModifier, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1242342895);
@@ -460,7 +460,7 @@ public final class FileBrowserScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue19);
             }
             composer.endGroup(false);
-            ComposeLambdas.StatusBar(state6, this.tabs, this.items, (Function1) ((FunctionBase) rememberedValue19), composer, 0);
+            ComposeHelpers.StatusBar(state6, this.tabs, this.items, (Function1) ((FunctionBase) rememberedValue19), composer, 0);
             // Closes the outer column node opened at the start of this body.
             composer.endGroup(true);
         }

@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import L.H1_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
 import app.explorer.FileItem;
@@ -126,7 +126,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
 
             a0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F);
             float cornerRadius = 6;
-            a0.r_2 clippedModifier = ComposeHelpers.withColorFilter(modifier, E.e_2.a(cornerRadius));
+            a0.r_2 clippedModifier = ComposeHelpers.clip(modifier, E.e_2.a(cornerRadius));
             composer.Z(5004770);
             Object rememberedMenuAction = composer.O();
             if (rememberedMenuAction == empty) {

@@ -49,7 +49,7 @@ public final class FileGridContent implements k4.c_2 {
         final List files2 = this.files;
         final int size = files2.size();
         A.t_2 itemKey = new A.t_2(24, keyProvider, files2);
-        ListItemLambda itemLambda = new ListItemLambda(4, files2);
+        IndexChecker itemLambda = new IndexChecker(4, files2);
         FileCardItem cardItem = new FileCardItem(files2, this.state, controller, onItemClick, onItemLongClick, onSelectionChange, onBack);
         W.d_2 itemContent = new W.d_2(699646206, cardItem, true);
         A.i_2 span = A.i_2.h;

@@ -42,7 +42,7 @@ public final class FileListBuilder implements k4.c_2 {
         // The key, content-type and item callbacks all capture the same list instance. Replacing
         // the list without rebuilding would desynchronise the count and the indices.
         A.t_2 countFn = new A.t_2(25, keyFn, list);
-        BoolStatus contentTypeFn = new BoolStatus(5, list);
+        IndexChecker contentTypeFn = new IndexChecker(5, list);
 
         FileListItem itemFn = new FileListItem(list, state, showCheckboxes, multiSelect, viewModel, onSelect, onRemove, onOpen, content);
 

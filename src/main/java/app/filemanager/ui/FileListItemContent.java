@@ -2,8 +2,7 @@ package app.filemanager.ui;
 
 import L.O1_2;
 
-import app.actions.ItemClickTask;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.FileItem;
 import app.explorer.FileUtils;
 import app.files.Hasher;
@@ -206,7 +205,7 @@ public final class FileListItemContent extends l4.k_2 implements k4.g_2 {
                         boolean changed5 = composer2.f(onItemClick) | composer2.h(item);
                         Object clickAction = composer2.O();
                         if (changed5 || clickAction == compositionKey) {
-                            clickAction = new ItemClickTask(onItemClick, item);
+                            clickAction = new ResultCallbackTask(onItemClick, item, 0);
                             composer2.k0(clickAction);
                         }
                         k4.a_2 onClick = (k4.a_2) clickAction;
@@ -238,7 +237,7 @@ public final class FileListItemContent extends l4.k_2 implements k4.g_2 {
                         }
                         z0.g_2 setter8 = z0.i_2.d;
                         O.x_2.B(composer2, rowMaterialized2, setter8);
-                        ComposeHelpers.FileRow(item, 24, true, composer2, 432, 0);
+                        ComposeHelpers.FileIcon(item, 24, true, composer2, 432, 0);
                         x.b_2.d(composer2, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");

@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import app.common.ComposeOutlines;
-import app.components.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.FileItem;
 import app.explorer.FileUtils;
 import app.explorer.FolderSummary;
@@ -74,12 +74,12 @@ public final class FilePropertiesScreen implements k4.e_2 {
             L.W0_2.f(null, 0.0F, ((L.E_2) composer.j(rowHDropdownFactory)).B, composer, 0, 3);
             Set set = FileUtils.IMAGE_EXTENSIONS;
             FileItem fileItem = file;
-            ComposeHelpers.PropertyRow("Tipo:", FileUtils.describe(fileItem), composer, 6);
+            ComposeHelpers.LabelValueRow("Tipo:", FileUtils.describe(fileItem), composer, 6);
             File element = fileItem.file;
             String parent = element.getParent();
             // getParent() returns null when the path names no parent, so "/" is shown instead of
             // an empty location.
-            ComposeHelpers.PropertyRow("Ubicación:", parent == null ? "/" : parent, composer, 6);
+            ComposeHelpers.LabelValueRow("Ubicación:", parent == null ? "/" : parent, composer, 6);
             boolean isDirectory = fileItem.isDir;
             String str;
             // A directory's size comes from folderStats, which stays null until the folder walk
@@ -105,8 +105,8 @@ public final class FilePropertiesScreen implements k4.e_2 {
                 long length = fileItem.size;
                 str = FileUtils.formatSize(length) + " (" + length + " bytes)";
             }
-            ComposeHelpers.PropertyRow("Tamaño:", str, composer, 6);
-            ComposeHelpers.PropertyRow("Modificado:", FileUtils.formatDate(fileItem.modified), composer, 6);
+            ComposeHelpers.LabelValueRow("Tamaño:", str, composer, 6);
+            ComposeHelpers.LabelValueRow("Modificado:", FileUtils.formatDate(fileItem.modified), composer, 6);
             L.W0_2.f(null, 0.0F, ((L.E_2) composer.j(rowHDropdownFactory)).B, composer, 0, 3);
             Z3.b_2 attributes = new Z3.b_2(10);
             // Attributes are added in a fixed order: read, write, then hidden.
@@ -122,7 +122,7 @@ public final class FilePropertiesScreen implements k4.e_2 {
             String joined = Y3.n_2.k0(i5.e_2.m(attributes), " · ", null, null, null, 62);
             // With no attribute added the joined text is empty, and the row shows "Sin permisos"
             // instead of a blank value.
-            ComposeHelpers.PropertyRow("Atributos:", joined.length() == 0 ? "Sin permisos" : joined, composer, 6);
+            ComposeHelpers.LabelValueRow("Atributos:", joined.length() == 0 ? "Sin permisos" : joined, composer, 6);
             composer.Z(1559480637);
             // Hash button and algorithm menu are only offered for regular files
             if (!isDirectory) {
@@ -156,7 +156,7 @@ public final class FilePropertiesScreen implements k4.e_2 {
                 // The click handler is rebuilt only when hasSelection or onDismiss changed, or
                 // nothing is stored yet. Otherwise the stored instance is reused.
                 if (changed || onHashValue == emptyKey) {
-                    onHashValue = new HashButtonClick(hasSelectionValue, onDismissValue, visibleValue, 1);
+                    onHashValue = new ToggleTask(hasSelectionValue, onDismissValue, visibleValue, 1);
                     composer.k0(onHashValue);
                 }
                 k4.a_2 onHashAction = (k4.a_2) onHashValue;
@@ -175,7 +175,7 @@ public final class FilePropertiesScreen implements k4.e_2 {
                 }
                 k4.a_2 onOpenAction = (k4.a_2) onOpenValue;
                 composer.p(false);
-                L.p_2.a(visibleFlag, onOpenAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, W.j_2.d(360397956, new HashMenuContent(onAction, visibleValue, 2), composer), composer, 48);
+                L.p_2.a(visibleFlag, onOpenAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, W.j_2.d(360397956, new DropdownMenuContent(onAction, visibleValue, 2), composer), composer, 48);
                 composer.p(true);
             }
             composer.p(false);

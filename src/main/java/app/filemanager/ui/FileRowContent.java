@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import L.O1_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
 import app.explorer.FileItem;
@@ -102,7 +102,7 @@ public final class FileRowContent implements k4.e_2 {
             float spacing = 4;
             x.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             FileItem fileItem = this.file;
-            ComposeHelpers.FileRow(fileItem, 54, true, composer, 432, 0);
+            ComposeHelpers.FileIcon(fileItem, 54, true, composer, 432, 0);
             x.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, padding));
             long nameSize = ComposeHelpersKt.toTextUnitFromInt(12);
             float alpha;
@@ -189,7 +189,7 @@ public final class FileRowContent implements k4.e_2 {
             O.x_2.B(composer, combinedModifier3, setModifier);
             long menuSize = ComposeHelpersKt.toTextUnitFromInt(15);
             long contentColor = ((L.E_2) composer.j(local3)).s;
-            a0.r_2 modifier8 = ComposeHelpers.withColorFilter(modifier, E.e_2.a(spacing));
+            a0.r_2 modifier8 = ComposeHelpers.clip(modifier, E.e_2.a(spacing));
             composer.Z(5004770);
             Object rememberedClick = composer.O();
             O.X0_2 menuState = this.menuState;

@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import O.q_2;
 import O.x_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class HeaderContent implements Function2 {
         ((Number) arg).getClass();
         // Forces the low bit of flags before x_2.E on every call.
         int changed = x_2.E(this.flags | 1);
-        ComposeHelpers.LabelText(this.title, this.enabled, this.onClick, composer, changed, this.level);
+        ComposeHelpers.TextChip(this.title, this.enabled, this.onClick, composer, changed, this.level);
         return Unit.INSTANCE;
     }
 }

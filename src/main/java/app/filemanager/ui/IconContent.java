@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import O.q_2;
 import O.x_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class IconContent implements Function2 {
         q_2 composer = (q_2) obj;
         ((Number) arg).getClass();
         int changed = x_2.E(7);
-        ComposeHelpers.DividerLine(this.size, this.tint, composer, changed);
+        ComposeHelpers.CanvasIcon(this.size, this.tint, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import O.q_2;
 import O.x_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class LabelContent implements Function2 {
         q_2 composer = (q_2) obj;
         ((Number) arg).getClass();
         int changed = x_2.E(7);
-        ComposeHelpers.ActionButton(this.label, this.enabled, this.onClick, composer, changed, this.padding);
+        ComposeHelpers.NavButton(this.label, this.enabled, this.onClick, composer, changed, this.padding);
         return Unit.INSTANCE;
     }
 }

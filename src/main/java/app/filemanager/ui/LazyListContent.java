@@ -56,7 +56,7 @@ public final class LazyListContent implements k4.c_2 {
                 L.O0_2 keySelector = new L.O0_2(13);
                 int size = searchResults.size();
                 A.t_2 keyFunction = new A.t_2(23, keySelector, searchResults);
-                ListContentType contentType = new ListContentType(2, searchResults);
+                IndexChecker contentType = new IndexChecker(2, searchResults);
                 k4.c_2 callback2 = this.itemCallback;
                 FileListItemContent itemContent = new FileListItemContent(1, searchResults, callback2);
                 lazyListScope.n(size, keyFunction, contentType, new W.d_2(-632812321, itemContent, true));

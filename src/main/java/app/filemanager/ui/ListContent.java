@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import O.q_2;
 import O.x_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.ViewMode;
 import java.util.List;
 import kotlin.Unit;

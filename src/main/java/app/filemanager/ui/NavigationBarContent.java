@@ -6,7 +6,7 @@ import L.O1_2;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.callbacks.ActionCallback;
 import app.compose.helpers.ComposeHelper;
 import app.explorer.ExplorerState;
@@ -112,7 +112,7 @@ public final class NavigationBarContent implements k4.e_2 {
                         ComposeHelper.updateNode(rowHash, composer, rowHash, setHash);
                     }
                     O.x_2.B(composer, rowModifier, setModifier);
-                    ComposeHelpers.navigationIcon(20, 0L, 0L, composer, 6, 6);
+                    ComposeHelpers.FolderIcon(20, 0L, 0L, composer, 6, 6);
                     x.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");

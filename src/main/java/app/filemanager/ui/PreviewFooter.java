@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.FileItem;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import L.O1_2;
@@ -71,7 +71,7 @@ public final class PreviewFooter implements k4.e_2 {
                     z0.g_2 ComposeSetter4 = z0.i_2.d;
                     O.x_2.B($composer2, function, ComposeSetter4);
                     FileItem fileItem = this.$previewState;
-                    ComposeHelpers.FileRow(fileItem, 34, true, $composer2, 432, 0);
+                    ComposeHelpers.FileIcon(fileItem, 34, true, $composer2, 432, 0);
                     x.b_2.d($composer2, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                     float f = 1.0f;
                     if (!(f > 0.0f)) {

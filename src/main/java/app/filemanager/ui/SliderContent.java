@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import O.q_2;
 import O.x_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.FileItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class SliderContent implements Function2 {
         ((Number) arg).getClass();
         // Forces the low bit of flags before x_2.E on every call.
         int changed = x_2.E(this.flags | 1);
-        ComposeHelpers.FileRow(this.range, this.value, this.enabled, composer, changed, this.level);
+        ComposeHelpers.FileIcon(this.range, this.value, this.enabled, composer, changed, this.level);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import O.q_2;
 import O.x_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class StyledSurfaceContent implements Function2 {
         // Forces the low bit of shapeRadius before x_2.E. In the call, composer and changed come
         // before elevation.
         int changed = x_2.E(this.shapeRadius | 1);
-        ComposeHelpers.ColoredBox(this.strokeWidth, this.colorA, this.colorB, composer, changed, this.elevation);
+        ComposeHelpers.FolderIcon(this.strokeWidth, this.colorA, this.colorB, composer, changed, this.elevation);
         return Unit.INSTANCE;
     }
 }

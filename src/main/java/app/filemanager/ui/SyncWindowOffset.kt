@@ -1,10 +1,10 @@
 package app.filemanager.ui
 
 import r.A0_2
-import t.B0
+import androidx.compose.foundation.gestures.scrollBy
 
 suspend fun SyncWindowOffset(pane: A0_2) {
     val selected = pane.d.g()
     // Passes the difference of the two reads, e.g. 7 and 3 give 4.
-    B0.e(pane, selected - pane.a.g())
+    pane.real.scrollBy((selected - pane.a.g()).toFloat())
 }

@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import O.q_2;
 import O.x_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class TextFieldContent implements Function2 {
         q_2 composer = (q_2) obj;
         ((Number) arg).getClass();
         int changed = x_2.E(7);
-        ComposeHelpers.ToggleChip(this.text, this.enabled, this.onChange, composer, changed);
+        ComposeHelpers.ViewModeButton(this.text, this.enabled, this.onChange, composer, changed);
         return Unit.INSTANCE;
     }
 }
