@@ -687,17 +687,17 @@ fun showSheet(
 	isSelected: Boolean,
 	onDismiss: () -> Unit,
 	viewModel: FileExplorerViewModel,
-	onTopAction: (FileItem) -> Unit,
-	onBottomAction: (FileItem) -> Unit,
-	onSelectAction: (FileItem) -> Unit,
+	onTopAction: (File) -> Unit,
+	onBottomAction: (List<File>) -> Unit,
+	onSelectAction: (String) -> Unit,
 	onCompressAction: (FileAction, FileItem?) -> Unit,
 ) {
 	// Directories are never treated as archives, whatever their name.
 	val isInZip = !file.isDir && ArchiveUtils.SUPPORTED_EXTENSIONS.contains(file.ext)
 	DropdownMenu(expanded = visible, onDismissRequest = onDismiss) {
 		DropdownMenuContent2(
-			{ onDismiss() }, file, viewModel, { onTopAction(it as FileItem) }, { onBottomAction(it as FileItem) },
-			{ a, b -> onCompressAction(a as FileAction, b as FileItem?) }, isInZip, { onSelectAction(it as FileItem) }, isSelected, isEnabled
+			{ onDismiss() }, file, viewModel, { onTopAction(it as File) }, { onBottomAction(it as List<File>) },
+			{ a, b -> onCompressAction(a as FileAction, b as FileItem?) }, isInZip, { onSelectAction(it as String) }, isSelected, isEnabled
 		).g(x.t_2.a, O.q_2.wrap(currentComposer), 0)
 	}
 }
@@ -714,9 +714,9 @@ fun fileList(
 	s: ExplorerState,
 	items: List<FileItem>,
 	vm: FileExplorerViewModel,
-	onOpenExternal: (FileItem) -> Unit,
-	onShare: (FileItem) -> Unit,
-	onCopyPath: (FileItem) -> Unit,
+	onOpenExternal: (File) -> Unit,
+	onShare: (List<File>) -> Unit,
+	onCopyPath: (String) -> Unit,
 	onDlg: (FileAction, FileItem?) -> Unit,
 	modifier: Modifier,
 ) {
@@ -736,7 +736,7 @@ fun fileList(
 		horizontalArrangement = Arrangement.spacedBy(8.dp),
 		content = remember(items, s, vm, onOpenExternal, onShare, onCopyPath, onDlg) {
 			FileGridContent(
-				items, s, vm, { onOpenExternal(it as FileItem) }, { onShare(it as FileItem) }, { onCopyPath(it as FileItem) },
+				items, s, vm, { onOpenExternal(it as File) }, { onShare(it as List<File>) }, { onCopyPath(it as String) },
 				{ type, item -> onDlg(type as FileAction, item as FileItem?) }
 			) as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit
 		},
@@ -866,15 +866,15 @@ fun fileScaffold(
 	s: ExplorerState,
 	items: List<FileItem>,
 	vm: FileExplorerViewModel,
-	onOpenExternal: (FileItem) -> Unit,
-	onShare: (FileItem) -> Unit,
-	onCopyPath: (FileItem) -> Unit,
+	onOpenExternal: (File) -> Unit,
+	onShare: (List<File>) -> Unit,
+	onCopyPath: (String) -> Unit,
 	onDlg: (FileAction, FileItem?) -> Unit,
 	modifier: Modifier,
 ) {
 	BoxWithConstraints(modifier.background(MaterialTheme.colorScheme.surface)) {
 		ResultsPanel(
-			items, s, vm, { onOpenExternal(it as FileItem) }, { onShare(it as FileItem) }, { onCopyPath(it as FileItem) },
+			items, s, vm, { onOpenExternal(it as File) }, { onShare(it as List<File>) }, { onCopyPath(it as String) },
 			{ type, item -> onDlg(type as FileAction, item as FileItem?) }
 		).invoke(x.q_2.Of(this), O.q_2.wrap(currentComposer), 0)
 	}
@@ -904,9 +904,9 @@ fun FileListItem(
     showDetails: Boolean,
     showActions: Boolean,
     vm: FileExplorerViewModel,
-    onOpenExternal: (FileItem) -> Unit,
-    onShare: (FileItem) -> Unit,
-    onCopyPath: (FileItem) -> Unit,
+    onOpenExternal: (File) -> Unit,
+    onShare: (List<File>) -> Unit,
+    onCopyPath: (String) -> Unit,
     onDlg: (FileAction, FileItem?) -> Unit,
 ) {
     // Kept per list item. Both a long press and the ⋮ button open the sheet, and the sheet resets
