@@ -69,19 +69,19 @@ public abstract class ContextMenuItems {
         lambda15 = new d_2(599742739, ContextMenuAction.contextMenuLambda15, false);
         // DropdownMenuContent2 reads lambda16 through lambda28. The order they appear in the menu
         // is set there, not by the field order here.
-        lambda16 = new d_2(-2036110630, ContextMenuAction.contextMenuLambda16, false);
-        lambda17 = new d_2(893794033, ContextMenuAction.contextMenuLambda17, false);
-        lambda18 = new d_2(1368712538, ContextMenuAction.contextMenuLambda18, false);
-        lambda19 = new d_2(-902316643, ContextMenuAction.contextMenuLambda19, false);
-        lambda20 = new d_2(-456779332, ContextMenuAction.contextMenuLambda20, false);
-        lambda21 = new d_2(-11242021, ContextMenuAction.contextMenuLambda21, false);
-        lambda22 = new d_2(434295290, ContextMenuAction.contextMenuLambda22, false);
-        lambda23 = new d_2(879832601, ContextMenuAction.contextMenuLambda23, false);
-        lambda24 = new d_2(-1624345341, ContextMenuAction.contextMenuLambda24, false);
-        lambda25 = new d_2(2117977836, ContextMenuAction.contextMenuLambda25, false);
-        lambda26 = new d_2(1325369912, ContextMenuAction.contextMenuLambda26, false);
-        lambda27 = new d_2(1770907223, ContextMenuAction.contextMenuLambda27, false);
-        lambda28 = new d_2(-2078522762, ContextMenuAction.contextMenuLambda28, false);
+        lambda16 = new d_2(-2036110630, ContextMenuAction.openInNewTab, false);
+        lambda17 = new d_2(893794033, ContextMenuAction.openWith, false);
+        lambda18 = new d_2(1368712538, ContextMenuAction.share, false);
+        lambda19 = new d_2(-902316643, ContextMenuAction.cut, false);
+        lambda20 = new d_2(-456779332, ContextMenuAction.copy, false);
+        lambda21 = new d_2(-11242021, ContextMenuAction.duplicate, false);
+        lambda22 = new d_2(434295290, ContextMenuAction.rename, false);
+        lambda23 = new d_2(879832601, ContextMenuAction.compressZip, false);
+        lambda24 = new d_2(-1624345341, ContextMenuAction.extract, false);
+        lambda25 = new d_2(2117977836, ContextMenuAction.extractToFolder, false);
+        lambda26 = new d_2(1325369912, ContextMenuAction.copyPath, false);
+        lambda27 = new d_2(1770907223, ContextMenuAction.moveToTrashSized, false);
+        lambda28 = new d_2(-2078522762, ContextMenuAction.properties, false);
         lambda29 = new d_2(-1053858328, ButtonContents.contextMenuLambda29, false);
         lambda30 = new d_2(-161315842, ButtonContents.contextMenuLambda30, false);
         lambda31 = new d_2(-1650048511, ButtonContents.contextMenuLambda31, false);
