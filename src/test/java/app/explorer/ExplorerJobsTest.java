@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelKt;
-
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.lifecycle.ViewModelKt;
 
 import app.filemanager.ui.ActionClickListener;
 import app.filemanager.ui.BreadcrumbActions;
