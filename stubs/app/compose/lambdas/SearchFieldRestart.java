@@ -5,7 +5,7 @@ package app.compose.lambdas;
  * {@link SearchBarKt#SearchField}) under an invented name: it repeats the call with the resolved values.
  */
 public final class SearchFieldRestart implements k4.e_2 {
-    private final k4.e_2 text;
+    private final X3.c_2 text;
     private final k4.a_2 onClick;
     private final a0.o_2 modifier;
     private final boolean enabled;
@@ -13,7 +13,7 @@ public final class SearchFieldRestart implements k4.e_2 {
     private final x.Y_2 padding;
     private final int changed;
 
-    public SearchFieldRestart(k4.e_2 text, k4.a_2 onClick, a0.o_2 modifier, boolean enabled, SearchColors colors,
+    public SearchFieldRestart(X3.c_2 text, k4.a_2 onClick, a0.o_2 modifier, boolean enabled, SearchColors colors,
             x.Y_2 padding, int changed) {
         this.text = text;
         this.onClick = onClick;

@@ -25,7 +25,7 @@ public final class LoginNamedContent implements k4.e_2 {
                 LoginScreens.LoginCaption(name, composer2, O.x_2.E(1));
                 return X3.m_2.a;
             default:
-                ComposeHelpersKt.drawSectionHeader(name, composer2, O.x_2.E(7));
+                ComposeHelpersKt.DrawSectionHeader(name, composer2, O.x_2.E(7));
                 return X3.m_2.a;
         }
     }
