@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import L.H1_2;
-import app.archive.ComposeHelpers;
+import common.ComposeHelpers;
 import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
 import app.explorer.FileItem;
@@ -126,7 +126,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
 
             a0.r_2 modifier = androidx.compose.foundation.layout.c_2.d(a0.o_2.a, 1.0F);
             float cornerRadius = 6;
-            a0.r_2 clippedModifier = ComposeHelpers.withColorFilter(modifier, E.e_2.a(cornerRadius));
+            a0.r_2 clippedModifier = ComposeHelpers.clip(modifier, E.e_2.a(cornerRadius));
             composer.Z(5004770);
             Object rememberedMenuAction = composer.O();
             if (rememberedMenuAction == empty) {
@@ -152,7 +152,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
             // colour J and a border at 60% of the content colour (alpha 0.6).
             if (selected) {
                 composer.Z(-434148979);
-                containerColor = ComposeHelpersKt.getBackgroundColor(composer);
+                containerColor = ComposeHelpersKt.getBackgroundColor(composer, 0);
             } else {
                 composer.Z(-434147778);
                 containerColor = ((L.E_2) composer.j(L.F_2.a)).J;
@@ -165,7 +165,7 @@ public final class FileCardItem extends l4.k_2 implements k4.g_2 {
                 borderColor = ((L.E_2) composer.j(L.F_2.a)).a;
             } else {
                 composer.Z(-434142438);
-                borderColor = h0.r_2.b(0.6F, ComposeHelpersKt.getContentColor(composer));
+                borderColor = h0.r_2.b(0.6F, ComposeHelpersKt.getContentColor(composer, 0));
             }
             composer.p(false);
             r.x_2 border = i5.e_2.d(borderWidth, borderColor);
