@@ -165,7 +165,7 @@ fun showFileImage(file: File) {
     }
     // Null, while loading or when loading yields null, shows the placeholder.
     bmp_.value?.let { bmp ->
-        FileToolsHelper.DrawRememberedPainter(bmp.asImageBitmap(), a0.r_2.of(Modifier.fillMaxSize()), O.q_2.wrap(currentComposer))
+        FileToolsHelper.DrawRememberedPainter(graphics.VectorImage(bmp.asImageBitmap()), a0.r_2.of(Modifier.fillMaxSize()), O.q_2.wrap(currentComposer))
     } ?: run {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text("🎬", fontSize = 64.sp)
