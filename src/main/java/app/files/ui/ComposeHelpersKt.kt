@@ -403,7 +403,7 @@ fun FilePreview(
             Spacer(Modifier.width(8.dp))
             OutlinedButton(
                 onClick = {
-                    vm.unloadFile()
+                    vm.resetState()
                 },
                 shape = RoundedCornerShape(6.dp),
                 contentPadding = PaddingValues(horizontal = 10.dp),
