@@ -120,7 +120,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import app.auth.PremiumState
 import app.auth.PremiumViewModel
-import app.login.ui.LoginScreens
+import app.login.ui.SdkLoginScreen
 import app.login.ui.SdkLoginActions
 import app.login.ui.SdkLoginBranding
 import app.login.ui.SdkLoginState
@@ -1144,7 +1144,7 @@ fun ProUpgradeScreen(
         if (busy.value && vm.isPremium()) onPurchase()
     }
     // Blank error and info strings are passed on as null.
-    LoginScreens.SdkLoginScreen(
+    SdkLoginScreen(
         state = SdkLoginState(
             busy.value,
             if (state.error.isBlank()) null else state.error,
