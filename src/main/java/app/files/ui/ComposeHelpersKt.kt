@@ -120,7 +120,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import app.auth.PremiumState
 import app.auth.PremiumViewModel
-import app.login.ui.LoginScreens
+import app.login.ui.SdkLoginScreen
 import app.login.ui.SdkLoginActions
 import app.login.ui.SdkLoginBranding
 import app.login.ui.SdkLoginState
@@ -165,7 +165,7 @@ fun showFileImage(file: File) {
     }
     // Null, while loading or when loading yields null, shows the placeholder.
     bmp_.value?.let { bmp ->
-        FileToolsHelper.DrawRememberedPainter(bmp.asImageBitmap(), a0.r_2.of(Modifier.fillMaxSize()), O.q_2.wrap(currentComposer))
+        FileToolsHelper.DrawRememberedPainter(graphics.VectorImage(bmp.asImageBitmap()), a0.r_2.of(Modifier.fillMaxSize()), O.q_2.wrap(currentComposer))
     } ?: run {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text("🎬", fontSize = 64.sp)
@@ -403,7 +403,7 @@ fun FilePreview(
             Spacer(Modifier.width(8.dp))
             OutlinedButton(
                 onClick = {
-                    vm.unloadFile()
+                    vm.resetState()
                 },
                 shape = RoundedCornerShape(6.dp),
                 contentPadding = PaddingValues(horizontal = 10.dp),
@@ -1144,7 +1144,7 @@ fun ProUpgradeScreen(
         if (busy.value && vm.isPremium()) onPurchase()
     }
     // Blank error and info strings are passed on as null.
-    LoginScreens.SdkLoginScreen(
+    SdkLoginScreen(
         state = SdkLoginState(
             busy.value,
             if (state.error.isBlank()) null else state.error,
