@@ -1051,7 +1051,7 @@ public abstract class FileToolsHelper {
       }
    }
 
-   public static final void FilesPanel(ToolState state, Hasher tools, ExplorerState files, ValueAction onPreview, k4.a_2 onDone, UiComposer composer, int changed) {
+   public static final void FilesPanel(ToolState state, Hasher tools, ExplorerState files, k4.c_2 onPreview, k4.a_2 onDone, UiComposer composer, int changed) {
       composer.startRestartGroup(-1880792930);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(tools) ? 32 : 16) | (composer.changed(files) ? 256 : 128)
             | (composer.changed(onPreview) ? 2048 : 1024) | (composer.changed(onDone) ? 16384 : 8192);
@@ -1742,9 +1742,11 @@ public abstract class FileToolsHelper {
       return null;
    }
 
-   public abstract void onError(Throwable error);
+   public void onError(Throwable error) {
+   }
 
-   public abstract void onEvent(ValueHolder value);
+   public void onEvent(ValueHolder value) {
+   }
 
    // Rethrows a checked exception without declaring it.
    @SuppressWarnings("unchecked")
