@@ -15,7 +15,7 @@ import L.Q1_2
 import L.U0_2
 import L.W0_2
 import L.j0_2
-import L.q0_2
+import app.compose.lambdas.SearchBarContentLambda
 import L.z_2
 import O.J0_2
 import O.W_2
@@ -64,10 +64,10 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.TextView
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import app.filemanager.ui.BreadcrumbBar
 import app.filemanager.ui.IconContent
 import browser.DismissButtonContent
@@ -849,7 +849,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 dirty = dirty or (if (composer.f(properties)) 32 else 16)
             }
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                val view = composer.j(AndroidCompositionLocals_androidKt.f_2) as View
+                val view = composer.j(androidx.compose.ui.platform.LocalView) as View
                 val density = composer.j(F0_2.h) as W0.c_2
                 val layoutDirection = composer.j(F0_2.n) as W0.m_2
                 val parentComposition = O.x_2.y(composer)
@@ -1008,7 +1008,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 if (!(1.0f > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero")
                 }
-                val weight = LayoutWeightElement(1.0f, true)
+                val weight = layout.WeightModifiers.equalWeight()
                 val valueSize = M4.l_2.X(12)
                 O1_2.b(
                     value, weight, (composer.j(colors) as E_2).q, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1115,7 +1115,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = L.d0_2(item, isLocked, onCopyPath, onHash, onLocked, onDismiss, changed)
+                scope.d = app.compose.lambdas.MultiModeContentLambda(item, isLocked, onCopyPath, onHash, onLocked, onDismiss, changed)
             }
         }
 
@@ -1184,7 +1184,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 val empty: W_2 = O.l_2.a
                 val base = a0.o_2.a
                 val uiState: b0_2 = O.x_2.l(viewModel.state, composer)
-                val activity = findActivity(composer.j(AndroidCompositionLocals_androidKt.c()) as Context)
+                val activity = findActivity(composer.j(LocalContext) as Context)
                 composer.Z(1849434622)
                 var modeHolder = composer.O()
                 if (modeHolder === empty) {
@@ -1770,7 +1770,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 val brush = h0.L_2(borderColor)
                 val boxModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.e(
-                        withBackground.c(BorderModifierNodeElement(borderWidth, brush, shape)), false, null, onClick, 7
+                        a0.r_2.of(withBackground.border(borderWidth.dp, brush.real, shape)), false, null, onClick, 7
                     ), 7f, 2f
                 )
                 val measurePolicy: x0.O_2 = x.m_2.d(a0.c_2.j, false)
@@ -1933,7 +1933,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 // The last argument moves PathBar's marks into place: state stays in bits 1-3, vm
                 // goes from bits 7-9 to 4-6, and onCopyPath from bits 13-15 to 7-9.
                 PathBar(
-                    state, vm, onCopyPath, LayoutWeightElement(1.0f, true), composer,
+                    state, vm, onCopyPath, layout.WeightModifiers.equalWeight(), composer,
                     ((dirty shr 6) and 0x380) or ((dirty and 0xe) or ((dirty shr 3) and 0x70))
                 )
                 composer.Z(-2108036460)
@@ -2152,7 +2152,7 @@ abstract class ComposeHelpers : M0.d_2 {
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = L.e_2(state, vm, onCopyPath, modifier, changed, 1)
+                scope.d = app.compose.lambdas.TripleArgContentLambda(state, vm, onCopyPath, modifier, changed, 1)
             }
         }
 
@@ -2319,7 +2319,7 @@ abstract class ComposeHelpers : M0.d_2 {
                     val borderColor = (composer.j(L.F_2.a) as E_2).B
                     val shape = E.e_2.a(corner)
                     val brush = h0.L_2(borderColor)
-                    val imageModifier = clipped.c(BorderModifierNodeElement(1f, brush, shape))
+                    val imageModifier = a0.r_2.of(clipped.border(1f.dp, brush.real, shape))
                     b2.u.b(item.file, name, imageModifier, contentScale, composer, 1572864)
                     composer.p(false)
                 } else {
@@ -2541,7 +2541,7 @@ abstract class ComposeHelpers : M0.d_2 {
 
         /**
          * Surface with corner 5, background p_3 and a 1-wide border in color B. The query field
-         * itself is built by q0_2.
+         * itself is built by SearchBarContentLambda.
          */
         @JvmStatic
         fun SearchField(
@@ -2566,13 +2566,13 @@ abstract class ComposeHelpers : M0.d_2 {
                 H1_2.a(
                     modifier, shape, (composer.j(colors) as E_2).p_3, 0L, 0.0f, 0.0f,
                     i5.e_2.d(1f, (composer.j(colors) as E_2).B),
-                    W.j_2.d(516327941, q0_2(query, onChange, placeholder, 3), composer), composer,
+                    W.j_2.d(516327941, SearchBarContentLambda(query, onChange, placeholder, 3), composer), composer,
                     ((dirty shr 9) and 0xe) or 0xc00000, 56
                 )
             }
             val scope: t0_2? = composer.t()
             if (scope != null) {
-                scope.d = L.e_2(query, onChange, placeholder, modifier, changed, 2)
+                scope.d = app.compose.lambdas.TripleArgContentLambda(query, onChange, placeholder, modifier, changed, 2)
             }
         }
 
@@ -2685,7 +2685,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 if (!(1.0f > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero")
                 }
-                val weight = LayoutWeightElement(1.0f, true)
+                val weight = layout.WeightModifiers.equalWeight()
                 val fontSize = M4.l_2.X(11)
                 O1_2.b(
                     statusText, weight, (composer.j(L.F_2.a) as E_2).s, fontSize, null, null, 0L, null, 0L, 2, false,
