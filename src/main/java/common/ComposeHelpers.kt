@@ -827,9 +827,7 @@ abstract class ComposeHelpers : M0.d_2 {
         }
 
         /**
-         * The Z0.w_2 popup is built once and rebuilt only when the check on view or density fires.
-         * Layout direction, onDismissRequest and properties reach an existing popup only through
-         * the update step further down.
+         * The dialog itself is the ui Dialog (Z0.Dialogs), given onDismissRequest, properties and content.
          */
         @JvmStatic
         fun PopupHost(
@@ -849,66 +847,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 dirty = dirty or (if (composer.f(properties)) 32 else 16)
             }
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                val view = composer.j(androidx.compose.ui.platform.LocalView) as View
-                val density = composer.j(F0_2.h) as W0.c_2
-                val layoutDirection = composer.j(F0_2.n) as W0.m_2
-                val parentComposition = O.x_2.y(composer)
-                val currentContent: b0_2 = O.x_2.z(content, composer)
-                val inputs = arrayOfNulls<Any>(0)
-                var idFactory = composer.O()
-                val empty: W_2 = O.l_2.a
-                if (idFactory === empty) {
-                    idFactory = Z0.e_2.h
-                    composer.k0(idFactory)
-                }
-                val popupId = X.i_2.d(*inputs, idFactory as k4.a_2, composer, 48) as UUID
-                val hostChanged = composer.f(view) or composer.f(density)
-                var remembered = composer.O()
-                // The parent composition and the content are set on popupView before d() runs. d()
-                // throws when popupView.i is null and the view is not attached.
-                if (hostChanged || remembered === empty) {
-                    val layout = Z0.w_2(onDismissRequest, properties, view, layoutDirection, density, popupId)
-                    val contentProvider = A0.a_2(8, currentContent)
-                    val wrappedContent = W.d_2(346960332, contentProvider, true)
-                    val popupView = layout.l
-                    popupView.setParentCompositionContext(parentComposition)
-                    popupView.o.value = wrappedContent
-                    popupView.s = true
-                    if (popupView.i == null && !popupView.isAttachedToWindow) {
-                        throw IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.")
-                    }
-                    popupView.d()
-                    composer.k0(layout)
-                    remembered = layout
-                }
-                val popup = remembered as Z0.w_2
-                val unit = X3.m_2.a
-                val disposeChanged = composer.h(popup)
-                var disposeEffect = composer.O()
-                if (disposeChanged || disposeEffect === empty) {
-                    disposeEffect = Z0.a_2(popup, null)
-                    composer.k0(disposeEffect)
-                }
-                O.x_2.f(composer, unit, disposeEffect as k4.e_2)
-                val updateChanged = composer.h(popup)
-                var updateEffect = composer.O()
-                if (updateChanged || updateEffect === empty) {
-                    updateEffect = Z0.b_2(popup, 0)
-                    composer.k0(updateEffect)
-                }
-                O.x_2.d(popup, updateEffect as k4.c_2, composer)
-                // 4 in bits 1-3 and 32 in bits 4-6 are the marks for onDismissRequest and
-                // properties when their checks returned true. These, a new popup, or a change in
-                // the layout direction ordinal rebuild the update.
-                val propertiesChanged = ((dirty and 0xe) == 4) or composer.h(popup) or
-                    ((dirty and 0x70) == 32) or composer.d(layoutDirection.ordinal)
-                var sideEffect = composer.O()
-                if (propertiesChanged || sideEffect === empty) {
-                    val update = Z0.c_2(popup, onDismissRequest, properties, layoutDirection, 0)
-                    composer.k0(update)
-                    sideEffect = update
-                }
-                O.x_2.h(sideEffect as k4.a_2, composer)
+                Z0.Dialogs.dialog(onDismissRequest, properties, content, composer, dirty)
             } else {
                 composer.U()
             }
