@@ -2316,7 +2316,7 @@ abstract class ComposeHelpers : M0.d_2 {
                         }
                         else -> throw F0.e_2()
                     }
-                    val accent = (badge.f as h0.r_2).a
+                    val accent = (badge.f as h0.r_2).value
                     val badgeText = badge.g as String
                     val colors: Y0_2 = L.F_2.a
                     val surface = (composer.j(colors) as E_2).p_3
