@@ -1066,8 +1066,8 @@ abstract class ComposeHelpers : M0.d_2 {
         fun setLocaleSpan(spannable: Spannable, localeList: R0.b_2?, start: Int, end: Int) {
             if (localeList != null) {
                 val locales = ArrayList<Locale>(Y3.p_2.Z(localeList))
-                for (locale in localeList.f as List<R0.a_2>) {
-                    locales.add(locale.a)
+                for (locale in localeList.f as List<locale.LocaleKey>) {
+                    locales.add(locale.locale)
                 }
                 val array = locales.toTypedArray()
                 val copy = Arrays.copyOf(array, array.size)
