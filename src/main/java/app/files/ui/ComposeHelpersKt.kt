@@ -127,23 +127,6 @@ import app.login.ui.SdkLoginState
 import app.login.ui.LoginStep
 import app.seldatia.ui.ConfirmationStateUpdater
 import com.caldelia.seldatia.MainActivity
-import gestures.FlingBehavior
-import gestures.ScrollAxis
-import layout.ContentPadding
-import layout.ListAlignment
-import layout.ListArrangement
-import lazylayout.ListLayout
-import lazylayout.StickyPlacement
-import lazylist.ListBeyondBoundsState
-import lazylist.ListIntervalContent
-import lazylist.ListItemProvider
-import lazylist.ListLayoutConfig
-import lazylist.ListMeasurePolicy
-import lazylist.ListScope
-import lazylist.ListSemanticState
-import lazylist.ListState
-import overscroll.Overscroll
-import platform.ComposeLocals
 import androidx.compose.ui.text.font.FontWeight
 import app.files.ScanMode
 import androidx.compose.material.icons.Icons
@@ -1043,83 +1026,6 @@ fun <R, T> (suspend R.() -> T).callWithCoroutineContext(receiver: R, completion:
     // result is either the block's value or the coroutine suspension marker, so callers must
     // handle both.
     return (this as Function2<R, Continuation<T>, Any?>).invoke(receiver, wrapped)
-}
-
-@Composable
-fun FileListContent(
-    modifier: Modifier,
-    state: ListState,
-    layoutConfig: ListLayoutConfig,
-    contentPadding: ContentPadding,
-    flingBehavior: FlingBehavior,
-    userScrollEnabled: Boolean,
-    overscroll: Overscroll,
-    arrangement: ListArrangement,
-    alignment: ListAlignment,
-    content: ListScope.() -> Unit
-) {
-    // The provider below is remembered only per state, so it reads content through this holder to
-    // see the latest lambda without being rebuilt.
-    val latestContent = rememberUpdatedState(content)
-    // The item provider is read lazily through a property reference on a derived state
-    val itemProvider = remember(state) {
-        // With referential equality every new content lambda yields a new interval content, even
-        // if it equals the previous one.
-        val intervalContent = derivedStateOf(referentialEqualityPolicy()) {
-            ListIntervalContent(latestContent.value)
-        }
-        val providerState = derivedStateOf(referentialEqualityPolicy()) {
-            ListItemProvider(state, intervalContent.value)
-        }
-        providerState::value
-    }
-    val semanticState = remember(state) { ListSemanticState(state) }
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = ComposeLocals.graphicsContext.current
-    // Sticky items are placed only while the local flag is off
-    val stickyPlacement = if (!ComposeLocals.stickyItemsSuppressed.current) StickyPlacement.Default else null
-    val measurePolicy = remember(state, layoutConfig, contentPadding, alignment, arrangement, graphicsContext) {
-        ListMeasurePolicy(
-            state,
-            contentPadding,
-            itemProvider,
-            layoutConfig,
-            arrangement,
-            alignment,
-            coroutineScope,
-            graphicsContext,
-            stickyPlacement
-        )
-    }
-    // The beyond-bounds state is remembered inside this branch, so disabling user scroll drops it
-    // and re-enabling starts a fresh one.
-    val beyondBoundsModifier = if (userScrollEnabled) {
-        val beyondBoundsState = remember(state) { ListBeyondBoundsState(state) }
-        androidx.compose.foundation.lazy.layout.a_2.a(beyondBoundsState, state.beyondBoundsInfo, ScrollAxis.Vertical)
-    } else {
-        Modifier
-    }
-    ListLayout(
-        itemProvider,
-        androidx.compose.foundation.a_2.k(
-            androidx.compose.foundation.lazy.layout.a_2.b(
-                modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
-                itemProvider,
-                semanticState,
-                ScrollAxis.Vertical,
-                userScrollEnabled
-            ).then(beyondBoundsModifier).then(state.itemAnimator.modifier),
-            state,
-            ScrollAxis.Vertical,
-            userScrollEnabled,
-            flingBehavior,
-            state.interactionSource,
-            false,
-            overscroll
-        ),
-        state.prefetchState,
-        measurePolicy
-    )
 }
 
 @Composable
