@@ -363,56 +363,6 @@ fun extractBits(encoding: Int, count: Int): Int =
 fun <T> Continuation<T>.getInterceptedContinuation(): Continuation<T> =
     intercepted()
 
-/** Panel de vista previa de texto con acciones básicas. */
-@Composable
-fun FilePreview(
-    file: File,
-    vm: FileExplorerViewModel,
-) {
-    // Keyed on file, so a different file restarts the read. The value stays null until readLines
-    // finishes on the IO dispatcher.
-    val linesState = produceState<List<String>?>(null, file) {
-        value = withContext(Dispatchers.IO) { file.readLines() }
-    }
-    Column(Modifier.fillMaxSize()) {
-        Row {
-            Button(
-                onClick = {
-                    vm.setBufferedReportText(file)
-                },
-                shape = RoundedCornerShape(6.dp),
-                contentPadding = PaddingValues(horizontal = 10.dp),
-            ) { Text("Incluir en informe") }
-            Spacer(Modifier.width(8.dp))
-            OutlinedButton(
-                onClick = {
-                    vm.resetState()
-                },
-                shape = RoundedCornerShape(6.dp),
-                contentPadding = PaddingValues(horizontal = 10.dp),
-            ) { Text("Cerrar") }
-        }
-        Spacer(Modifier.height(6.dp))
-        val lines = linesState.value
-        if (lines == null) {
-            Text(
-                text = "Leyendo contenido…",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        } else {
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(lines) { ln ->
-                    Text(
-                        text = if (ln.isEmpty()) "\u00a0" else ln,
-                        fontSize = 11.sp,
-                        lineHeight = 12.sp,
-                    )
-                }
-            }
-        }
-    }
-}
-
 /** Indica si las cuatro esquinas tienen el mismo radio y este es circular. */
 fun RoundRect.hasUniformCornerRadii(): Boolean {
     val radius = topLeftCornerRadius
