@@ -14,7 +14,8 @@ import kotlin.math.MathKt;
  * Stand-in: R8-merged class under its obfuscated name: B/C = kotlin.math roundToInt, l/n = the index checks of
  * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler,
  * b = foundation Canvas (its draw lambda gets the DrawScope as j0.d_2).
- * D = Play services TaskUtil.setResultOrApiException, h = the Activity a Context wraps (null when none).
+ * D = Play services TaskUtil.setResultOrApiException, h = the Activity a Context wraps (null when none),
+ * d = the app's Play purchase request of the account screen (app.play.PlayPurchaseEffect), merged here.
  */
 public final class a_2 {
     private a_2() {
@@ -71,5 +72,10 @@ public final class a_2 {
         } else {
             task.trySetException(new com.google.android.gms.common.api.ApiException(status));
         }
+    }
+
+    public static void d(String requestKey, k4.f playRequest, k4.c_2 onResult, Composer composer, int changed) {
+        Composer real = composer instanceof runtime.UiComposer ? ((runtime.UiComposer) composer).real : composer;
+        app.play.PlayPurchaseEffectKt.PlayPurchaseEffect(requestKey, playRequest, onResult, real, 0);
     }
 }

@@ -70,7 +70,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import app.filemanager.ui.BreadcrumbBar
 import app.filemanager.ui.IconContent
-import browser.DismissButtonContent
+import app.filemanager.ui.ContentLambda
 import app.filemanager.ui.BoxIconDrawer
 import app.filemanager.ui.SliderContent
 import app.filemanager.ui.LeafIconDrawer
@@ -81,12 +81,12 @@ import app.filemanager.ui.PreviewFooter
 import app.filemanager.ui.LabelContent
 import app.filemanager.ui.SyncWindowOffset
 import app.filemanager.ui.StorageStatsLoader
-import browser.TabBarContent
+import app.filemanager.ui.FolderRowContent
 import app.filemanager.ui.ListContent
 import app.filemanager.ui.HeaderContent
 import app.filemanager.ui.ToolMenuAction
 import app.filemanager.ui.TextFieldContent
-import components.IconPainter
+import app.login.ui.LogoCanvasDrawer
 import components.ToolbarRestart
 import app.explorer.ExplorerAction
 import app.explorer.ExplorerState
@@ -1045,7 +1045,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 composer.p(false)
                 val shape = E.e_2.a(8f)
                 W0_2.a(
-                    onDismiss, W.j_2.d(159547203, DismissButtonContent(onDismiss, 1), composer), null,
+                    onDismiss, W.j_2.d(159547203, ContentLambda(onDismiss, 1), composer), null,
                     W.j_2.d(1606128069, z_2(10, onCopyPath, item), composer),
                     W.j_2.d(-1242258361, PreviewFooter(item, 1), composer),
                     W.j_2.d(-518967928, FilePropertiesScreen(item, details, isLocked, onLocked, hashShown, onHash), composer),
@@ -2181,7 +2181,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 composer.Z(5004770)
                 var painter = composer.O()
                 if (painter === O.l_2.a) {
-                    painter = IconPainter(6, tint)
+                    painter = LogoCanvasDrawer(6, tint)
                     composer.k0(painter)
                 }
                 val onDraw = painter as k4.c_2
@@ -2833,7 +2833,7 @@ abstract class ComposeHelpers : M0.d_2 {
                     null, null, (composer.j(L.F_2.a) as E_2).F, 0L, 0.0f, 0.0f, null,
                     W.j_2.d(
                         140177184,
-                        TabBarContent(
+                        FolderRowContent(
                             tabs, onNewTab, selectedTab, onSelectTab, onCloseTab, onAccount, ribbonVisible,
                             onToggleRibbon, viewMode, onToggleView, onWindowCloseAction, title
                         ), composer
