@@ -76,7 +76,7 @@ public final class FormStateReset implements Function0 {
             case 12:
                 // Kinds 12, 15, 16, 19 and 20 go through the helpers instead of writing the value
                 // directly.
-                ComposeHelpersKt.setFlag(this.state, false);
+                ComposeHelpersKt.setFlag((androidx.compose.runtime.MutableState) this.state, false);
                 return Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
@@ -86,10 +86,10 @@ public final class FormStateReset implements Function0 {
                 this.state.setValue(bool3);
                 return Unit.INSTANCE;
             case 15:
-                ComposeHelpersKt.setFlag(this.state, true);
+                ComposeHelpersKt.setFlag((androidx.compose.runtime.MutableState) this.state, true);
                 return Unit.INSTANCE;
             case 16:
-                ComposeHelpersKt.setFlag(this.state, false);
+                ComposeHelpersKt.setFlag((androidx.compose.runtime.MutableState) this.state, false);
                 return Unit.INSTANCE;
             case 17:
                 Boolean bool4 = Boolean.TRUE;
@@ -99,10 +99,10 @@ public final class FormStateReset implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                ComposeHelpersKt.setFlag(this.state, true);
+                ComposeHelpersKt.setFlag((androidx.compose.runtime.MutableState) this.state, true);
                 return Unit.INSTANCE;
             case 20:
-                ComposeHelpersKt.setFlag(this.state, false);
+                ComposeHelpersKt.setFlag((androidx.compose.runtime.MutableState) this.state, false);
                 return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);

@@ -108,9 +108,9 @@ public final class AdaptiveLayoutContent implements k4.f {
             long containerColor = ((L.E_2) composer.j(L.F_2.a)).p_3;
             float borderWidth = 1;
             r.x_2 border = ComposeHelpersKt.getContentColor(composer, 0) == 0L && false ? null : i5.e_2.d(borderWidth, ComposeHelpersKt.getContentColor(composer, 0));
-            // ExplorerPanelContent receives isWide together with every field of this instance.
+            // FileBrowserLayout receives isWide together with every field of this instance.
             H1_2.a(fillMaxSize, shape, containerColor, 0L, borderWidth, 0.0F, border,
-                    W.j_2.d(809065323, new ExplorerPanelContent(drawerState, title, controller, menuAction, searchState, selectionState, sortState, isWide, onItemClick, items, isPreviewing, onPreviewAction, onClose, content, files, filterState, showHint, onRefresh, hintState), composer), composer,
+                    W.j_2.d(809065323, new FileBrowserLayout(drawerState, title, controller, menuAction, searchState, selectionState, sortState, isWide, onItemClick, items, isPreviewing, onPreviewAction, onClose, content, files, filterState, showHint, onRefresh, hintState), composer), composer,
                     12607494, 40);
             // This Z group is closed by the p(false) after the if, so it opens and closes whether
             // or not the navigation dialog is shown.

@@ -246,7 +246,7 @@ public final class FileBrowserScreen implements Function3 {
                     name = "esta carpeta";
                 }
                 ComposeMeasuredLayout searchModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), ((AppColors) composer.consume(AppColorsLocal.local)).surfaceColor, ColorFilterHelper.shape), 8, 4);
-                ComposeHelpers.SearchField(str, function12, name, searchModifier, composer, 0);
+                ComposeHelpers.SearchField(str, function12, name, (a0.r_2) searchModifier, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1242342895);
@@ -317,7 +317,7 @@ public final class FileBrowserScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue14);
             }
             composer.endGroup(false);
-            ComposeHelpersKt.SelectionBar(statusBarInfo, size, function14, action7, action8, (Action) ((FunctionBase) rememberedValue14), composer, 0);
+            ComposeHelpersKt.SelectionBar(statusBarInfo, size, (kotlin.jvm.functions.Function1) function14, action7, action8, (Action) ((FunctionBase) rememberedValue14), composer, 0);
             ColorPickerHelper.drawDivider(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0, 3);
             // The weight is the constant 1.0, so this check always passes. It mirrors the rule
             // that weights must be positive.
@@ -380,7 +380,7 @@ public final class FileBrowserScreen implements Function3 {
             switch (((ExplorerState) this.uiState.getValue()).viewMode.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1114808212);
-                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, this.onTabSelected, this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
+                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
                     composer.endGroup(false);
                     break;
                 case 1:
@@ -444,7 +444,7 @@ public final class FileBrowserScreen implements Function3 {
                     }
                     Action action11 = (Action) rememberedValue18;
                     composer.endGroup(false);
-                    ComposeHelpersKt.ItemDetailsPanel(selectedItem, fileExplorerViewModel, this.isLoading, function17, action9, action10, action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
+                    ComposeHelpersKt.ItemDetailsPanel(selectedItem, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) function17, action9, action10, action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
                 }
             }
             composer.endGroup(false);

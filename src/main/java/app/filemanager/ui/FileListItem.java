@@ -113,7 +113,7 @@ public final class FileListItem extends l4.k_2 implements k4.g_2 {
             // checkbox mode once anything is selected.
             boolean hasSelection = !state.selected.isEmpty();
 
-            ComposeHelpersKt.FileListItem(entry, selected, hasSelection, showCheckbox, multiSelect, rootEquals, viewModel, onSelect, onRemove, onOpen, content, composer, 0);
+            ComposeHelpersKt.FileListItem(entry, selected, hasSelection, showCheckbox, multiSelect, rootEquals, viewModel, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onRemove, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
             // Closes the group opened by Z(363707244) before the selection checks.
             composer.p(false);
         } else {

@@ -61,12 +61,13 @@ public final class FilePropertiesSection implements k4.e_2 {
             this.showActions,
             this.showHidden,
             this.options,
-            this.onHash,
-            this.onOpen,
-            this.onClose,
-            this.content,
+            (kotlin.jvm.functions.Function1) this.onHash,
+            (kotlin.jvm.functions.Function1) this.onOpen,
+            (kotlin.jvm.functions.Function1) this.onClose,
+            (kotlin.jvm.functions.Function2) this.content,
             composer,
-            changed
+            changed,
+            0
         );
         return X3.m_2.a;
     }

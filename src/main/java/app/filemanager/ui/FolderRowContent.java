@@ -194,7 +194,7 @@ public final class FolderRowContent implements k4.e_2 {
             }
             composer.p(false);
             H1_2.a(clickable, shape, background, 0L, 0.0F, 0.0F, tabIndicator,
-                    W.j_2.d(802946159, new L.C0_2(z, tab, this.items, this.onLongPress, 1), composer), composer, 12582912, 56);
+                    W.j_2.d(802946159, new app.compose.lambdas.StorageSectionLambda(z, tab, this.items, this.onLongPress, 1), composer), composer, 12582912, 56);
         }
         composer.p(false);
 

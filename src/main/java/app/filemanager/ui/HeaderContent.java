@@ -31,7 +31,7 @@ public final class HeaderContent implements Function2 {
         ((Number) arg).getClass();
         // Forces the low bit of flags before x_2.E on every call.
         int changed = x_2.E(this.flags | 1);
-        ComposeHelpers.TextChip(this.title, this.enabled, this.onClick, composer, changed, this.level);
+        ComposeHelpers.TextChip(this.title, this.enabled, (k4.a_2) this.onClick, composer, changed, this.level);
         return Unit.INSTANCE;
     }
 }

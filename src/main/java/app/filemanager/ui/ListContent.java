@@ -54,7 +54,7 @@ public final class ListContent implements Function2 {
         // no part.
         int stateId = x_2.E(805306369);
         ComposeHelpers.TabBar(this.items, this.id, this.title, this.enabled,
-                this.spec, this.onFirst, this.onSecond, this.onThird,
+                this.spec, (k4.c_2) this.onFirst, this.onSecond, this.onThird,
                 this.onFourth, this.onFifth, this.onSixth, this.onSeventh,
                 composer, stateId);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class TextFieldContent implements Function2 {
         q_2 composer = (q_2) obj;
         ((Number) arg).getClass();
         int changed = x_2.E(7);
-        ComposeHelpers.ViewModeButton(this.text, this.enabled, this.onChange, composer, changed);
+        ComposeHelpers.ViewModeButton(this.text, this.enabled, (k4.a_2) this.onChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

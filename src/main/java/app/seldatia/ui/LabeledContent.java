@@ -23,7 +23,7 @@ public final class LabeledContent implements Function2 {
     }
 
     /**
-     * Variant 0 redraws AccountButton. Any other value redraws FileToolsHelper.ActionButton. Both
+     * Variant 0 redraws TitledContainer. Any other value redraws FileToolsHelper.ActionButton. Both
      * use the stored text and action unchanged.
      */
     @Override
@@ -32,7 +32,7 @@ public final class LabeledContent implements Function2 {
         switch (this.variant) {
             case 0:
                 int flags = x_2.E(1);
-                ComposeHelpersKt.AccountButton(this.text, this.action, composer, flags);
+                ComposeHelpersKt.TitledContainer(this.text, this.action, composer, flags);
                 break;
             default:
                 int flags2 = x_2.E(7);

@@ -286,7 +286,7 @@ public final class MainScreen implements Function2 {
                                         composer.k0(rememberedValue10);
                                     }
                                     composer.p(false);
-                                    ComposeHelpersKt.AccountButton(str, (Function0) rememberedValue10, composer, 0);
+                                    ComposeHelpersKt.TitledContainer(str, (Function0) rememberedValue10, composer, 0);
                                     // The weight must be greater than zero. The constant 1.0
                                     // always passes this check.
                                     if (!(1.0F > 0.0)) {
@@ -324,7 +324,7 @@ public final class MainScreen implements Function2 {
                                         rememberedValue11 = methodReference;
                                     }
                                     composer.p(false);
-                                    ComposeHelpersKt.AccessRequest((Function0) ((l4.h) rememberedValue11), composer, 0);
+                                    ComposeHelpersKt.showStoragePermission((Function0) ((l4.h) rememberedValue11), composer, 0);
                                     // The two p(true) calls pair with the two nodes opened in this
                                     // branch, and p(false) pairs with its Z call. Keep the nesting
                                     // mirrored.
