@@ -50,14 +50,14 @@ public final class FileTextReader extends d4.i_2 implements k4.e_2 {
                 int read = fileInputStream.read(bArr);
                 result = new String(bArr, 0, Math.max(read, 0), t4.a_2.a);
             } catch (Throwable th) {
-                FileToolsHelper.closeFinally(fileInputStream, th);
+                FileToolsHelper.closeSafely(fileInputStream, th);
                 throw th;
             }
             fileInputStream.close();
         } catch (Throwable th) {
             // Any Throwable from opening, reading or closing becomes a failure result instead of
             // propagating.
-            result = FileToolsHelper.createFailure(th);
+            result = FileToolsHelper.failure(th);
         }
         Throwable error = X3.j_2.a(result);
         return error != null ? "No se pudo leer: " + error.getMessage() : result;

@@ -107,7 +107,7 @@ public final class PdfThumbnailRenderer extends SuspendLambdaBase implements Fun
         } catch (Throwable error) {
             // Any throwable here, from opening, parsing or rendering, becomes a failure value
             // instead of escaping the coroutine.
-            result = FileToolsHelper.createFailure(error);
+            result = FileToolsHelper.failure(error);
         }
         // A failure yields null, so the caller gets either a bitmap or null.
         return !(result instanceof Failure) ? result : null;

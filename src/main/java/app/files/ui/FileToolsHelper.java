@@ -92,6 +92,7 @@ import lazylist.DefaultConfigs;
 import lazylist.FallbackLambda;
 import lazylist.FileSource;
 import lazylist.ItemProviderRef;
+import lazylist.ListLayout;
 import lazylist.ListRestartLambda;
 import lazylist.MeasureState;
 
@@ -558,7 +559,7 @@ public abstract class FileToolsHelper {
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         long fontSize = UiHelpers.textSize(13);
+         long fontSize = ComposeHelpersKt.toTextUnitFromInt(13);
          AppText.render("Peso real de cada elemento de la carpeta actual.", weight, ((AppColors) composer.consume(LocalAppColors.LOCAL)).muted, fontSize, null, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
          // Each remembered callback sits in its own replace group. It is rebuilt only when a
@@ -657,7 +658,7 @@ public abstract class FileToolsHelper {
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         long fontSize = UiHelpers.textSize(13);
+         long fontSize = ComposeHelpersKt.toTextUnitFromInt(13);
          CompositionKey colorsKey = LocalAppColors.LOCAL;
          AppText.render("Los eliminados se guardan aqu\u00ed hasta que los restaures o vac\u00edes la papelera.", weight,
                ((AppColors) composer.consume(colorsKey)).muted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
@@ -771,7 +772,7 @@ public abstract class FileToolsHelper {
          }
 
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         long fontSize = UiHelpers.textSize(13);
+         long fontSize = ComposeHelpersKt.toTextUnitFromInt(13);
          AppText.render("Compara por contenido dentro de la carpeta actual.", weight, ((AppColors) composer.consume(LocalAppColors.LOCAL)).muted, fontSize, null, null,
                0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
          composer.startReplaceGroup(-1633490746);
@@ -945,7 +946,7 @@ public abstract class FileToolsHelper {
       boolean imageChanged = composer.changedInstance(image);
       Object remembered = composer.rememberedValue();
       if (imageChanged || remembered == Slots.EMPTY) {
-         remembered = UiHelpers.painterOf(image, 1);
+         remembered = new VectorPainterSource(ComposeHelpersKt.toPainter(image.real, 1));
          composer.updateRememberedValue(remembered);
       }
 
@@ -1016,7 +1017,7 @@ public abstract class FileToolsHelper {
             composer.updateRememberedValue(provider);
          }
 
-         UiHelpers.lazyColumn(modifier, resolvedState, (ItemProviderRef) provider, resolvedPadding, resolvedFling, scrollEnabled, resolvedOverscroll, verticalArrangement,
+         ListLayout.lazyColumn(modifier, resolvedState, (ItemProviderRef) provider, resolvedPadding, resolvedFling, scrollEnabled, resolvedOverscroll, verticalArrangement,
                horizontalAlignment, content, composer, resolvedDirty >> 3 & 0xe | 0x30c36c00, 6 | contentDirty << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();
@@ -1083,8 +1084,8 @@ public abstract class FileToolsHelper {
          // composition, not on each recomposition.
          RuntimeOps.launchEffect(composer, unit, effect);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(UiHelpers.scrollable(androidx.compose.foundation.layout.c_2.c,
-               UiHelpers.rememberScroll(composer), true), 12);
+         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ComposeHelpersKt.scrollModifier(androidx.compose.foundation.layout.c_2.c,
+               ComposeHelpersKt.rememberScrollPosition(composer, 0), true), 12);
          Arrangement startArrangement = Arrangements.START;
          ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(new SpacedBy(10), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1109,14 +1110,14 @@ public abstract class FileToolsHelper {
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          RuntimeOps.set(composer, materialized, setModifier);
-         long fontSize = UiHelpers.textSize(13);
+         long fontSize = ComposeHelpersKt.toTextUnitFromInt(13);
          CompositionKey colorsKey = LocalAppColors.LOCAL;
          AppText.render("Estas acciones usan \u00fanicamente Korvalo_Server. El archivo se env\u00eda al servidor solo al pulsar una acci\u00f3n Pro.",
                null, ((AppColors) composer.consume(colorsKey)).muted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
          String summary = selected.isEmpty() ? "Selecciona uno o varios archivos en el explorador para empezar."
                : selected.size() + " elemento(s) seleccionados.";
          FontWeightValue weight = FontWeightValue.EMPHASIS;
-         AppText.render(summary, null, 0L, UiHelpers.textSize(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+         AppText.render(summary, null, 0L, ComposeHelpersKt.toTextUnitFromInt(13), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
          Capabilities capabilities = state.capabilities;
          composer.startReplaceGroup(537426828);
          if (capabilities != null) {
@@ -1127,13 +1128,13 @@ public abstract class FileToolsHelper {
             String limitText = aiAvailable ? ComposeHelper.concat(maxBytes / 1024 / 1024, "IA disponible \u00b7 l\u00edmite ", " MB por archivo")
                   : ComposeHelper.concat(maxBytes / 1024 / 1024, "Procesamiento local del servidor \u00b7 l\u00edmite ",
                   " MB por archivo");
-            long smallSize = UiHelpers.textSize(12);
+            long smallSize = ComposeHelpersKt.toTextUnitFromInt(12);
             AppText.render(limitText, null, ((AppColors) composer.consume(colorsKey)).muted, smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                   262122);
          }
 
          composer.endGroup(false);
-         Modifier rowModifier = UiHelpers.scrollable(modifier, UiHelpers.rememberScroll(composer), false);
+         Modifier rowModifier = a0.r_2.of(ComposeHelpersKt.scrollModifier(modifier, ComposeHelpersKt.rememberScrollPosition(composer, 0), false));
          RowPolicy rowPolicy = RowFactory.rowPolicy(new SpacedBy(8), Alignments.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState rowLocals = composer.currentLocalMap();
@@ -1418,7 +1419,7 @@ public abstract class FileToolsHelper {
          }
 
          RuntimeOps.set(composer, materialized, NodeSetters.SET_MODIFIER);
-         TabContainer.render(fill, Shapes.rounded(8), ((AppColors) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, FileListing.tonal(1, UiHelpers.currentTheme(composer)),
+         TabContainer.render(fill, Shapes.rounded(8), ((AppColors) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, FileListing.tonal(1, ComposeHelpersKt.getContentColor(composer, 0)),
                Lambdas.composable(254942005, new BatchItemScreen(state, tools, files, onPreview, onDone, onClose), composer), composer, 12582918, 56);
          composer.endGroup(true);
       }
