@@ -375,6 +375,7 @@ fun RoundRect.hasUniformCornerRadii(): Boolean {
 }
 
 /** [BitmapPainter] que dibuja la imagen completa con [filterQuality]. */
+@JvmName("toPainter")
 fun ImageBitmap.toPainter(filterQuality: FilterQuality): BitmapPainter =
     BitmapPainter(this, IntOffset.Zero, IntSize(width, height), filterQuality)
 
