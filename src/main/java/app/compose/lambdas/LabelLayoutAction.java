@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.filemanager.ui.CopyPathToClipboard;
+import app.filemanager.ui.CopyPathToClipboardKt;
 import app.explorer.FileExplorerViewModel;
 
 /**
@@ -83,7 +83,7 @@ public final class LabelLayoutAction implements k4.c_2 {
             case 1:
                 String str = (String) obj;
                 l4.j_2.e(str, "text");
-                v4.u.q((v4.s_2) this.first, null, new CopyPathToClipboard((A0.A0_2) this.third, str, null), 3);
+                v4.u.q((v4.s_2) this.first, null, (kotlin.jvm.functions.Function2) (scope, cont) -> CopyPathToClipboardKt.CopyPathToClipboard((A0.A0_2) this.third, str, (kotlin.coroutines.Continuation) cont), 3);
                 ((FileExplorerViewModel) this.second).showError("Copiado al portapapeles");
                 return X3.m_2.a;
             default:

@@ -2,8 +2,8 @@ package app.filemanager.ui;
 
 /**
  * Two-argument composable body that draws the content action as an item. Mode 0 uses
- * ContextMenuItems.menuIcon as its leading slot. Any other mode uses
- * SelectionMenuItems.selectItem.
+ * ContextMenuItems.lambda8 as its leading slot. Any other mode uses
+ * SelectionMenuItems.lambda1.
  */
 public final class ContentLambda implements k4.e_2 {
     public final int mode;
@@ -25,7 +25,7 @@ public final class ContentLambda implements k4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        W.d_2 leadingSlot = ContextMenuItems.menuIcon;
+                        W.d_2 leadingSlot = ContextMenuItems.lambda8;
                         L.W0_2.k(this.content, null, false, null, null, null, leadingSlot, composer, 805306368, 510);
                     }
                     return X3.m_2.a;
@@ -36,7 +36,7 @@ public final class ContentLambda implements k4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                         composer2.U();
                     } else {
-                        W.d_2 leadingSlot = SelectionMenuItems.selectItem;
+                        W.d_2 leadingSlot = SelectionMenuItems.lambda1;
                         L.W0_2.k(this.content, null, false, null, null, null, leadingSlot, composer2, 805306368, 510);
                     }
                     return X3.m_2.a;

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import app.compose.lambdas.AppColors;
 import app.compose.lambdas.AppText;
-import theme.LocalAppColors;
+import material.LocalAppColors;
 
 /**
  * Draws the label of one context menu entry; the entry is chosen by {@code index}.

@@ -49,24 +49,24 @@ public abstract class ContextMenuItems {
     static {
         // The first entry goes through a local before being stored. The result is the same as the
         // direct assignments below.
-        ButtonContents buttonContents = ButtonContents.contextMenuLambda1;
+        ButtonContents buttonContents = ButtonContents.closeIconButtonContent;
         // Each entry takes three arguments: an integer key, a content object from ButtonContents
         // or ContextMenuAction, and false.
         lambda1 = new d_2(-1363445558, buttonContents, false);
-        lambda2 = new d_2(-434131196, ButtonContents.contextMenuLambda2, false);
-        lambda3 = new d_2(214461574, ButtonContents.contextMenuLambda3, false);
-        lambda4 = new d_2(-802286901, ContextMenuAction.contextMenuLambda4, false);
-        lambda5 = new d_2(-1590035650, ButtonContents.contextMenuLambda5, false);
-        lambda6 = new d_2(-1859201028, ButtonContents.contextMenuLambda6, false);
-        lambda7 = new d_2(-1037876393, ContextMenuAction.contextMenuLambda7, false);
-        lambda8 = new d_2(1941596724, ButtonContents.contextMenuLambda8, false);
-        lambda9 = new d_2(520493081, ButtonContents.contextMenuLambda9, false);
-        lambda10 = new d_2(-1554599326, ButtonContents.contextMenuLambda10, false);
-        lambda11 = new d_2(-1795866892, ContextMenuAction.contextMenuLambda11, false);
-        lambda12 = new d_2(-228411413, ContextMenuAction.contextMenuLambda12, false);
-        lambda13 = new d_2(1022197659, ContextMenuAction.contextMenuLambda13, false);
-        lambda14 = new d_2(-186607918, ContextMenuAction.contextMenuLambda14, false);
-        lambda15 = new d_2(599742739, ContextMenuAction.contextMenuLambda15, false);
+        lambda2 = new d_2(-434131196, ButtonContents.viewPlansButtonContent, false);
+        lambda3 = new d_2(214461574, ButtonContents.notNowButtonContent, false);
+        lambda4 = new d_2(-802286901, ContextMenuAction.archinelaPro, false);
+        lambda5 = new d_2(-1590035650, ButtonContents.moveToTrashButtonContent, false);
+        lambda6 = new d_2(-1859201028, ButtonContents.cancelButtonContent, false);
+        lambda7 = new d_2(-1037876393, ContextMenuAction.moveToTrash, false);
+        lambda8 = new d_2(1941596724, ButtonContents.dismissButtonContent, false);
+        lambda9 = new d_2(520493081, ButtonContents.closeDialogButtonContent, false);
+        lambda10 = new d_2(-1554599326, ButtonContents.copyButtonContent, false);
+        lambda11 = new d_2(-1795866892, ContextMenuAction.newFolder, false);
+        lambda12 = new d_2(-228411413, ContextMenuAction.textFile, false);
+        lambda13 = new d_2(1022197659, ContextMenuAction.selectAll, false);
+        lambda14 = new d_2(-186607918, ContextMenuAction.invertSelection, false);
+        lambda15 = new d_2(599742739, ContextMenuAction.deselectAll, false);
         // DropdownMenuContent2 reads lambda16 through lambda28. The order they appear in the menu
         // is set there, not by the field order here.
         lambda16 = new d_2(-2036110630, ContextMenuAction.openInNewTab, false);
@@ -82,15 +82,15 @@ public abstract class ContextMenuItems {
         lambda26 = new d_2(1325369912, ContextMenuAction.copyPath, false);
         lambda27 = new d_2(1770907223, ContextMenuAction.moveToTrashSized, false);
         lambda28 = new d_2(-2078522762, ContextMenuAction.properties, false);
-        lambda29 = new d_2(-1053858328, ButtonContents.contextMenuLambda29, false);
-        lambda30 = new d_2(-161315842, ButtonContents.contextMenuLambda30, false);
-        lambda31 = new d_2(-1650048511, ButtonContents.contextMenuLambda31, false);
-        lambda32 = new d_2(788503833, ButtonContents.contextMenuLambda32, false);
-        lambda33 = new d_2(2087710918, ButtonContents.contextMenuLambda33, false);
-        lambda34 = new d_2(666357147, ButtonContents.contextMenuLambda34, false);
-        lambda35 = new d_2(756161284, ButtonContents.contextMenuLambda35, false);
-        lambda36 = new d_2(1999977979, ButtonContents.contextMenuLambda36, false);
-        lambda37 = new d_2(-1080348948, ButtonContents.contextMenuLambda37, false);
-        lambda38 = new d_2(-1401045206, ButtonContents.contextMenuLambda38, false);
+        lambda29 = new d_2(-1053858328, ButtonContents.previousButtonContent, false);
+        lambda30 = new d_2(-161315842, ButtonContents.playButtonContent, false);
+        lambda31 = new d_2(-1650048511, ButtonContents.extractHereButtonContent, false);
+        lambda32 = new d_2(788503833, ButtonContents.inFolderButtonContent, false);
+        lambda33 = new d_2(2087710918, ButtonContents.openWithButtonContent, false);
+        lambda34 = new d_2(666357147, ButtonContents.shareButtonContent, false);
+        lambda35 = new d_2(756161284, ButtonContents.editTextButtonContent, false);
+        lambda36 = new d_2(1999977979, ButtonContents.saveButtonContent, false);
+        lambda37 = new d_2(-1080348948, ButtonContents.cancelOutlinedButtonContent, false);
+        lambda38 = new d_2(-1401045206, ButtonContents.copyPathButtonContent, false);
     }
 }

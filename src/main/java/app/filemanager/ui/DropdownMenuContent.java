@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
                 // Items are emitted unless the masked flags equal 16 and the composer is skipping.
                 // In that case the previous items are kept.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    ComposableLambda newFolderLabel = MenuItemLabels.NEW_FOLDER;
+                    W.d_2 newFolderLabel = ContextMenuItems.lambda11;
                     composer.startReplaceableGroup(-1633490746);
                     boolean invalid = composer.changed(this.callback);
                     Object rememberedValue = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements Function3 {
                     Action newFolder = (Action) rememberedValue;
                     composer.endGroup(false);
                     SearchBarKt.SearchField(newFolderLabel, newFolder, null, false, null, null, composer, 6);
-                    ComposableLambda newFileLabel = MenuItemLabels.NEW_FILE;
+                    W.d_2 newFileLabel = ContextMenuItems.lambda12;
                     composer.startReplaceableGroup(-1633490746);
                     boolean invalid2 = composer.changed(function1);
                     Object rememberedValue2 = composer.rememberedValue();

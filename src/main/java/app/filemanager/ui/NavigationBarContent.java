@@ -136,7 +136,7 @@ public final class NavigationBarContent implements k4.e_2 {
                     }
                     k4.a_2 onMenuButton = (k4.a_2) rememberedToggle;
                     composer.p(false);
-                    L.W0_2.k(onMenuButton, null, false, null, null, null, NavigationBarIcons.iconContent, composer, 805306374, 510);
+                    L.W0_2.k(onMenuButton, null, false, null, null, null, ContextMenuItems.lambda1, composer, 805306374, 510);
                     // This p(true) closes the header row opened by the second composer.d0(), so
                     // the call after it lands in the column rather than in the row.
                     composer.p(true);

@@ -60,7 +60,7 @@ public final class PasswordVisibilityIcon implements k4.e_2 {
                   }
                   k4.a_2 onClick = (k4.a_2) remembered;
                   composer.p(false);
-                  W0_2.k(onClick, null, false, null, null, null, ContextMenuItems.menuIcon, composer, 805306374, 510);
+                  W0_2.k(onClick, null, false, null, null, null, ContextMenuItems.lambda8, composer, 805306374, 510);
                }
                return X3.m_2.a;
             }

@@ -33,8 +33,6 @@ import nodes.ComposeNodeSetter;
 
 import fonts.TextWeight;
 
-import graphics.Palette;
-
 import app.files.ui.ComposeHelpersKt;
 
 import androidx.compose.foundation.layout.b_2;
@@ -110,10 +108,10 @@ public final class SwitchableTextContent implements Callback2 {
                     // The colour lookup reads a local on only one branch, so it sits in its own
                     // group. endGroup(false) pairs with this startGroup, not with a node.
                     composer2.startGroup(-1477745510);
-                    // Selected text uses the fixed Palette.neutral colour; unselected text uses
-                    // the theme's onSurface.
+                    // Selected text has no colour of its own (Unspecified: the style and content
+                    // colour apply); unselected text uses the theme's onSurface.
                     if (z2) {
-                        j = Palette.neutral;
+                        j = h0.r_2.g;
                     } else {
                         j = ((AppColors) composer2.consume(AppColorsLocal.Local)).onSurface;
                     }
