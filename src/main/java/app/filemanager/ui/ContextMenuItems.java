@@ -60,7 +60,7 @@ public abstract class ContextMenuItems {
         lambda6 = new d_2(-1859201028, ButtonContents.cancelButtonContent, false);
         lambda7 = new d_2(-1037876393, ContextMenuAction.moveToTrash, false);
         lambda8 = new d_2(1941596724, ButtonContents.dismissButtonContent, false);
-        lambda9 = new d_2(520493081, ButtonContents.closeDialogButtonContent, false);
+        lambda9 = new d_2(520493081, ButtonContents.acceptButtonContent, false);
         lambda10 = new d_2(-1554599326, ButtonContents.copyButtonContent, false);
         lambda11 = new d_2(-1795866892, ContextMenuAction.newFolder, false);
         lambda12 = new d_2(-228411413, ContextMenuAction.textFile, false);
@@ -91,6 +91,6 @@ public abstract class ContextMenuItems {
         lambda35 = new d_2(756161284, ButtonContents.editTextButtonContent, false);
         lambda36 = new d_2(1999977979, ButtonContents.saveButtonContent, false);
         lambda37 = new d_2(-1080348948, ButtonContents.cancelOutlinedButtonContent, false);
-        lambda38 = new d_2(-1401045206, ButtonContents.copyPathButtonContent, false);
+        lambda38 = new d_2(-1401045206, ButtonContents.cancelDialogButtonContent, false);
     }
 }

@@ -10,8 +10,8 @@ public abstract class SelectionMenuItems {
     public static final d_2 lambda2;
 
     static {
-        ButtonContents buttonContents = ButtonContents.acceptButtonContent;
+        ButtonContents buttonContents = ButtonContents.closeDialogButtonContent;
         lambda1 = new d_2(1575606016, buttonContents, false);
-        lambda2 = new d_2(-1272780414, ButtonContents.cancelDialogButtonContent, false);
+        lambda2 = new d_2(-1272780414, ButtonContents.copyPathButtonContent, false);
     }
 }

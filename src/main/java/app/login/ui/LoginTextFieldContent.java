@@ -2,7 +2,7 @@ package app.login.ui;
 
 import components.ChoiceKt;
 import fields.FieldsKt;
-import model.ChoiceItem;
+import model.ChoiceOption;
 import model.ChoiceStyle;
 
 /**
@@ -22,7 +22,7 @@ public final class LoginTextFieldContent implements k4.e_2 {
    /**
     * Builds variant 1. The changed argument is not stored.
     */
-   public LoginTextFieldContent(ChoiceItem item, boolean selected, ChoiceStyle style, k4.a_2 onClick, k4.c_2 onSelect, int changed) {
+   public LoginTextFieldContent(ChoiceOption item, boolean selected, ChoiceStyle style, k4.a_2 onClick, k4.c_2 onSelect, int changed) {
       variant = 1;
       this.value = item;
       this.flag = selected;
@@ -62,7 +62,7 @@ public final class LoginTextFieldContent implements k4.e_2 {
                int flags = O.x_2.E(3073);
                k4.a_2 onClick = (k4.a_2) this.action;
                k4.c_2 onSelect = this.onChange;
-               ChoiceKt.ChoiceRow((ChoiceItem) this.value, flag, (ChoiceStyle) this.extra, onClick, onSelect, composer, flags);
+               ChoiceKt.ChoiceRow((ChoiceOption) this.value, flag, (ChoiceStyle) this.extra, onClick, onSelect, composer, flags);
                return X3.m_2.a;
             }
       }
