@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.explorer.FileItem
 import app.explorer.SortField
-import app.filemanager.ui.ButtonContents
+import app.filemanager.ui.SelectionMenuItems
 
 /**
  * Composable slots merged under one name, picked by kind: 0 is a button's content row (centred, at
@@ -36,7 +36,7 @@ class z_2(private val kind: Int, private val first: Any?, private val second: An
             5 -> O1_2.b((first as SortField).label + second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             else -> W0_2.k(
                 k4.a_2 { (first as k4.c_2).j((second as FileItem).file.absolutePath) }, null, false, null, null, null,
-                W.j_2.d(1606128069, ButtonContents.copyPathButtonContent, composer), composer, 805306368, 510,
+                SelectionMenuItems.lambda2, composer, 805306368, 510,
             )
         }
         return X3.m_2.a

@@ -145,7 +145,7 @@ public final class BreadcrumbBar implements Function2 {
                 }
                 // Scrolling is applied to the weighted row, so a long path scrolls inside its slot
                 // and does not push the trailing buttons out of the bar.
-                ComposeMeasuredLayout scrolled = a0.r_2.of(ComposeHelpersKt.scrollModifier(new LayoutWeightElement(1.0F, true), this.scrollState, false));
+                ComposeMeasuredLayout scrolled = a0.r_2.of(ComposeHelpersKt.scrollModifier(new LayoutWeightElement(1.0F, true), ((r.A0_2) this.scrollState).real, false));
                 composer.startReplaceableGroup(-1746271574);
                 // The row click callback is rebuilt when the address state, the explorer state or
                 // the editing state changes. It is also built on first composition, when the slot

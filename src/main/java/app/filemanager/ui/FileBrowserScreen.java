@@ -119,7 +119,7 @@ public final class FileBrowserScreen implements Function3 {
             // space inside the padding.
             ComposeMeasuredLayout paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, pad);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ComposeMeasuredLayout measureModifier = paddedModifier.then(fillMaxSize);
+            ComposeMeasuredLayout measureModifier = a0.r_2.of(paddedModifier.then(fillMaxSize));
             // Node emission order matters. Open the node, create it on first insertion or reuse it
             // otherwise, then set the measure policy, density, key hash and modifier. The row and
             // box below repeat this sequence.
@@ -275,7 +275,7 @@ public final class FileBrowserScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                ComposeHelpersKt.FileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, this.onItemClick, action6, (Function1) rememberedValue10, composer, 0);
+                ComposeHelpersKt.FileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) this.onItemClick, action6, (Function1) rememberedValue10, composer, 0);
             }
             composer.endGroup(false);
             TypeFilter statusBarInfo = ((ExplorerState) this.uiState.getValue()).typeFilter;
@@ -380,12 +380,12 @@ public final class FileBrowserScreen implements Function3 {
             switch (((ExplorerState) this.uiState.getValue()).viewMode.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1114808212);
-                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
+                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, (kotlin.jvm.functions.Function1) this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1114826036);
-                    ComposeHelpersKt.fileList((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, this.onTabSelected, this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
+                    ComposeHelpersKt.fileList((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
                     composer.endGroup(false);
                     break;
                 default:

@@ -9,11 +9,11 @@ import a0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import zip.ZipScreen;
 
 /**
  * One Function3 class holds three composable bodies. Variant 0 draws the "Conceder acceso" text,
- * and variants 1 and 2 both draw ZipScreen.Content.
+ * and variants 1 and 2 were both ZipScreen.Content, the "Archivos y ZIP" screen, which the tree does not hold
+ * (README); they draw nothing.
  */
 public final class ContentLambda implements Function3 {
     public static final ContentLambda FIRST_CONTENT;
@@ -61,7 +61,6 @@ public final class ContentLambda implements Function3 {
                     break;
                 } else {
                     // Only the bits under mask 14 are passed on to the child.
-                    ZipScreen.Content(it, composer2, intValue2 & 14);
                     break;
                 }
             default:
@@ -75,7 +74,6 @@ public final class ContentLambda implements Function3 {
                     composer3.U();
                     break;
                 } else {
-                    ZipScreen.Content(it2, composer3, intValue3 & 14);
                     break;
                 }
         }
