@@ -317,7 +317,7 @@ public final class FileBrowserScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue14);
             }
             composer.endGroup(false);
-            ComposeHelpersKt.SelectionBar(statusBarInfo, size, (kotlin.jvm.functions.Function1) function14, action7, action8, (Action) ((FunctionBase) rememberedValue14), composer, 0);
+            ComposeHelpersKt.SelectionBar(statusBarInfo, size, (kotlin.jvm.functions.Function1) function14, (kotlin.jvm.functions.Function0) action7, (kotlin.jvm.functions.Function0) action8, (kotlin.jvm.functions.Function0) ((FunctionBase) rememberedValue14), composer, 0);
             ColorPickerHelper.drawDivider(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0, 3);
             // The weight is the constant 1.0, so this check always passes. It mirrors the rule
             // that weights must be positive.
@@ -444,7 +444,7 @@ public final class FileBrowserScreen implements Function3 {
                     }
                     Action action11 = (Action) rememberedValue18;
                     composer.endGroup(false);
-                    ComposeHelpersKt.ItemDetailsPanel(selectedItem, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) function17, action9, action10, action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
+                    ComposeHelpersKt.ItemDetailsPanel(selectedItem, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) function17, (kotlin.jvm.functions.Function0) action9, (kotlin.jvm.functions.Function0) action10, (kotlin.jvm.functions.Function0) action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
                 }
             }
             composer.endGroup(false);

@@ -29,7 +29,7 @@ public final class LabelContent implements Function2 {
         q_2 composer = (q_2) obj;
         ((Number) arg).getClass();
         int changed = x_2.E(7);
-        ComposeHelpers.NavButton(this.label, this.enabled, this.onClick, composer, changed, this.padding);
+        ComposeHelpers.NavButton(this.label, this.enabled, (k4.a_2) this.onClick, composer, changed, this.padding);
         return Unit.INSTANCE;
     }
 }
