@@ -13,7 +13,7 @@ object f0_2 {
     fun a(painter: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         Calls.run(composer) {
             Icon(
-                painter = painter as Painter,
+                painter = if (painter is painting.PainterSource) painter.real else painter as Painter,
                 contentDescription = contentDescription,
                 modifier = if (Calls.bit(defaults, 2)) Modifier else Values.modifier(modifier),
                 tint = if (Calls.bit(defaults, 3)) LocalContentColor.current else Calls.color(tint),

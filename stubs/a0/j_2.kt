@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * Stand-in: androidx.compose.ui.Alignment under its obfuscated name. Every alignment name of the code (a0.i_2,
  * a0.h, a0.d_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.AlignmentVertical,
- * layout.HorizontalAlignment, layout.ListAlignment) is a supertype, and the constants (a0.c_2) are [Of] values that
+ * layout.HorizontalAlignment, layout.ListAlignment, ui.LayoutScope) is a supertype, and the constants (a0.c_2) are [Of] values that
  * hold the real 2-D, vertical and horizontal alignment of the same name, so one constant passes under every name.
  */
 interface j_2 : Alignment, i_2, h, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.AlignmentVertical,
-    layout.HorizontalAlignment, layout.ListAlignment {
+    layout.HorizontalAlignment, layout.ListAlignment, ui.LayoutScope {
 
     class Of(val box: Alignment, val horizontal: Alignment.Horizontal, val vertical: Alignment.Vertical) : j_2 {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =

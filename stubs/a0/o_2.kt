@@ -11,7 +11,7 @@ open class o_2 protected constructor() : r_2 {
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
-    override fun then(other: Modifier): Modifier = r_2.of(other)
+    override fun then(other: Modifier): r_2 = r_2.of(other)
     override fun equals(other: Any?): Boolean = other is o_2 || other === Modifier
     override fun hashCode(): Int = Modifier.hashCode()
     override fun toString(): String = "Modifier"

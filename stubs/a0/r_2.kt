@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
  * to a real function.
  */
 interface r_2 : ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout {
+    override infix fun then(other: Modifier): r_2
+
     companion object {
         @JvmStatic
         fun of(m: Modifier?): r_2 = when (m) {
@@ -27,7 +29,7 @@ interface r_2 : ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout {
 
     /** A real modifier under this name; it folds and compares as the real one. */
     class Of(val real: Modifier) : layout.FillElement, Modifier by real {
-        override fun then(other: Modifier): Modifier = of(real.then(real(other)))
+        override fun then(other: Modifier): r_2 = of(real.then(real(other)))
         override fun equals(other: Any?): Boolean = other is Of && other.real == real || other == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

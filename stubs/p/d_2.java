@@ -1,6 +1,6 @@
 package p;
 
-/** Stand-in: R8 outline helpers under their obfuscated name: data-class hash steps for long and boolean fields. */
+/** Stand-in: R8 outline helpers under their obfuscated name: data-class hash steps for long and boolean fields, and the end of a draw transform (k). */
 public class d_2 {
     protected d_2() {
     }
@@ -21,5 +21,11 @@ public class d_2 {
 
     public static int combine(int acc, int multiplier, boolean value) {
         return g(acc, multiplier, value);
+    }
+
+    /** The end of a CanvasDrawScope's withTransform: restores the canvas and puts the draw context's size back. */
+    public static void k(B.c0_2 context, long size) {
+        context.s().restore();
+        context.y(size);
     }
 }

@@ -1,4 +1,10 @@
 package x
 
-/** Stand-in: androidx.compose.foundation.layout.WindowInsets under its obfuscated name. */
-interface k0_2 : androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Stand-in: androidx.compose.foundation.layout.WindowInsets under its obfuscated name: a = getLeft, b = getRight. */
+interface k0_2 : androidx.compose.foundation.layout.WindowInsets {
+    fun a(density: Density, layoutDirection: LayoutDirection): Int = getLeft(density, layoutDirection)
+    fun b(density: Density, layoutDirection: LayoutDirection): Int = getRight(density, layoutDirection)
+}

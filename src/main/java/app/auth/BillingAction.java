@@ -19,7 +19,7 @@ import Z.CompositionHolder;
 import app.compose.lambdas.ObserverEntry;
 import app.compose.lambdas.ObserverKey;
 import app.compose.lambdas.ObserverSlot;
-import app.explorer.ComposeIntrinsicsHelper;
+import app.explorer.TypeFilter;
 import app.explorer.ExplorerState;
 import app.explorer.FileItem;
 import app.util.JsonReadersKt;
@@ -309,7 +309,7 @@ public final class BillingAction implements Action {
             return ImageLoadResult.INSTANCE;
         }
         if (this.kind == 10) {
-            ((Function1) this.owner).invoke((ComposeIntrinsicsHelper) this.argument);
+            ((Function1) this.owner).invoke((TypeFilter) this.argument);
             return ImageLoadResult.INSTANCE;
         }
         if (this.kind == 11) {

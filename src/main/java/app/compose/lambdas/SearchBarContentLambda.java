@@ -251,7 +251,7 @@ public final class SearchBarContentLambda implements k4.e_2 {
                         long clearSize = M4.l_2.X(12);
                         long clearColor = ((AppColors) composer.j(colorsLocal)).hintColor;
                         float inset = 4;
-                        a0.r_2 clipped = V4.a_2.E(base, E.e_2.a(inset));
+                        a0.r_2 clipped = common.ComposeHelpers.clip(base, E.e_2.a(inset));
                         composer.Z(5004770);
                         boolean changed = composer.f(onQueryChange);
                         Object rememberedValue = composer.O();

@@ -97,7 +97,7 @@ public final class StorageSectionLambda implements k4.e_2 {
                         A0.P_2.u(rowKey, composer2, rowKey, setCompositeKey);
                     }
                     O.x_2.B(composer2, rowMaterialized, setModifier);
-                    V4.a_2.t(15, 0L, 0L, composer2, 6, 6);
+                    common.ComposeHelpers.FolderIcon(15, 0L, 0L, composer2, 6, 6);
                     x.b_2.d(composer2, androidx.compose.foundation.layout.c_2.m(modifier, iconGap));
                     ExplorerTab tab = (ExplorerTab) this.first;
                     String name = tab.dir.getName();
@@ -125,7 +125,7 @@ public final class StorageSectionLambda implements k4.e_2 {
                     // cannot be closed from here.
                     if (((List) this.second).size() > 1) {
                         x.b_2.d(composer2, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-                        a0.r_2 clippedModifier = V4.a_2.E(modifier, E.e_2.a(spacing));
+                        a0.r_2 clippedModifier = common.ComposeHelpers.clip(modifier, E.e_2.a(spacing));
                         composer2.Z(-1633490746);
                         k4.c_2 onClose = (k4.c_2) this.third;
                         // The click action is rebuilt only when `onClose` or `tab` changes, or

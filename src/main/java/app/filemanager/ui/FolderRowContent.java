@@ -125,7 +125,7 @@ public final class FolderRowContent implements k4.e_2 {
             A0.P_2.u(hash3, composer, hash3, setter4);
         }
         O.x_2.B(composer, measuredLayout3, setter);
-        e3.a_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 22), composer, 6);
+        app.branding.AppLogoKt.AppLogo(androidx.compose.foundation.layout.c_2.i(modifier, 22), composer, 6, 0);
         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, logoSpacing));
         long nameSize = M4.l_2.X(12);
         O0.k_2 nameWeight = O0.k_2.j;
@@ -169,7 +169,7 @@ public final class FolderRowContent implements k4.e_2 {
             composer.p(false);
             a0.r_2 horizontal4 = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 2, 0.0F, 11);
             float corner = 7;
-            a0.r_2 clipped = V4.a_2.E(horizontal4, E.e_2.b(corner, corner, 0.0F, 0.0F, 12));
+            a0.r_2 clipped = common.ComposeHelpers.clip(horizontal4, E.e_2.b(corner, corner, 0.0F, 0.0F, 12));
             composer.Z(-1633490746);
             k4.c_2 onSelect = this.onSelect;
             // The select action is rebuilt when onSelect or the tab changes. The | evaluates both
@@ -194,7 +194,7 @@ public final class FolderRowContent implements k4.e_2 {
             }
             composer.p(false);
             H1_2.a(clickable, shape, background, 0L, 0.0F, 0.0F, tabIndicator,
-                    W.j_2.d(802946159, new L.C0_2(z, tab, this.items, this.onLongPress, 1), composer), composer, 12582912, 56);
+                    W.j_2.d(802946159, new app.compose.lambdas.StorageSectionLambda(z, tab, this.items, this.onLongPress, 1), composer), composer, 12582912, 56);
         }
         composer.p(false);
 
@@ -202,7 +202,7 @@ public final class FolderRowContent implements k4.e_2 {
         float tabGap = 2;
         // The plus button calls onItemClick, not onAdd; onAdd belongs to the title button below.
         // The button sits inside the tab strip, after the last tab.
-        a0.r_2 horizontal5 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(V4.a_2.E(
+        a0.r_2 horizontal5 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(common.ComposeHelpers.clip(
                 androidx.compose.foundation.layout.b_2.k(modifier, tabGap, 0.0F, 0.0F, innerPadding, 6), E.e_2.a(5)), false, null,
                 this.onItemClick, 7), outerPadding, innerPadding);
         x0.O_2 boxPolicy = x.m_2.d(a0.c_2.j, false);
@@ -251,10 +251,10 @@ public final class FolderRowContent implements k4.e_2 {
         L.W0_2.k(this.onAdd, titleModifier, false, null, null, paddingValues, titleContent, composer, 817889328, 380);
         // The glyph reflects state. expanded picks one toggle symbol, and DETAILS mode picks one
         // menu symbol while any other mode gets the other.
-        V4.a_2.q(this.expanded ? "\u25be" : "\u2500", false, this.onToggle, composer, 0, 2);
-        V4.a_2.q(this.mode == ViewMode.DETAILS ? "\u229e" : "\u2630", false, this.onMenu, composer, 0, 2);
+        common.ComposeHelpers.TextChip(this.expanded ? "\u25be" : "\u2500", false, this.onToggle, composer, 0, 2);
+        common.ComposeHelpers.TextChip(this.mode == ViewMode.DETAILS ? "\u229e" : "\u2630", false, this.onMenu, composer, 0, 2);
         // Unlike the two buttons above, the close button passes true and a changed value of 54.
-        V4.a_2.q("\u2715", true, this.onClose, composer, 54, 0);
+        common.ComposeHelpers.TextChip("\u2715", true, this.onClose, composer, 54, 0);
         // Closes the title row, then the header row.
         composer.p(true);
         composer.p(true);

@@ -34,7 +34,7 @@ import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeScope;
 import nodes.NodeSetter;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import results.ImageLoadResult;
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeHelperKt;
