@@ -2,8 +2,8 @@ package L
 
 import androidx.compose.material3.SnackbarHostState
 
-/** Stand-in: material3 `SnackbarHostState` under its obfuscated name; holds the real state. */
-open class v1_2 {
+/** Stand-in: material3 `SnackbarHostState` under its obfuscated name; holds the real state (material.TopBarContent is its invented name). */
+open class v1_2 : material.TopBarContent {
     @JvmField val real = SnackbarHostState()
 
     companion object {

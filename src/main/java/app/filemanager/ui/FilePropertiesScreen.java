@@ -175,7 +175,7 @@ public final class FilePropertiesScreen implements k4.e_2 {
                 }
                 k4.a_2 onOpenAction = (k4.a_2) onOpenValue;
                 composer.p(false);
-                L.p_2.a(visibleFlag, onOpenAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, W.j_2.d(360397956, new DropdownMenuContent(onAction::invoke, visibleValue, 2), composer), composer, 48);
+                L.p_2.a(visibleFlag, onOpenAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, W.j_2.d(360397956, new DropdownMenuContent(onAction::invoke, (runtime.MutableState) visibleValue, 2), composer), composer, 48);
                 composer.p(true);
             }
             composer.p(false);
