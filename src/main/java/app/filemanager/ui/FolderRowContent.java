@@ -125,7 +125,7 @@ public final class FolderRowContent implements k4.e_2 {
             A0.P_2.u(hash3, composer, hash3, setter4);
         }
         O.x_2.B(composer, measuredLayout3, setter);
-        app.branding.AppLogoKt.AppLogo(androidx.compose.foundation.layout.c_2.i(modifier, 22), composer, 6, 0);
+        e3.a_2.d(androidx.compose.foundation.layout.c_2.i(modifier, 22), composer, 6);
         x.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(modifier, logoSpacing));
         long nameSize = M4.l_2.X(12);
         O0.k_2 nameWeight = O0.k_2.j;
