@@ -110,7 +110,7 @@ public final class AdaptiveLayoutContent implements k4.f {
             r.x_2 border = ComposeHelpersKt.getContentColor(composer, 0) == 0L && false ? null : i5.e_2.d(borderWidth, ComposeHelpersKt.getContentColor(composer, 0));
             // FileBrowserLayout receives isWide together with every field of this instance.
             H1_2.a(fillMaxSize, shape, containerColor, 0L, borderWidth, 0.0F, border,
-                    W.j_2.d(809065323, new FileBrowserLayout(drawerState, title, controller, menuAction, searchState, selectionState, sortState, isWide, onItemClick, items, isPreviewing, onPreviewAction, onClose, content, files, filterState, showHint, onRefresh, hintState), composer), composer,
+                    W.j_2.d(809065323, new FileBrowserLayout(drawerState, title, controller, menuAction::invoke, (runtime.MutableState) searchState, (runtime.MutableState) selectionState, sortState, isWide, onItemClick::invoke, items, isPreviewing, onPreviewAction::invoke, onClose::invoke, content::invoke, files, (runtime.MutableState) filterState, (runtime.MutableState) showHint, onRefresh::invoke, (runtime.MutableState) hintState), composer), composer,
                     12607494, 40);
             // This Z group is closed by the p(false) after the if, so it opens and closes whether
             // or not the navigation dialog is shown.
