@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * wrapper (O.q_2) wherever the runtime invokes it with its own composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2, Function3, Function4, Function5, X3.c_2 {
+public class d_2 implements Function2, Function3, Function4, Function5, X3.c_2, kotlin.jvm.internal.FunctionBase {
     private final ComposableLambdaImpl impl;
     private Block current;
 
@@ -50,6 +50,12 @@ public class d_2 implements Function2, Function3, Function4, Function5, X3.c_2 {
         return impl.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue());
     }
 
+    /** The arity of the block, which Kotlin's casts to a function type check. */
+    @Override
+    public final int getArity() {
+        return current.getArity();
+    }
+
     /** invoke(p1, p2, composer, changed). */
     public final Object f(Object p1, Object p2, Composer composer, int changed) {
         return impl.invoke(p1, p2, composer, changed);
@@ -61,11 +67,16 @@ public class d_2 implements Function2, Function3, Function4, Function5, X3.c_2 {
     }
 
     /** The decompiled block, handed the composer wrapper. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object w(Object composer) {

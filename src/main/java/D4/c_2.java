@@ -7,7 +7,7 @@ import app.auth.LifecycleEventHandler;
  * Effect of the account screen (kind 1): adds a LifecycleEventHandler(0, viewModel) to the owner's lifecycle and
  * removes it again when the effect is disposed.
  */
-public final class c_2 implements k4.c_2 {
+public final class c_2 implements functions.Function1 {
     private final int kind;
     private final LifecycleOwner owner;
     private final Object viewModel;
@@ -19,7 +19,7 @@ public final class c_2 implements k4.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         LifecycleEventHandler handler = new LifecycleEventHandler(0, viewModel);
         owner.getLifecycle().addObserver(handler);
         return (O.F_2) () -> owner.getLifecycle().removeObserver(handler);

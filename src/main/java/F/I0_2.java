@@ -4,7 +4,7 @@ package F;
  * An R8-merged kotlin.jvm.internal.FunctionReferenceImpl subclass (base l4.h); the last constructor argument picks
  * the target. Kind 11 = FileExplorerViewModel::setQuery.
  */
-public final class I0_2 extends l4.h implements k4.c_2 {
+public final class I0_2 extends l4.h implements functions.Function1 {
     private final int kind;
 
     public I0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +13,7 @@ public final class I0_2 extends l4.h implements k4.c_2 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         switch (kind) {
             default:
                 ((app.explorer.FileExplorerViewModel) g).setQuery((String) p1);

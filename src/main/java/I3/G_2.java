@@ -1,7 +1,7 @@
 package I3;
 
 /** The value change of the editable text of SearchBarContentLambda kind 2 (kind 9 here): the new text goes into the state. */
-public final class G_2 implements k4.c_2 {
+public final class G_2 implements functions.Function1 {
     public final O.b0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class G_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         this.state.setValue(text);
         return X3.m_2.a;
     }

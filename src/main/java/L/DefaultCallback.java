@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The callback a view model holds until something replaces it (kind 9: FileExplorerViewModel's
  * quickAccess); it ignores what it receives.
  */
-public final class DefaultCallback implements Function1 {
+public final class DefaultCallback implements functions.Function1 {
     public final int kind;
 
     public DefaultCallback(int kind) {

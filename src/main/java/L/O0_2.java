@@ -9,7 +9,7 @@ import app.files.SizedFile;
  * analysis, and 13, 14 and 15 key the items of the search results, the icon grid and the details
  * list by absolute path.
  */
-public final class O0_2 implements k4.c_2 {
+public final class O0_2 implements functions.Function1 {
     public final int kind;
 
     public O0_2(int kind) {
@@ -17,7 +17,7 @@ public final class O0_2 implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 7:
                 return Boolean.TRUE;

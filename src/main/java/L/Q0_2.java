@@ -1,7 +1,7 @@
 package L;
 
 /** Click lambdas by kind; 5 (the toolbar's menu button) calls onOpenDrawer. */
-public final class Q0_2 implements k4.a_2 {
+public final class Q0_2 implements functions.Action {
     private final k4.a_2 action;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class Q0_2 implements k4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.a();
         return X3.m_2.a;
     }

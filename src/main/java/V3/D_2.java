@@ -1,7 +1,7 @@
 package V3;
 
 /** The clear click of the search field (kind 12, SearchBarContentLambda): hands an empty query to the change callback. */
-public final class D_2 implements k4.a_2 {
+public final class D_2 implements functions.Action {
     public final k4.c_2 onChange;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class D_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onChange.j("");
         return X3.m_2.a;
     }

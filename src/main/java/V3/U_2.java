@@ -4,7 +4,7 @@ package V3;
  * The click of the text button of SearchBarContentLambda kind 1 (kind 2 here): hands the value of the state the
  * button stands beside to the callback.
  */
-public final class U_2 implements k4.a_2 {
+public final class U_2 implements functions.Action {
     public final k4.c_2 callback;
     public final O.b0_2 state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class U_2 implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.j(this.state.getValue());
         return X3.m_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The file action bar's dialog request: opens the chosen FileAction's dialog with no item of its own, so the dialog
  * acts on the selected visible items.
  */
-public final class ItemAction implements k4.c_2 {
+public final class ItemAction implements functions.Function1 {
     public final int kind;
     public final Function2 openDialog;
     public final List selected;
@@ -21,7 +21,7 @@ public final class ItemAction implements k4.c_2 {
     }
 
     @Override
-    public Object j(Object type) {
+    public Object invoke(Object type) {
         openDialog.invoke(type, null);
         return Unit.INSTANCE;
     }

@@ -1108,7 +1108,7 @@ abstract class ComposeHelpers : M0.d_2 {
         @JvmStatic
         fun AccountScreen(
             viewModel: PremiumViewModel,
-            onBack: k4.a_2,
+            onBack: Function0<*>,
             modifier: a0.r_2,
             composer: O.q_2,
             changed: Int
@@ -2000,7 +2000,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 // The first crumb's label is the matching root's label, or "Raíz" for "/", or else
                 // the directory's own name.
                 val rootLabel = if (match != null) match.name else if (crumbDir.path == "/") "Ra\u00edz" else crumbDir.name
-                crumbs.add(X3.g_2(rootLabel, crumbDir))
+                crumbs.add(core.SizeHashKey(rootLabel, crumbDir))
                 var relative: Any?
                 try {
                     relative = File(i4.k_2.u0(currentDir, crumbDir)).path
@@ -2049,7 +2049,7 @@ abstract class ComposeHelpers : M0.d_2 {
                     // Each crumb extends the previous directory. The crumbs for DCIM/Camera
                     // therefore point at root/DCIM and root/DCIM/Camera.
                     crumbDir = File(crumbDir, segment)
-                    crumbs.add(X3.g_2(segment, crumbDir))
+                    crumbs.add(core.SizeHashKey(segment, crumbDir))
                 }
                 val breadcrumbs = i5.e_2.m(crumbs)
                 val scrollState: A0_2 = M4.l_2.g0(composer)

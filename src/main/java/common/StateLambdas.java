@@ -3,7 +3,7 @@ package common;
 /**
  * Click handler over one state. Kind 6 flips a Boolean state (the show / hide password button).
  */
-public final class StateLambdas implements k4.a_2 {
+public final class StateLambdas implements functions.Action {
     public final O.b0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateLambdas implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return X3.m_2.a;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * MainActivity's bound references of arity 1: index 1 is PremiumViewModel::accessToken (suspend, so its
  * argument is the continuation), index 4 is MainActivity::savePinned.
  */
-public final class FunctionReferenceAdapter extends l4.h implements k4.c_2 {
+public final class FunctionReferenceAdapter extends l4.h implements functions.Function1 {
     public final int index;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -21,7 +21,7 @@ public final class FunctionReferenceAdapter extends l4.h implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.index == 1) {
             return ((PremiumViewModel) this.g).accessToken((Continuation) obj);
         }

@@ -3,7 +3,7 @@ package helpers;
 import com.caldelia.seldatia.MainActivity;
 
 /** MainScreen's bound reference of arity 0: index 8 is MainActivity::requestAccess. */
-public final class MethodReference extends l4.h implements k4.a_2 {
+public final class MethodReference extends l4.h implements functions.Action {
     public final int index;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -12,7 +12,7 @@ public final class MethodReference extends l4.h implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((MainActivity) this.g).requestAccess();
         return X3.m_2.a;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 4 is MainActivity's root content: the app's theme around MainScreen, with the archives and
  * premium-dialog flags remembered here and the account state collected from the account view model.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 

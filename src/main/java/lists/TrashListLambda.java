@@ -10,7 +10,7 @@ import java.util.List;
  * The LazyColumn content of the trash panel (kind 10): one row per trash batch, each drawn by
  * FileListItemContent mode 0 (name, item count and origin, "Restaurar" and "Eliminar").
  */
-public final class TrashListLambda implements k4.c_2 {
+public final class TrashListLambda implements functions.Function1 {
     public final int kind;
     public final ToolState state;
     public final Hasher tools;
@@ -22,7 +22,7 @@ public final class TrashListLambda implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         z.f lazyListScope = (z.f) obj;
         l4.j_2.e(lazyListScope, "$this$LazyColumn");
         List batches = this.state.batches;

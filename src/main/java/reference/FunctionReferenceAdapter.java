@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.List;
 
 /** MainScreen's bound references of arity 1: index 2 is MainActivity::openExternally, index 3 MainActivity::shareFiles. */
-public final class FunctionReferenceAdapter extends l4.h implements k4.c_2 {
+public final class FunctionReferenceAdapter extends l4.h implements functions.Function1 {
     public final int index;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -15,7 +15,7 @@ public final class FunctionReferenceAdapter extends l4.h implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.index == 2) {
             ((MainActivity) this.g).openExternally((File) obj);
         } else {

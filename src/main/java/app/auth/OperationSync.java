@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Kind 0 applies a billing status payload, kind 1 finishes a pending operation, and any other kind
  * clears stored billing keys.
  */
-public final class OperationSync implements Function0 {
+public final class OperationSync implements k4.Function0 {
     public final int kind;
     public final Object owner;
     public final long time;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Writes an error state for a failed premium call. Kind 0 is the sign-in error and clears the user
  * id; any other kind keeps the user id while a session exists.
  */
-public final class PremiumErrorAction implements Function0 {
+public final class PremiumErrorAction implements k4.Function0 {
     public final int kind;
     public final long start;
     public final long end;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 0 cancels the refresh, clears the premium result keeping the current error, and returns
  * false. Any other kind returns the premium value from stateSource.
  */
-public final class PremiumStateAction implements Function0 {
+public final class PremiumStateAction implements k4.Function0 {
     public final int kind;
     public final PremiumViewModel owner;
 

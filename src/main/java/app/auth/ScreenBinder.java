@@ -7,7 +7,6 @@ import O.RecomposeScopeImplKt;
 import X3.Unit;
 import common.ComposeHelpers;
 import app.explorer.ExplorerState;
-import app.fields.ComposeFieldHelper;
 import app.files.Hasher;
 import app.files.ToolState;
 import app.files.ui.FileToolsHelper;
@@ -54,7 +53,8 @@ public final class ScreenBinder implements Function2 {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function3 function3 = (Function3) this.second;
                 Function1 function1 = (Function1) this.third;
-                ComposeFieldHelper.validatedField((String) this.first, function3, function1, composer, iUpdateChangedFlags2);
+                // Kind 1 restarted app.fields.ComposeFieldHelper.validatedField, which the tree does not hold
+                // (README); nothing builds this kind.
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * The narrow sidebar's tool choice: passes the chosen value on, then closes the sidebar dialog by clearing its flag.
  */
-public final class ActionCallback implements k4.c_2 {
+public final class ActionCallback implements functions.Function1 {
     public final int kind;
     public final k4.c_2 onSelect;
     public final O.b0_2 menuVisible;
@@ -15,7 +15,7 @@ public final class ActionCallback implements k4.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         onSelect.j(value);
         menuVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Runs one UI action on the view model, chosen by the action code. Codes 0–2 only reshape the
  * history stacks and are passed along to directory loads.
  */
-public final class ExplorerAction implements k4.a_2 {
+public final class ExplorerAction implements functions.Action {
     public final int action;
     public final FileExplorerViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ExplorerAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 // A new navigation pushes the current directory onto back and drops forward

@@ -2,7 +2,7 @@ package app.explorer;
 
 import java.io.File;
 
-public final class HiddenFileFilter implements k4.c_2 {
+public final class HiddenFileFilter implements functions.Function1 {
     public final boolean showHidden;
 
     public HiddenFileFilter(boolean showHidden) {
@@ -14,7 +14,7 @@ public final class HiddenFileFilter implements k4.c_2 {
      * name against ".".
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         File it = (File) obj;
         boolean visible = false;
         if (!this.showHidden) {

@@ -1,6 +1,6 @@
 package app.files;
 
-public final class ProgressReporter implements k4.c_2 {
+public final class ProgressReporter implements functions.Function1 {
     public final int variant;
     public final k4.c_2 delegate;
 
@@ -10,7 +10,7 @@ public final class ProgressReporter implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 // Converts the fraction to truncated percent text: 0.425 gives "42%" and 1.0 gives

@@ -49,7 +49,7 @@ import java.util.List;
  * hold differently typed values for each kind. A value of the wrong type fails with
  * ClassCastException only when a() runs.
  */
-public final class DeferredAction implements k4.a_2 {
+public final class DeferredAction implements functions.Action {
 
     public final int kind;
     public final Object first;
@@ -74,7 +74,7 @@ public final class DeferredAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.first;

@@ -6,7 +6,7 @@ import app.explorer.FileExplorerViewModel;
  * The preview pane's bound reference that closes it (index 17): the explorer view model drops the
  * previewed item.
  */
-public final class FunctionReferenceAdapter extends l4.h implements k4.a_2 {
+public final class FunctionReferenceAdapter extends l4.h implements functions.Action {
     public final int index;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -15,7 +15,7 @@ public final class FunctionReferenceAdapter extends l4.h implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((FileExplorerViewModel) this.g).resetState();
         return X3.m_2.a;
     }

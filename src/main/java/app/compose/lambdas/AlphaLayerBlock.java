@@ -4,7 +4,7 @@ package app.compose.lambdas;
  * Sets three layer values and a colour from the expanded flag, its target state and two
  * animations. Every call returns the shared unit value.
  */
-public final class AlphaLayerBlock implements k4.c_2 {
+public final class AlphaLayerBlock implements functions.Function1 {
     public final boolean isExpanded;
     public final q.J_2 expandedState;
     public final O.b0_2 contentColor;
@@ -21,7 +21,7 @@ public final class AlphaLayerBlock implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         h0.G_2 scope = (h0.G_2) obj;
         q.J_2 state = this.expandedState;
         boolean expanded = this.isExpanded;

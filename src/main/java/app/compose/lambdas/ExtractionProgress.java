@@ -7,7 +7,7 @@ import app.explorer.FileExplorerViewModel;
  * Per-entry progress of an extraction (kind 6, used by ArchiveExtractor): the progress title names
  * the entry just written (mask 1048063 changes only the title).
  */
-public final class ExtractionProgress implements k4.c_2 {
+public final class ExtractionProgress implements functions.Function1 {
     public final int kind;
     public final FileExplorerViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ExtractionProgress implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String name = (String) obj;
         y4.F_2 stateFlow = this.viewModel.state;
         Object value;

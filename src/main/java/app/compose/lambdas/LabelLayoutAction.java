@@ -8,7 +8,7 @@ import app.explorer.FileExplorerViewModel;
  * `second` and `third` to different types, so the captures must match the variant they are built
  * with.
  */
-public final class LabelLayoutAction implements k4.c_2 {
+public final class LabelLayoutAction implements functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public final class LabelLayoutAction implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 z0.I_2 drawScope = (z0.I_2) obj;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * throws F0.e_2. Reading one of those defaults without a provided value therefore fails
  * immediately.
  */
-public final class LocalDefaultProvider implements k4.a_2 {
+public final class LocalDefaultProvider implements functions.Action {
     // Selects which default value this provider returns.
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class LocalDefaultProvider implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
 

@@ -5,7 +5,7 @@ package app.compose.lambdas;
  * the primary placeable against navHeightPx. A third placeable is added only when primaryFabState
  * is present.
  */
-public final class PlacementLayout implements k4.c_2 {
+public final class PlacementLayout implements functions.Function1 {
     public final x0.a0_2 animatedPlaceable;
     public final x0.a0_2 bodyPlaceable;
     public final x0.a0_2 cachedConstraints;
@@ -35,7 +35,7 @@ public final class PlacementLayout implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         x0.Z_2 placementScope = (x0.Z_2) obj;
         x0.Z_2.i(placementScope, this.cachedConstraints, 0, 0);
         x0.Z_2.i(placementScope, this.animatedPlaceable, 0, 0);

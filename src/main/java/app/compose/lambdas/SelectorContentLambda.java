@@ -51,7 +51,7 @@ public final class SelectorContentLambda implements k4.e_2 {
                 // In mode 1, fourth holds an a0.r_2 modifier rather than W.d_2 content. A mismatch
                 // only shows up as a ClassCastException at runtime.
                 a0.r_2 modifier = (a0.r_2) this.fourth;
-                ComposeHelpersKt.DrawSidebar((ExplorerState) this.first, (FileExplorerViewModel) this.second, this.enabled, (kotlin.jvm.functions.Function1) (k4.c_2) this.third, this.factory, modifier, composer2, flags2, this.defaultsInvalidated);
+                ComposeHelpersKt.DrawSidebar((ExplorerState) this.first, (FileExplorerViewModel) this.second, this.enabled, (kotlin.jvm.functions.Function1) (k4.c_2) this.third, (kotlin.jvm.functions.Function0) this.factory, modifier, composer2, flags2, this.defaultsInvalidated);
                 return X3.m_2.a;
         }
     }

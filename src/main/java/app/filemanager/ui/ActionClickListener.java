@@ -10,7 +10,7 @@ import java.util.List;
  * kind selects the action. Every branch calls onDone before acting on the item, so onDone has
  * already run if that action throws.
  */
-public final class ActionClickListener implements k4.a_2 {
+public final class ActionClickListener implements functions.Action {
 
     public final k4.a_2 onDone;
     public final FileExplorerViewModel viewModel;
@@ -35,7 +35,7 @@ public final class ActionClickListener implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list;
         FileItem fileItem = this.item;
         FileExplorerViewModel fileExplorerViewModel = this.viewModel;

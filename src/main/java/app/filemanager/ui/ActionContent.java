@@ -13,7 +13,7 @@ import X.c_2;
  * One body for three calls, chosen by mode. first, second and third must hold the types each
  * branch casts to, or invoke throws.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two modes, and the untyped fields hold different types in each. Mode 0 receives a file action
  * choice; mode 1 draws a location row.
  */
-public final class BatchRenameHandler implements Function2 {
+public final class BatchRenameHandler implements functions.Function2 {
     public final int mode;
     public final Object text;
     public final Object secondText;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a rounded box icon: a colorA fill, a colorB outline on the same rectangle, then a colorC
  * band across the lower part.
  */
-public final class BoxIconDrawer implements Function1 {
+public final class BoxIconDrawer implements functions.Function1 {
     public final long colorA;
     public final long colorB;
     public final long colorC;

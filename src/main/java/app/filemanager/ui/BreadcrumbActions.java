@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 handles a confirmed rename. Any other mode handles the keyboard action of the address
  * field.
  */
-public final class BreadcrumbActions implements Function1 {
+public final class BreadcrumbActions implements functions.Function1 {
     public final int mode;
     public final FileExplorerViewModel repository;
     public final b0_2 editing;

@@ -67,7 +67,7 @@ public final class ComposableAction implements Function2 {
             case 0:
                 // The low bit is set on the stored flags before they are passed back to the
                 // dialog.
-                ComposeHelpersKt.TextInputDialog(this.label, (String) this.payload, (String) this.extra, this.onClick, (Action) this.action, (String) this.extraLabel, (Composer) obj, ComposeHelperKt.updateChangedFlags(this.flags | 1), this.layoutFlags);
+                ComposeHelpersKt.TextInputDialog(this.label, (String) this.payload, (String) this.extra, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function0) (Action) this.action, (String) this.extraLabel, (Composer) obj, ComposeHelperKt.updateChangedFlags(this.flags | 1), this.layoutFlags);
                 return ImageLoadResult.INSTANCE;
             // Every kind other than 0 takes the item-render path.
             default:

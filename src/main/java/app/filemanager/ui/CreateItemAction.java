@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 creates a folder and any other kind creates a file, both in the directory current when
  * the name is confirmed.
  */
-public final class CreateItemAction implements Function1 {
+public final class CreateItemAction implements functions.Function1 {
     public final int kind;
     public final FileExplorerViewModel viewModel;
     public final MutableState state;

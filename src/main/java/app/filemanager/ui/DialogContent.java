@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for FilterChip with the captured title, two flags and dismiss callback. level is
  * passed last, after composer and changed.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements functions.Function2 {
     public final String title;
     public final boolean visible;
     public final boolean dismissible;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * The action is chosen by `handler`: 0 analyses a document, 1 extracts PDF text, and anything else
  * proposes names. The first two use the single file that Y3.n_2.q0 returns and do nothing on null.
  */
-public final class DocumentTask implements k4.a_2 {
+public final class DocumentTask implements functions.Action {
 
     public final int handler;
     public final ArrayList files;
@@ -23,7 +23,7 @@ public final class DocumentTask implements k4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch(handler) {
             case 0:
                 return analyzeDocument();

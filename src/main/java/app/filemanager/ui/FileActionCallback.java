@@ -9,7 +9,7 @@ import app.explorer.FileItem;
  * Acción sobre un FileItem según la opción:
  * 0/1 → extractArchive, 2 → onItemClick, resto → toggleSelected con la ruta absoluta.
  */
-public final class FileActionCallback implements k4.a_2 {
+public final class FileActionCallback implements functions.Action {
     /**
      * Options 0 and 1 differ only in the boolean passed to extractArchive. Option 3 and any other
      * value, including negatives, toggle the selection.
@@ -29,7 +29,7 @@ public final class FileActionCallback implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (option) {
             case 0: {
                 File file1 = this.file.file;

@@ -18,7 +18,7 @@ import java.util.List;
  * The action is chosen by mode, and each mode casts the Object fields differently. Building one
  * with the wrong types only fails with ClassCastException when it runs.
  */
-public final class FileActionCallback2 implements k4.a_2 {
+public final class FileActionCallback2 implements functions.Action {
     public final int mode;
     public final Object target;
     public final Object items;
@@ -46,7 +46,7 @@ public final class FileActionCallback2 implements k4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch(mode) {
             case 0:
                 return convertToPdf();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 calls showFileImage and any other mode calls pageNavigator. Both get the same file and
  * x_2.E(1).
  */
-public final class FileActionContent implements Function2 {
+public final class FileActionContent implements functions.Function2 {
     public final int mode;
     public final File file;
 

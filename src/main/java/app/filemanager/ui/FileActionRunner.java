@@ -5,7 +5,7 @@ import app.explorer.FileItem;
 // -------------------------------------------------------------------------------------------------
 // FileActionRunner
 // -------------------------------------------------------------------------------------------------
-public final class FileActionRunner implements k4.a_2 {
+public final class FileActionRunner implements functions.Action {
     // Selects which FileAction is dispatched.
     public final int $id;
     public final k4.a_2 $prepare;
@@ -22,7 +22,7 @@ public final class FileActionRunner implements k4.a_2 {
         this.$file = fileItem;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0, 1 and 2 dispatch RENAME, COMPRESS and DELETE. Id 3 and any other int dispatch
         // PROPERTIES.
         switch (this.$id) {

@@ -18,7 +18,7 @@ import java.util.Collection;
  * Zero-argument UI callbacks, with kind picking the action. Most kinds first reset a menu flag in
  * state, then act on the view model.
  */
-public final class FileActionRunner2 implements Function0 {
+public final class FileActionRunner2 implements functions.Action {
     public final int kind;
     public final FileExplorerViewModel viewModel;
     public final MutableState state;

@@ -9,7 +9,7 @@ import java.io.File;
  * Zero-argument action bound to one file. Mode 0 passes a RestoreBatchTask for the file to v4.u.q
  * on the hasher's scope. Any other mode calls i4.k_2.p0 on the file and then refreshes the hasher.
  */
-public final class FileActionTask implements k4.a_2 {
+public final class FileActionTask implements functions.Action {
     public final int mode;
     public final Hasher viewModel;
     public final File file;
@@ -21,7 +21,7 @@ public final class FileActionTask implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

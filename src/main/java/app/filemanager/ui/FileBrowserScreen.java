@@ -275,7 +275,7 @@ public final class FileBrowserScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                ComposeHelpersKt.FileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) this.onItemClick, action6, (Function1) rememberedValue10, composer, 0);
+                ComposeHelpersKt.FileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function1) rememberedValue10, composer, 0);
             }
             composer.endGroup(false);
             TypeFilter statusBarInfo = ((ExplorerState) this.uiState.getValue()).typeFilter;
@@ -348,7 +348,7 @@ public final class FileBrowserScreen implements Function3 {
             // box.
             if (this.showHeader) {
                 ExplorerState state3 = (ExplorerState) this.uiState.getValue();
-                ComposeHelpersKt.DrawSidebar(state3, fileExplorerViewModel, this.isLoading, this.onItemClick, null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 232), 1.0f), composer, 196608, 16);
+                ComposeHelpersKt.DrawSidebar(state3, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) this.onItemClick, null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 232), 1.0f), composer, 196608, 16);
                 ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0);
             }
             composer.endGroup(false);
@@ -380,12 +380,12 @@ public final class FileBrowserScreen implements Function3 {
             switch (((ExplorerState) this.uiState.getValue()).viewMode.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1114808212);
-                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, (kotlin.jvm.functions.Function1) this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
+                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.content, fillMaxSize, composer, 12582912);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1114826036);
-                    ComposeHelpersKt.fileList((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, this.onLongPress, this.onSelect, this.content, fillMaxSize, composer, 12582912);
+                    ComposeHelpersKt.fileList((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.content, fillMaxSize, composer, 12582912);
                     composer.endGroup(false);
                     break;
                 default:

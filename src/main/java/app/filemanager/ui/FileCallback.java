@@ -8,7 +8,7 @@ import app.explorer.FileExplorerViewModel;
  * Acción sobre un File según un índice:
  *   0 → togglePinned, 1 y 2 → extractArchive, resto → openDirectory
  */
-public final class FileCallback implements k4.a_2 {
+public final class FileCallback implements functions.Action {
 
     /**
      * Option 1 passes false and option 2 passes true to extractArchive. Every unlisted value,
@@ -29,7 +29,7 @@ public final class FileCallback implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (option) {
             case 0:
                 controller.togglePinned(target);

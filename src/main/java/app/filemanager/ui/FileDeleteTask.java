@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the place's file through the view model, then runs onDone.
  */
-public final class FileDeleteTask implements Function0 {
+public final class FileDeleteTask implements k4.Function0 {
     public final int mode;
     public final FileExplorerViewModel fileStore;
     public final Place state;

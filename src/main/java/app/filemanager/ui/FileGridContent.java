@@ -8,7 +8,7 @@ import app.explorer.FileExplorerViewModel;
 /**
  * Añade los items de la lista a un LazyVerticalGrid.
  */
-public final class FileGridContent implements k4.c_2 {
+public final class FileGridContent implements functions.Function1 {
     /** lista de archivos mostrados en la grilla */
     public final List files;
 
@@ -43,7 +43,7 @@ public final class FileGridContent implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         A.j_2 gridScope = (A.j_2) p1;
         L.O0_2 keyProvider = new L.O0_2(14);
         final List files2 = this.files;

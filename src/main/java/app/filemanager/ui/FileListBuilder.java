@@ -9,7 +9,7 @@ import java.util.List;
  * Fills a lazy list with one item per entry of `files`. The size is read once here, and
  * FileListItem later indexes the same list by position.
  */
-public final class FileListBuilder implements k4.c_2 {
+public final class FileListBuilder implements functions.Function1 {
 
     public final List files;
     public final ExplorerState state;
@@ -34,7 +34,7 @@ public final class FileListBuilder implements k4.c_2 {
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         z.f lazyColumn = (z.f) obj;
         L.O0_2 keyFn = new L.O0_2(15);
         List list = files;

@@ -215,7 +215,7 @@ public final class FileRowContent implements k4.e_2 {
             composer.p(false);
             // this.onSelect here is the field passed down by the caller, not the remembered
             // checkbox action, which exists only inside the if block above.
-            ComposeHelpersKt.showSheet(menuExpanded, fileItem, selected, expanded, (kotlin.jvm.functions.Function0) onDismiss, explorerViewModel, (kotlin.jvm.functions.Function1) this.onSelect, onRemove, onOpen, content, composer, 24576);
+            ComposeHelpersKt.showSheet(menuExpanded, fileItem, selected, expanded, (kotlin.jvm.functions.Function0) onDismiss, explorerViewModel, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) onRemove, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function2) content, composer, 24576);
             // These two closes match the menu box and the outer box, in reverse order of opening.
             composer.p(true);
             composer.p(true);

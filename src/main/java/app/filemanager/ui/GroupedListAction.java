@@ -7,7 +7,7 @@ import java.util.List;
  * Kinds 0 and 1 set the target to TRUE and kind 2 sets it to FALSE. Any other kind groups the
  * entries of an O.m0_2.
  */
-public final class GroupedListAction implements k4.a_2 {
+public final class GroupedListAction implements functions.Action {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class GroupedListAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = X3.m_2.a;
         Object obj = this.target;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Computes a hash of the item's file, using the algorithm name passed in as the argument.
  */
-public final class HashAction implements k4.c_2 {
+public final class HashAction implements functions.Function1 {
     public final int algorithmIndex;
     public final Hasher hasher;
     public final FileItem file;
@@ -19,7 +19,7 @@ public final class HashAction implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int index = this.algorithmIndex;
         String alg = (String) o;
         // Every index takes the same path, so algorithmIndex does not change the outcome. The

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body for LabelText. level is passed last, after composer and changed.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements functions.Function2 {
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;

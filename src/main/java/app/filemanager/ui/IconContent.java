@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that draws DividerLine with the captured size and tint. invoke always passes
  * x_2.E(7).
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements functions.Function2 {
     public final float size;
     public final long tint;
 

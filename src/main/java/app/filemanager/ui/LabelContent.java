@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for ActionButton. invoke always passes x_2.E(7), whatever changed value the
  * constructor received.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final Function0 onClick;

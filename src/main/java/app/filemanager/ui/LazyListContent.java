@@ -8,7 +8,7 @@ import app.files.ToolState;
 /**
  * Kind 0 lists duplicate groups. Any other kind lists search results.
  */
-public final class LazyListContent implements k4.c_2 {
+public final class LazyListContent implements functions.Function1 {
     public final int kind;
     public final ToolState state;
     public final k4.c_2 itemCallback;
@@ -20,7 +20,7 @@ public final class LazyListContent implements k4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         z.f lazyListScope = (z.f) obj;
         switch (i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a folder-shaped icon scaled to the canvas: a tabbed back shape in startColor, a rounded
  * front panel in endColor, then one translucent line.
  */
-public final class LeafIconDrawer implements Function1 {
+public final class LeafIconDrawer implements functions.Function1 {
     public final long startColor;
     public final long endColor;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that hands twelve captured values to TabBar by position. The field order must
  * match TabBar's parameters, or callbacks land in the wrong slots.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements functions.Function2 {
     public final List items;
     public final long id;
     public final String title;
@@ -54,8 +54,8 @@ public final class ListContent implements Function2 {
         // no part.
         int stateId = x_2.E(805306369);
         ComposeHelpers.TabBar(this.items, this.id, this.title, this.enabled,
-                this.spec, (k4.c_2) this.onFirst, this.onSecond, this.onThird,
-                this.onFourth, this.onFifth, this.onSixth, this.onSeventh,
+                this.spec, (k4.c_2) this.onFirst, (k4.a_2) this.onSecond, (k4.c_2) this.onThird,
+                (k4.a_2) this.onFourth, (k4.a_2) this.onFifth, (k4.a_2) this.onSixth, (k4.a_2) this.onSeventh,
                 composer, stateId);
         return Unit.INSTANCE;
     }

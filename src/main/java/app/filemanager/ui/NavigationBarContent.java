@@ -167,7 +167,7 @@ public final class NavigationBarContent implements k4.e_2 {
                     }
                     k4.a_2 onClose = (k4.a_2) rememberedClose;
                     composer.p(false);
-                    ComposeHelpersKt.DrawSidebar(value, controller, expanded, (kotlin.jvm.functions.Function1) onSelect, onClose, fillMaxSize, composer, 221184, 0);
+                    ComposeHelpersKt.DrawSidebar(value, controller, expanded, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onClose, fillMaxSize, composer, 221184, 0);
                     // Closes the root column, so every composer.d0() in this branch now has a
                     // matching p(true).
                     composer.p(true);

@@ -6,7 +6,7 @@ import app.explorer.FileItem;
 /**
  * Kind 0 passes the item to onItemClick. Any other kind toggles its selection.
  */
-public final class PathAction implements k4.a_2 {
+public final class PathAction implements functions.Action {
     public final int kind;
     public final FileExplorerViewModel viewModel;
     public final FileItem item;
@@ -18,7 +18,7 @@ public final class PathAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.onItemClick(this.item);

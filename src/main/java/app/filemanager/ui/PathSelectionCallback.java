@@ -6,7 +6,7 @@ import app.explorer.ExplorerState;
  * Writes the current absolute path and a visibility flag into two states, with index choosing
  * which state gets which.
  */
-public final class PathSelectionCallback implements k4.a_2 {
+public final class PathSelectionCallback implements functions.Action {
     public final int index;
     public final ExplorerState state;
     public final O.b0_2 pathState;
@@ -20,7 +20,7 @@ public final class PathSelectionCallback implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 writes FALSE to pathState and the path to visibleState. Every other index writes
         // the path to pathState and TRUE to visibleState.
         switch (index) {

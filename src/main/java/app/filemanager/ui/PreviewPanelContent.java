@@ -109,7 +109,7 @@ public final class PreviewPanelContent implements k4.e_2 {
                     k4.a_2 closeAction = (k4.a_2) rememberedClose;
                     composer.p(false);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    ComposeHelpersKt.ItemDetailsPanel(this.file, this.controller, isVisible, (kotlin.jvm.functions.Function1) hashAction, (kotlin.jvm.functions.Function0) toggleMenu, openAction, closeAction, fillMaxSize, composer, 12607488);
+                    ComposeHelpersKt.ItemDetailsPanel(this.file, this.controller, isVisible, (kotlin.jvm.functions.Function1) hashAction, (kotlin.jvm.functions.Function0) toggleMenu, (kotlin.jvm.functions.Function0) openAction, (kotlin.jvm.functions.Function0) closeAction, fillMaxSize, composer, 12607488);
                 }
                 return X3.m_2.a;
             }

@@ -10,7 +10,7 @@ import app.files.ToolState;
 /**
  * Kind 0 moves the extra copies of each duplicate group to the trash. Any other kind refreshes the view model.
  */
-public final class RefreshAction implements k4.a_2 {
+public final class RefreshAction implements functions.Action {
     public final int kind;
     public final Hasher viewModel;
 
@@ -20,7 +20,7 @@ public final class RefreshAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Hasher hasherViewModel = this.viewModel;

@@ -18,7 +18,7 @@ import java.util.List;
  * Confirm callback for a text entry. item is a FileItem for kind 0 and a List of files otherwise;
  * either way both states are cleared afterwards.
  */
-public final class RenameOrCompressAction implements Function1 {
+public final class RenameOrCompressAction implements functions.Function1 {
     public final int kind;
     public final FileExplorerViewModel viewModel;
     public final Object item;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind does the same thing: both states are set to null.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements k4.Function0 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -10,7 +10,7 @@ import java.util.List;
  * and modes 1 and 3 its file. Modes 2 and 4 pass i5.e_2.F of the file, and any other mode its
  * absolute path. The callback must accept the type its mode sends.
  */
-public final class ResultCallbackTask implements k4.a_2 {
+public final class ResultCallbackTask implements functions.Action {
     public final int mode;
     public final k4.c_2 callback;
     public final FileItem item;
@@ -22,7 +22,7 @@ public final class ResultCallbackTask implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.j(this.item);

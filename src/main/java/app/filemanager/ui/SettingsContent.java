@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * fields or arguments can swap the boolean flags or the three Function1 callbacks without a
  * compile error.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements functions.Function2 {
     public final boolean enabled;
     public final FileItem spec;
     public final boolean visible;

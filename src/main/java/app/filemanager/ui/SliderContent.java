@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for FileRow with the captured item, value and flag. level is passed last, after
  * composer and changed.
  */
-public final class SliderContent implements Function2 {
+public final class SliderContent implements functions.Function2 {
     public final FileItem range;
     public final float value;
     public final boolean enabled;

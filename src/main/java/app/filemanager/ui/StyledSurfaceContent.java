@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that draws ColoredBox with the captured stroke width, colors and elevation.
  */
-public final class StyledSurfaceContent implements Function2 {
+public final class StyledSurfaceContent implements functions.Function2 {
     public final float strokeWidth;
     public final long colorA;
     public final long colorB;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for ToggleChip with the captured text, flag and callback. invoke always passes
  * x_2.E(7).
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final Function0 onChange;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * What state holds depends on kind: any nullable value for 0, a flag for 1, 3, 5 and 6, a String
  * for 4 and 7, and a Boolean for 2 and the default.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements functions.Action {
     public final int kind;
     public final MutableState state;
 

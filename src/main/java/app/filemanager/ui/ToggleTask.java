@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * When value is true, the state becomes TRUE. Otherwise only fallback runs. Nothing here sets the
  * state to false.
  */
-public final class ToggleTask implements Function0 {
+public final class ToggleTask implements k4.Function0 {
     public final int mode;
     public final boolean value;
     public final Function0 fallback;

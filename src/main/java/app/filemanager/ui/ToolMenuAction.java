@@ -3,7 +3,7 @@ package app.filemanager.ui;
 import app.explorer.ViewMode;
 import app.files.ScanMode;
 
-public final class ToolMenuAction implements k4.a_2 {
+public final class ToolMenuAction implements functions.Action {
     /**
      * Options 0–4 send a FileAction, 5–9 a ScanMode, and 10–11 a ViewMode. Any other value,
      * including a negative one, sends a String, so onSelect must accept all four types.
@@ -21,7 +21,7 @@ public final class ToolMenuAction implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every case breaks, so exactly one value is sent per call.
         switch (option) {
             case 0:

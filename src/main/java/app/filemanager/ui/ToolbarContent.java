@@ -15,7 +15,7 @@ import app.files.ui.ComposeHelpersKt;
  * Composable body that forwards the captured item, view model, flag, four callbacks and theme to
  * showItemDetails, in field order.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements functions.Function2 {
     public final FileItem items;
     public final FileExplorerViewModel repository;
     public final boolean enabled;

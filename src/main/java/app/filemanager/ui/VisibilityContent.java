@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body for emptyState. The call takes changed first, then composer, then the flag.
  */
-public final class VisibilityContent implements Function2 {
+public final class VisibilityContent implements functions.Function2 {
     public final boolean visible;
 
     public VisibilityContent(int changed, boolean visible) {

@@ -6,7 +6,7 @@ import android.graphics.Path;
  * Draws one small figure chosen by style. Every coordinate is a fraction of the canvas size, so
  * the figure scales with it.
  */
-public final class LogoCanvasDrawer implements k4.c_2 {
+public final class LogoCanvasDrawer implements functions.Function1 {
     public final long color;
     public final int style;
 
@@ -17,7 +17,7 @@ public final class LogoCanvasDrawer implements k4.c_2 {
 
     // Offsets and sizes are packed as x in the high 32 bits and y in the low 32 bits.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.style;
         j0.d_2 canvas = (j0.d_2) obj;
         switch (i) {

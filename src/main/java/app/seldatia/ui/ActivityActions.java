@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 finishes the activity. Variants 1 and 2 clear permissionRequested. Variant 3 and any
  * other value set it, so 3 and 4 behave the same.
  */
-public final class ActivityActions implements Function0 {
+public final class ActivityActions implements k4.Function0 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final MainActivity activity;

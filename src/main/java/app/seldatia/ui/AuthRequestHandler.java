@@ -6,7 +6,7 @@ import app.auth.AccountRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class AuthRequestHandler implements Function3 {
+public final class AuthRequestHandler implements functions.Function3 {
     // 0 signs up, any other value resets the password with a code.
     public final int variant;
     public final PremiumViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * and variants 1 and 2 were both ZipScreen.Content, the "Archivos y ZIP" screen, which the tree does not hold
  * (README); they draw nothing.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements functions.Function3 {
     public static final ContentLambda FIRST_CONTENT;
     public static final ContentLambda SECOND_CONTENT;
     public static final ContentLambda THIRD_CONTENT;

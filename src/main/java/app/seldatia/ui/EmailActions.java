@@ -6,7 +6,7 @@ import app.auth.EmailRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class EmailActions implements Function1 {
+public final class EmailActions implements functions.Function1 {
     // Selects which e-mail request this instance sends.
     public final int variant;
     public final PremiumViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements functions.Function2 {
     // Selects which composable this instance redraws.
     public final int variant;
     public final String text;

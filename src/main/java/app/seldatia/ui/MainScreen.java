@@ -50,7 +50,7 @@ import x0.O_2;
  * Variant 0 shows exactly one screen, checked in this order: the archives button, the premium
  * dialog, the account screen, the file browser, then the access request.
  */
-public final class MainScreen implements Function2 {
+public final class MainScreen implements functions.Function2 {
     // 0 draws the screen content, any other value wraps it in the themed surface.
     public final int variant;
     public final MainActivity activity;

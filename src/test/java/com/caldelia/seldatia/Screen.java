@@ -2,7 +2,6 @@ package com.caldelia.seldatia;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,39 +13,74 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** The texts the activity's Compose content shows, and clicks on them, through its semantics tree. */
-final class Screen {
-    private final Activity activity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-    Screen(Activity activity) {
-        this.activity = activity;
+/** The program started as its host starts it: the texts its Compose content shows, and clicks on them. */
+final class Screen implements AutoCloseable {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    Screen() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    /**
+     * Ends the activity and lets the main thread drain, so that no frame or dispatch of this run stays scheduled in
+     * Compose's static main-thread dispatcher when the next test starts.
+     */
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        idle();
     }
 
     List<String> texts() {
-        idle();
+        settle();
         List<String> texts = new ArrayList<>();
         walk(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null);
         return texts;
     }
 
+    /** The texts once they hold every wanted one (background work may still be loading them), failing after a while. */
+    List<String> await(String... wanted) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            List<String> texts = texts();
+            if (texts.containsAll(List.of(wanted))) return texts;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("missing " + List.of(wanted) + " in " + texts());
+    }
+
     /** Clicks the nearest clickable node that holds or encloses the text. */
     void click(String text) {
-        idle();
+        settle();
         SemanticsNode[] found = new SemanticsNode[1];
         walk(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
         if (found[0] == null) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
         AccessibilityAction<Function0<Boolean>> click = found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
-        idle();
+        settle();
     }
 
+    /** Runs the main thread's work, then measures and lays out the content as a frame would (subcomposed parts included). */
+    private void settle() {
+        for (int i = 0; i < 3; i++) {
+            idle();
+            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+    }
+
+    /** Runs the main thread's work, frames included (the clock moves on by a few frames). */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static RootForTest root(View view) {

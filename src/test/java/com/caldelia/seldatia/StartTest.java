@@ -1,46 +1,56 @@
 package com.caldelia.seldatia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Process;
 import android.provider.Settings;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** J0: the program's start, from MainActivity.onCreate to its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /**
+     * Without all-files access the start asks for it and its button opens the system setting; once the user grants it
+     * there and comes back, the browser lists the first place.
+     */
     @Test
-    public void withoutAccessTheStartAsksForItAndItsButtonOpensTheSettings() {
-        ShadowEnvironment.setIsExternalStorageManager(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
-        assertTrue(screen.texts().toString(), screen.texts().contains("Invitado \u00b7 Cuenta"));
+    public void theStartAsksForAccessThenBrowsesTheFirstPlace() throws Exception {
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        File root = Environment.getExternalStorageDirectory();
+        new File(root, "Proyectos").mkdirs();
+        Files.writeString(new File(root, "nota.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            screen.await("Invitado \u00b7 Cuenta", "Conceder permiso");
+            screen.click("Conceder permiso");
+            ShadowActivity.IntentForResult asked = shadowOf(screen.activity).getNextStartedActivityForResult();
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.intent.getAction());
 
-        screen.click("Conceder permiso");
-        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, asked.getAction());
+            storageAccess(AppOpsManager.MODE_ALLOWED);
+            shadowOf(screen.activity).receiveResult(asked.intent, 0, null);
+            screen.await("Proyectos", "nota.txt");
+        }
     }
 
-    @Test
-    public void withAccessTheBrowserListsTheFirstPlace() throws Exception {
-        ShadowEnvironment.setIsExternalStorageManager(true);
-        File root = Environment.getExternalStorageDirectory();
-        new File(root, "Documentos").mkdirs();
-        Files.writeString(new File(root, "nota.txt").toPath(), "hola");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> texts = new Screen(activity).texts();
-        assertTrue(texts.toString(), texts.contains("Documentos") && texts.contains("nota.txt"));
+    /** All-files access as the system grants or refuses it (the app op Environment.isExternalStorageManager reads). */
+    static void storageAccess(int mode) {
+        ShadowEnvironment.addExternalDir("almacenamiento");
+        Context app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
     }
 }
