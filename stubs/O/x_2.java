@@ -52,11 +52,17 @@ public final class x_2 {
         return new j0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    /** produceState(null, key1, producer): the producer is handed the scope as O.p0_2. */
+    /**
+     * produceState(null, key1, producer): the producer is handed the scope as O.p0_2 and the continuation as b4.c_2;
+     * what it returns becomes the state's value.
+     */
     public static j0_2 w(Object key1, Object producer, Composer composer, int changed) {
         Function2 p = (Function2) producer;
-        Function2<ProduceStateScope<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
-                (scope, continuation) -> p.invoke(new p0_2(scope), continuation);
+        Function2<ProduceStateScope<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (scope, continuation) -> {
+            Object value = p.invoke(new p0_2(scope), b4.c_2.of((kotlin.coroutines.Continuation) continuation));
+            if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) scope.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
         return j0_2.of(SnapshotStateKt.produceState(null, key1, block, composer, changed));
     }
 

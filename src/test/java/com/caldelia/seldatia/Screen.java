@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -45,7 +46,7 @@ final class Screen implements AutoCloseable {
     List<String> texts() {
         settle();
         List<String> texts = new ArrayList<>();
-        walk(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null);
+        for (RootForTest root : roots()) walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null);
         return texts;
     }
 
@@ -59,11 +60,14 @@ final class Screen implements AutoCloseable {
         throw new AssertionError("missing " + List.of(wanted) + " in " + texts());
     }
 
-    /** Clicks the nearest clickable node that holds or encloses the text. */
+    /** Clicks the nearest clickable node that holds or encloses the text, in the topmost window that has one. */
     void click(String text) {
         settle();
         SemanticsNode[] found = new SemanticsNode[1];
-        walk(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0 && found[0] == null; i--) {
+            walk(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        }
         if (found[0] == null) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
         AccessibilityAction<Function0<Boolean>> click = found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
@@ -74,13 +78,23 @@ final class Screen implements AutoCloseable {
     private void settle() {
         for (int i = 0; i < 3; i++) {
             idle();
-            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            for (RootForTest root : roots()) root.measureAndLayoutForTest();
         }
     }
 
     /** Runs the main thread's work, frames included (the clock moves on by a few frames). */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The Compose roots of the open windows (the activity's, then its dialogs and popups), bottom to top. */
+    private static List<RootForTest> roots() {
+        List<RootForTest> roots = new ArrayList<>();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest root = root(window);
+            if (root != null) roots.add(root);
+        }
+        return roots;
     }
 
     private static RootForTest root(View view) {
