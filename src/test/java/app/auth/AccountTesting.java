@@ -11,10 +11,10 @@ import androidx.test.core.app.ApplicationProvider;
 import java.util.function.BooleanSupplier;
 
 /** One stand-in account server for the test run, and the view model on it as the app builds it. */
-final class AccountTesting {
-    static AccountServer server;
+public final class AccountTesting {
+    public static AccountServer server;
 
-    static synchronized PremiumViewModel viewModel() throws Exception {
+    public static synchronized PremiumViewModel viewModel() throws Exception {
         if (server == null) {
             server = AccountServer.start();
             System.setProperty("seldatia.accounts", server.baseUrl());
@@ -24,7 +24,7 @@ final class AccountTesting {
     }
 
     /** A confirmed account, signed in on vm. */
-    static void signIn(PremiumViewModel vm, String email) throws InterruptedException {
+    public static void signIn(PremiumViewModel vm, String email) throws InterruptedException {
         vm.register(email, "contrasena-larga", "Prueba");
         await(() -> state(vm).message.startsWith("Revisa tu correo"));
         vm.confirm(email, server.codeFor(email));

@@ -1,25 +1,48 @@
 package com.caldelia.seldatia;
 
 import android.app.AppOpsManager;
+import android.os.Environment;
+
+import app.auth.AccountTesting;
+import app.auth.PremiumViewModel;
+import app.auth.SessionRefresh;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The tools panel from the program's start. */
+/** The tools panel from the program's start, in the wide layout (the sidebar lists the tools). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
 public class ToolsScreenTest {
-    /** A guest who picks a tool gets the sign-in prompt instead of the tool. */
+    /** A guest who picks a tool gets the sign-in prompt; signed in with Pro, the storage analysis lists its rows. */
     @Test
-    public void aGuestGetsTheSignInPrompt() throws Exception {
+    public void toolsNeedAnAccountThenAnalyzeTheFolder() throws Exception {
+        AccountTesting.viewModel();
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File root = Environment.getExternalStorageDirectory();
+        new File(root, "Proyectos").mkdirs();
+        Files.writeString(new File(root, "Proyectos/plan.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
-            System.out.println(screen.await("Invitado \u00b7 Cuenta"));
+            screen.await("Proyectos");
             screen.click("B\u00fasqueda global \uD83D\uDD12");
-            System.out.println(screen.texts());
             screen.await("Inicia sesi\u00f3n para usar esta herramienta");
+            screen.click("Cancelar");
+
+            PremiumViewModel account = screen.activity.getAccount();
+            AccountTesting.signIn(account, "teo@correo.es");
+            AccountTesting.server.setPremium("teo@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
+            account.launch(new SessionRefresh(account, null));
+            screen.await("\u2b50 Pro");
+            screen.click("An\u00e1lisis de espacio");
+            screen.click("Analizar");
+            screen.await("4 B \u00b7 1 archivos");
         }
     }
 }
