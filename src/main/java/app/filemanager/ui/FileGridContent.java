@@ -44,7 +44,7 @@ public final class FileGridContent implements functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        A.j_2 gridScope = (A.j_2) p1;
+        A.j_2 gridScope = new A.j_2((androidx.compose.foundation.lazy.grid.LazyGridScope) p1);
         L.O0_2 keyProvider = new L.O0_2(14);
         final List files2 = this.files;
         final int size = files2.size();

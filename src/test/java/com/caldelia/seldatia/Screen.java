@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -18,9 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The program started as its host starts it: the texts its Compose content shows, and clicks on them. */
 final class Screen implements AutoCloseable {
@@ -45,7 +48,7 @@ final class Screen implements AutoCloseable {
     List<String> texts() {
         settle();
         List<String> texts = new ArrayList<>();
-        walk(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null);
+        for (RootForTest root : roots()) walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null);
         return texts;
     }
 
@@ -59,28 +62,66 @@ final class Screen implements AutoCloseable {
         throw new AssertionError("missing " + List.of(wanted) + " in " + texts());
     }
 
-    /** Clicks the nearest clickable node that holds or encloses the text. */
+    /** Clicks the nearest clickable node that holds or encloses the text, in the newest window that has one. */
     void click(String text) {
         settle();
         SemanticsNode[] found = new SemanticsNode[1];
-        walk(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0 && found[0] == null; i--) {
+            walk(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        }
         if (found[0] == null) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
         AccessibilityAction<Function0<Boolean>> click = found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();
     }
 
+    /** Puts the text into the first text field of the newest window that has one, as typing it over its content would. */
+    void type(String text) {
+        settle();
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode field = field(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (field != null) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts());
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode field = field(child);
+            if (field != null) return field;
+        }
+        return null;
+    }
+
     /** Runs the main thread's work, then measures and lays out the content as a frame would (subcomposed parts included). */
     private void settle() {
         for (int i = 0; i < 3; i++) {
             idle();
-            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            for (RootForTest root : roots()) root.measureAndLayoutForTest();
         }
     }
 
     /** Runs the main thread's work, frames included (the clock moves on by a few frames). */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The Compose roots of the windows shown (the activity's, then its dialogs and popups). */
+    private static List<RootForTest> roots() {
+        List<RootForTest> roots = new ArrayList<>();
+        for (View view : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            RootForTest root = root(view);
+            if (root != null) roots.add(root);
+        }
+        return roots;
     }
 
     private static RootForTest root(View view) {

@@ -1,0 +1,57 @@
+package com.caldelia.seldatia;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import android.app.AppOpsManager;
+import android.os.Environment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The file browser screen, driven through its own list, toolbar, dialogs and address bar. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserScreenTest {
+    /**
+     * J1, J3, J4, J7, J13: a folder opened from the list; its file selected by its icon, renamed through the toolbar's
+     * dialog, shown as icons, selected again and moved to the trash; then the address bar leads back to the root.
+     */
+    @Test
+    public void opensAFolderRenamesAndTrashesItsFileThenGoesBackByTheAddressBar() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File root = Environment.getExternalStorageDirectory();
+        File folder = new File(root, "Proyectos");
+        folder.mkdirs();
+        Files.writeString(new File(folder, "nota.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            screen.await("Proyectos");
+            screen.click("Proyectos");
+            screen.await("nota.txt", "Buscar en Proyectos");
+            screen.click("TXT");
+            screen.await("1 seleccionados");
+            screen.click("✏ Renombrar");
+            screen.await("Cambiar nombre");
+            screen.type("apuntes.txt");
+            screen.click("Aceptar");
+            screen.await("apuntes.txt", "Renombrado a «apuntes.txt»");
+            assertArrayEquals(new String[] {"apuntes.txt"}, folder.list());
+
+            screen.click("⊞");
+            screen.await("⊞ Vista ▾", "apuntes.txt");
+            screen.click("Seleccionar todo");
+            screen.click("🗑 Papelera");
+            screen.await("1 elementos");
+            screen.click("Eliminar");
+            screen.await("Esta carpeta está vacía", "1 elemento(s) en la papelera");
+            assertArrayEquals(new String[0], folder.list());
+
+            screen.click("✎");
+            screen.type(root.getPath());
+            screen.click("Ir");
+            screen.await("Buscar en " + root.getName(), "Proyectos");
+        }
+    }
+}
