@@ -44,8 +44,7 @@ object Values {
     fun visualTransformation(v: Any?): androidx.compose.ui.text.input.VisualTransformation =
         v as androidx.compose.ui.text.input.VisualTransformation
 
-    fun keyboardOptions(k: Any?): androidx.compose.foundation.text.KeyboardOptions =
-        k as androidx.compose.foundation.text.KeyboardOptions
+    fun keyboardOptions(k: Any?): androidx.compose.foundation.text.KeyboardOptions = F.l0_2.real(k)
 
     fun keyboardActions(k: Any?): androidx.compose.foundation.text.KeyboardActions =
         k as androidx.compose.foundation.text.KeyboardActions

@@ -1109,13 +1109,13 @@ abstract class ComposeHelpers : M0.d_2 {
         fun AccountScreen(
             viewModel: PremiumViewModel,
             onBack: Function0<*>,
-            modifier: a0.r_2,
+            modifier: a0.r_2?,
             composer: O.q_2,
             changed: Int
         ) {
             composer.b0(1512309664)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onBack)) 32 else 16) or 0x180
-            val usedModifier: a0.r_2
+            val usedModifier: a0.r_2?
             if ((dirty and 0x93) == 146 && composer.D()) {
                 composer.U()
                 usedModifier = modifier

@@ -8,17 +8,24 @@ import accountserver.AccountServer;
 import accountdefaults.AccountConfigs;
 import androidx.test.core.app.ApplicationProvider;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /** One stand-in account server for the test run, and the view model on it as the app builds it. */
-final class AccountTesting {
+public final class AccountTesting {
     static AccountServer server;
 
-    static synchronized PremiumViewModel viewModel() throws Exception {
+    /** The run's server; seldatia.accounts points at it before AccountConfigs first loads (one load per run). */
+    public static synchronized AccountServer server() throws IOException {
         if (server == null) {
             server = AccountServer.start();
             System.setProperty("seldatia.accounts", server.baseUrl());
         }
+        return server;
+    }
+
+    static synchronized PremiumViewModel viewModel() throws Exception {
+        server();
         PremiumViewModel.INSTANCES.clear();
         return new PremiumViewModel(ApplicationProvider.getApplicationContext(), AccountConfigs.DEFAULT);
     }

@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.auth.AccountTesting;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +30,9 @@ final class Screen implements AutoCloseable {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    Screen() {
+    /** Starts the program with its account setting on the run's account server (so before AccountConfigs loads). */
+    Screen() throws IOException {
+        AccountTesting.server();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -68,6 +73,28 @@ final class Screen implements AutoCloseable {
         AccessibilityAction<Function0<Boolean>> click = found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();
+    }
+
+    /** Types into the text field that holds the label, through its SetText action (as a keyboard's input). */
+    void setText(String label, String text) {
+        settle();
+        SemanticsNode field = field(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        if (field == null) throw new AssertionError("no field \"" + label + "\" in " + texts());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        settle();
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            walk(node, texts, null, null);
+            return texts.contains(label) ? node : null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs the main thread's work, then measures and lays out the content as a frame would (subcomposed parts included). */
