@@ -34,7 +34,7 @@ public class BrowserScreenTest {
             screen.await("1 seleccionados");
             screen.click("✏ Renombrar");
             screen.await("Cambiar nombre");
-            screen.type("apuntes.txt");
+            screen.setText("nota.txt", "apuntes.txt");
             screen.click("Aceptar");
             screen.await("apuntes.txt", "Renombrado a «apuntes.txt»");
             assertArrayEquals(new String[] {"apuntes.txt"}, folder.list());
@@ -49,7 +49,7 @@ public class BrowserScreenTest {
             assertArrayEquals(new String[0], folder.list());
 
             screen.click("✎");
-            screen.type(root.getPath());
+            screen.setText(folder.getPath(), root.getPath());
             screen.click("Ir");
             screen.await("Buscar en " + root.getName(), "Proyectos");
         }

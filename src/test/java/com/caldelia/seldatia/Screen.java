@@ -14,12 +14,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.auth.AccountTesting;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -30,7 +32,9 @@ final class Screen implements AutoCloseable {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    Screen() {
+    /** Starts the program with its account setting on the run's account server (so before AccountConfigs loads). */
+    Screen() throws IOException {
+        AccountTesting.server();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -76,27 +80,32 @@ final class Screen implements AutoCloseable {
         settle();
     }
 
-    /** Puts the text into the first text field of the newest window that has one, as typing it over its content would. */
-    void type(String text) {
+    /**
+     * Types into the text field that holds the label (a text within it, or its content), in the newest window that has
+     * one, through its SetText action (as a keyboard's input).
+     */
+    void setText(String label, String text) {
         settle();
+        SemanticsNode field = null;
         List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode field = field(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            if (field != null) {
-                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                set.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-                settle();
-                return;
-            }
+        for (int i = roots.size() - 1; i >= 0 && field == null; i--) {
+            field = field(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
         }
-        throw new AssertionError("no text field in " + texts());
+        if (field == null) throw new AssertionError("no field \"" + label + "\" in " + texts());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        settle();
     }
 
-    private static SemanticsNode field(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            walk(node, texts, null, null);
+            AnnotatedString content = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            return texts.contains(label) || content != null && content.getText().equals(label) ? node : null;
+        }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode field = field(child);
-            if (field != null) return field;
+            SemanticsNode found = field(child, label);
+            if (found != null) return found;
         }
         return null;
     }
