@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.auth.AccountTesting;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +25,16 @@ import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The program started as its host starts it: the texts its Compose content shows, and clicks on them. */
 final class Screen implements AutoCloseable {
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
-    Screen() {
+    /** Starts the program with its account setting on the run's account server (so before AccountConfigs loads). */
+    Screen() throws IOException {
+        AccountTesting.server();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -60,7 +66,7 @@ final class Screen implements AutoCloseable {
         throw new AssertionError("missing " + List.of(wanted) + " in " + texts());
     }
 
-    /** Clicks the nearest clickable node that holds or encloses the text, in the topmost window that has one. */
+    /** Clicks the nearest clickable node that holds or encloses the text, in the newest window that has one. */
     void click(String text) {
         settle();
         SemanticsNode[] found = new SemanticsNode[1];
@@ -72,6 +78,36 @@ final class Screen implements AutoCloseable {
         AccessibilityAction<Function0<Boolean>> click = found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();
+    }
+
+    /**
+     * Types into the text field that holds the label (a text within it, or its content), in the newest window that has
+     * one, through its SetText action (as a keyboard's input).
+     */
+    void setText(String label, String text) {
+        settle();
+        SemanticsNode field = null;
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0 && field == null; i--) {
+            field = field(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        }
+        if (field == null) throw new AssertionError("no field \"" + label + "\" in " + texts());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        settle();
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        List<String> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            walk(node, texts, null, null);
+            AnnotatedString content = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            return texts.contains(label) || content != null && content.getText().equals(label) ? node : null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs the main thread's work, then measures and lays out the content as a frame would (subcomposed parts included). */
@@ -87,11 +123,11 @@ final class Screen implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** The Compose roots of the open windows (the activity's, then its dialogs and popups), bottom to top. */
+    /** The Compose roots of the windows shown (the activity's, then its dialogs and popups). */
     private static List<RootForTest> roots() {
         List<RootForTest> roots = new ArrayList<>();
-        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-            RootForTest root = root(window);
+        for (View view : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            RootForTest root = root(view);
             if (root != null) roots.add(root);
         }
         return roots;

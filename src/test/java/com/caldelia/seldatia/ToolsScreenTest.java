@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +22,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
 public class ToolsScreenTest {
+    /** The signed-in account of this run stays out of the next start. */
+    @After
+    public void forgetAccount() {
+        PremiumViewModel.INSTANCES.clear();
+    }
+
     /** A guest who picks a tool gets the sign-in prompt; signed in with Pro, the storage analysis lists its rows. */
     @Test
     public void toolsNeedAnAccountThenAnalyzeTheFolder() throws Exception {
-        AccountTesting.viewModel();
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
         File root = Environment.getExternalStorageDirectory();
         new File(root, "Proyectos").mkdirs();
@@ -37,7 +43,7 @@ public class ToolsScreenTest {
 
             PremiumViewModel account = screen.activity.getAccount();
             AccountTesting.signIn(account, "teo@correo.es");
-            AccountTesting.server.setPremium("teo@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
+            AccountTesting.server().setPremium("teo@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
             account.launch(new SessionRefresh(account, null));
             screen.await("\u2b50 Pro");
             screen.click("An\u00e1lisis de espacio");
