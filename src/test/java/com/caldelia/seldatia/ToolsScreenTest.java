@@ -51,4 +51,24 @@ public class ToolsScreenTest {
             screen.await("4 B \u00b7 1 archivos");
         }
     }
+
+    /** Signed in with Pro, the phone-wide search finds a file by part of its name and lists it. */
+    @Test
+    public void theSearchFindsAFileAnywhere() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File root = Environment.getExternalStorageDirectory();
+        new File(root, "Proyectos/2026").mkdirs();
+        Files.writeString(new File(root, "Proyectos/2026/presupuesto.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            PremiumViewModel account = screen.activity.getAccount();
+            AccountTesting.signIn(account, "ada@correo.es");
+            AccountTesting.server().setPremium("ada@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
+            account.launch(new SessionRefresh(account, null));
+            screen.await("\u2b50 Pro");
+            screen.click("B\u00fasqueda global");
+            screen.setText("Buscar en todo el almacenamiento", "presu");
+            screen.click("Buscar");
+            screen.await("presupuesto.txt");
+        }
+    }
 }
