@@ -1,6 +1,7 @@
 package com.caldelia.seldatia;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
 import android.os.Environment;
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class BrowserScreenTest {
     /**
      * J1, J3, J4, J7, J13: a folder opened from the list; its file selected by its icon, renamed through the toolbar's
-     * dialog, shown as icons, selected again and moved to the trash; then the address bar leads back to the root.
+     * dialog, shown as icons, selected again and moved to the trash; then the address bar leads back to the root,
+     * where the new-item menu makes a folder.
      */
     @Test
     public void opensAFolderRenamesAndTrashesItsFileThenGoesBackByTheAddressBar() throws Exception {
@@ -52,6 +54,13 @@ public class BrowserScreenTest {
             screen.setText(folder.getPath(), root.getPath());
             screen.click("Ir");
             screen.await("Buscar en " + root.getName(), "Proyectos");
+
+            screen.click("\uff0b Nuevo \u25be");
+            screen.click("\ud83d\udcc1 Carpeta");
+            screen.setText("Nueva carpeta", "Informes");
+            screen.click("Crear");
+            screen.await("Informes");
+            assertTrue(new File(root, "Informes").isDirectory());
         }
     }
 }

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -35,6 +37,8 @@ final class Screen implements AutoCloseable {
     /** Starts the program with its account setting on the run's account server (so before AccountConfigs loads). */
     Screen() throws IOException {
         AccountTesting.server();
+        WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, WaitingAnimationPolicy.INSTANCE, null));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
