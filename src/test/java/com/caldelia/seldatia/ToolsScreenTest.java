@@ -71,4 +71,23 @@ public class ToolsScreenTest {
             screen.await("presupuesto.txt");
         }
     }
+
+    /** Signed in with Pro, a file's properties give its SHA-256 through the hash menu. */
+    @Test
+    public void thePropertiesGiveAFileHash() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        Files.writeString(new File(Environment.getExternalStorageDirectory(), "hola.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            PremiumViewModel account = screen.activity.getAccount();
+            AccountTesting.signIn(account, "bea@correo.es");
+            AccountTesting.server().setPremium("bea@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
+            account.launch(new SessionRefresh(account, null));
+            screen.await("\u2b50 Pro", "hola.txt");
+            screen.click("TXT");
+            screen.click("\u2139 Propiedades");
+            screen.click("\ud83d\udd10 Calcular huella (MD5 / SHA)");
+            screen.click("SHA-256");
+            screen.await("b221d9dbb083a7f33428d7c2a3c3198ae925614d70210e28716ccaa7cd4ddb79");
+        }
+    }
 }
