@@ -1,5 +1,7 @@
 package com.caldelia.seldatia;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.AppOpsManager;
 import android.os.Environment;
 
@@ -88,6 +90,28 @@ public class ToolsScreenTest {
             screen.click("\ud83d\udd10 Calcular huella (MD5 / SHA)");
             screen.click("SHA-256");
             screen.await("b221d9dbb083a7f33428d7c2a3c3198ae925614d70210e28716ccaa7cd4ddb79");
+        }
+    }
+
+    /** Signed in with Pro, the duplicate finder groups two equal files and sends all but the first to the trash. */
+    @Test
+    public void theDuplicateFinderTrashesTheCopies() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File root = Environment.getExternalStorageDirectory();
+        Files.writeString(new File(root, "uno.txt").toPath(), "igual");
+        Files.writeString(new File(root, "dos.txt").toPath(), "igual");
+        try (Screen screen = new Screen()) {
+            PremiumViewModel account = screen.activity.getAccount();
+            AccountTesting.signIn(account, "lia@correo.es");
+            AccountTesting.server().setPremium("lia@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
+            account.launch(new SessionRefresh(account, null));
+            screen.await("\u2b50 Pro", "uno.txt", "dos.txt");
+            screen.click("Duplicados");
+            screen.click("Buscar");
+            screen.await("2 copias \u00b7 5 B");
+            screen.click("A la papelera");
+            screen.await("1 copias movidas a la papelera");
+            assertTrue(new File(root, "dos.txt").exists() && !new File(root, "uno.txt").exists());
         }
     }
 }
