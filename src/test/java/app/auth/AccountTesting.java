@@ -40,7 +40,7 @@ public final class AccountTesting {
         await(() -> state(vm).verified && vm.pendingJob != null && vm.pendingJob.isCompleted());
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

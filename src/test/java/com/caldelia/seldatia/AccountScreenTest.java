@@ -7,8 +7,6 @@ import android.app.AppOpsManager;
 import app.auth.AccountTesting;
 import app.auth.PremiumViewModel;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +28,9 @@ public class AccountScreenTest {
         try (Screen screen = new Screen()) {
             PremiumViewModel vm = screen.activity.getAccount();
             vm.register("irene@correo.es", "contrasena-larga", "Irene");
-            until(() -> vm.state.getValue().message.startsWith("Revisa tu correo"));
+            AccountTesting.await(() -> vm.state.getValue().message.startsWith("Revisa tu correo"));
             vm.confirm("irene@correo.es", AccountTesting.server().codeFor("irene@correo.es"));
-            until(() -> vm.state.getValue().message.startsWith("Correo confirmado"));
+            AccountTesting.await(() -> vm.state.getValue().message.startsWith("Correo confirmado"));
             screen.await("Invitado \u00b7 Cuenta", "Conceder permiso");
 
             screen.click("Invitado \u00b7 Cuenta");
@@ -46,13 +44,5 @@ public class AccountScreenTest {
             screen.activity.getOnBackPressedDispatcher().onBackPressed();
             screen.await("Cuenta", "Conceder permiso");
         }
-    }
-
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Screen.idle();
-            Thread.sleep(10);
-        }
-        if (!done.getAsBoolean()) throw new AssertionError("timed out");
     }
 }

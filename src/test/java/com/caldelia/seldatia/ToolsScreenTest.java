@@ -43,10 +43,7 @@ public class ToolsScreenTest {
             screen.await("Inicia sesi\u00f3n para usar esta herramienta");
             screen.click("Cancelar");
 
-            PremiumViewModel account = screen.activity.getAccount();
-            AccountTesting.signIn(account, "teo@correo.es");
-            AccountTesting.server().setPremium("teo@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
-            account.launch(new SessionRefresh(account, null));
+            signInWithPro(screen, "teo@correo.es");
             screen.await("\u2b50 Pro");
             screen.click("An\u00e1lisis de espacio");
             screen.click("Analizar");
@@ -62,10 +59,7 @@ public class ToolsScreenTest {
         new File(root, "Proyectos/2026").mkdirs();
         Files.writeString(new File(root, "Proyectos/2026/presupuesto.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
-            PremiumViewModel account = screen.activity.getAccount();
-            AccountTesting.signIn(account, "ada@correo.es");
-            AccountTesting.server().setPremium("ada@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
-            account.launch(new SessionRefresh(account, null));
+            signInWithPro(screen, "ada@correo.es");
             screen.await("\u2b50 Pro");
             screen.click("B\u00fasqueda global");
             screen.setText("Buscar en todo el almacenamiento", "presu");
@@ -80,10 +74,7 @@ public class ToolsScreenTest {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
         Files.writeString(new File(Environment.getExternalStorageDirectory(), "hola.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
-            PremiumViewModel account = screen.activity.getAccount();
-            AccountTesting.signIn(account, "bea@correo.es");
-            AccountTesting.server().setPremium("bea@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
-            account.launch(new SessionRefresh(account, null));
+            signInWithPro(screen, "bea@correo.es");
             screen.await("\u2b50 Pro", "hola.txt");
             screen.click("TXT");
             screen.click("\u2139 Propiedades");
@@ -101,10 +92,7 @@ public class ToolsScreenTest {
         Files.writeString(new File(root, "uno.txt").toPath(), "igual");
         Files.writeString(new File(root, "dos.txt").toPath(), "igual");
         try (Screen screen = new Screen()) {
-            PremiumViewModel account = screen.activity.getAccount();
-            AccountTesting.signIn(account, "lia@correo.es");
-            AccountTesting.server().setPremium("lia@correo.es", Instant.now().plus(1, ChronoUnit.DAYS).toString());
-            account.launch(new SessionRefresh(account, null));
+            signInWithPro(screen, "lia@correo.es");
             screen.await("\u2b50 Pro", "uno.txt", "dos.txt");
             screen.click("Duplicados");
             screen.click("Buscar");
@@ -113,5 +101,13 @@ public class ToolsScreenTest {
             screen.await("1 copias movidas a la papelera");
             assertTrue(new File(root, "dos.txt").exists() && !new File(root, "uno.txt").exists());
         }
+    }
+
+    /** Signs a confirmed account in on the program's own account model, with Premium on the server, and reads it again. */
+    private static void signInWithPro(Screen screen, String email) throws Exception {
+        PremiumViewModel account = screen.activity.getAccount();
+        AccountTesting.signIn(account, email);
+        AccountTesting.server().setPremium(email, Instant.now().plus(1, ChronoUnit.DAYS).toString());
+        account.launch(new SessionRefresh(account, null));
     }
 }
