@@ -75,7 +75,6 @@ public final class a_2 {
     }
 
     public static void d(String requestKey, k4.f playRequest, k4.c_2 onResult, Composer composer, int changed) {
-        Composer real = composer instanceof runtime.UiComposer ? ((runtime.UiComposer) composer).real : composer;
-        app.play.PlayPurchaseEffectKt.PlayPurchaseEffect(requestKey, playRequest, onResult, real, 0);
+        app.play.PlayPurchaseEffectKt.PlayPurchaseEffect(requestKey, playRequest, onResult, L.Calls.real(composer), 0);
     }
 }

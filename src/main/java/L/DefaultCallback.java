@@ -1,6 +1,5 @@
 package L;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The callback a view model holds until something replaces it (kind 9: FileExplorerViewModel's

@@ -5,7 +5,6 @@ import O.x_2;
 import app.files.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import W.d_2;
 import X.c_2;
 

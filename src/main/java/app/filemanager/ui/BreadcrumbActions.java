@@ -7,7 +7,6 @@ import java.io.File;
 import java.util.ArrayList;
 import O.b0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

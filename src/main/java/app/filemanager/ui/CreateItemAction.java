@@ -6,7 +6,6 @@ import app.explorer.ExplorerState;
 import app.explorer.FileExplorerViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

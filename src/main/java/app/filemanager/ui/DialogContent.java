@@ -5,7 +5,6 @@ import O.x_2;
 import app.files.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for FilterChip with the captured title, two flags and dismiss callback. level is

@@ -5,7 +5,6 @@ import O.x_2;
 import app.files.ui.ComposeHelpersKt;
 import java.io.File;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 calls showFileImage and any other mode calls pageNavigator. Both get the same file and

@@ -65,15 +65,15 @@ public final class FileBrowserContent implements k4.e_2 {
         switch (variant) {
             case 0:
                 O.q_2 composer = (O.q_2) p1;
-                ComposeHelpersKt.fileScaffold(this.state, this.items, this.config, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, (kotlin.jvm.functions.Function1) this.onSelectionChange, (kotlin.jvm.functions.Function2) this.onBack, (androidx.compose.ui.Modifier) this.modifier, composer, O.x_2.E(12582913));
+                ComposeHelpersKt.fileScaffold(this.state, this.items, this.config, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, (kotlin.jvm.functions.Function1) this.onSelectionChange, (kotlin.jvm.functions.Function2) this.onBack, this.modifier, composer, O.x_2.E(12582913));
                 return X3.m_2.a;
             case 1:
                 O.q_2 composer2 = (O.q_2) p1;
-                ComposeHelpersKt.fileList(this.state, this.items, this.config, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, (kotlin.jvm.functions.Function1) this.onSelectionChange, (kotlin.jvm.functions.Function2) this.onBack, (androidx.compose.ui.Modifier) this.modifier, composer2, O.x_2.E(12582913));
+                ComposeHelpersKt.fileList(this.state, this.items, this.config, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, (kotlin.jvm.functions.Function1) this.onSelectionChange, (kotlin.jvm.functions.Function2) this.onBack, this.modifier, composer2, O.x_2.E(12582913));
                 return X3.m_2.a;
             default:
                 O.q_2 composer3 = (O.q_2) p1;
-                ComposeHelpersKt.fileList(this.state, this.items, this.config, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, (kotlin.jvm.functions.Function1) this.onSelectionChange, (kotlin.jvm.functions.Function2) this.onBack, (androidx.compose.ui.Modifier) this.modifier, composer3, O.x_2.E(12582913));
+                ComposeHelpersKt.fileList(this.state, this.items, this.config, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function1) this.onItemLongClick, (kotlin.jvm.functions.Function1) this.onSelectionChange, (kotlin.jvm.functions.Function2) this.onBack, this.modifier, composer3, O.x_2.E(12582913));
                 return X3.m_2.a;
         }
     }

@@ -5,7 +5,6 @@ import O.x_2;
 import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for LabelText. level is passed last, after composer and changed.

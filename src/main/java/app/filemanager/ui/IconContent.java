@@ -4,7 +4,6 @@ import O.q_2;
 import O.x_2;
 import common.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws DividerLine with the captured size and tint. invoke always passes

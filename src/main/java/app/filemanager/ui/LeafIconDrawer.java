@@ -1,7 +1,6 @@
 package app.filemanager.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,6 @@ import app.explorer.FileItem;
 import app.explorer.PasteOrRenameAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -3,7 +3,6 @@ package app.filemanager.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: both states are set to null.

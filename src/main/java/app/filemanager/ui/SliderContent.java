@@ -5,7 +5,6 @@ import O.x_2;
 import common.ComposeHelpers;
 import app.explorer.FileItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for FileRow with the captured item, value and flag. level is passed last, after

@@ -8,7 +8,6 @@ import a0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.files.ui.ComposeHelpersKt;
 
 /**

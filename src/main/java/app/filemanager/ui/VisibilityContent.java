@@ -4,7 +4,6 @@ import O.q_2;
 import O.x_2;
 import app.files.ui.ComposeHelpersKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for emptyState. The call takes changed first, then composer, then the flag.

@@ -3,7 +3,6 @@ package app.seldatia.ui;
 import com.caldelia.seldatia.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 finishes the activity. Variants 1 and 2 clear permissionRequested. Variant 3 and any

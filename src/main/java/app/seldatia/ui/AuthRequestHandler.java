@@ -4,7 +4,6 @@ import app.auth.PremiumViewModel;
 import app.auth.AccountRequest;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class AuthRequestHandler implements functions.Function3 {
     // 0 signs up, any other value resets the password with a code.

@@ -9,7 +9,6 @@ import a0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-
 /**
  * One Function3 class holds three composable bodies. Variant 0 draws the "Conceder acceso" text,
  * and variants 1 and 2 were both ZipScreen.Content, the "Archivos y ZIP" screen, which the tree does not hold
@@ -60,7 +59,6 @@ public final class ContentLambda implements functions.Function3 {
                     composer2.U();
                     break;
                 } else {
-                    // Only the bits under mask 14 are passed on to the child.
                     break;
                 }
             default:

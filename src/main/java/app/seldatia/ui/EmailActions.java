@@ -4,7 +4,6 @@ import app.auth.PremiumViewModel;
 import app.auth.EmailRequest;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class EmailActions implements functions.Function1 {
     // Selects which e-mail request this instance sends.

@@ -8,7 +8,6 @@ import app.files.ui.FileToolsHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class LabeledContent implements functions.Function2 {
     // Selects which composable this instance redraws.
