@@ -13,8 +13,8 @@ import com.caldelia.seldatia.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 4 is MainActivity's root content: the app's theme around MainScreen, with the archives and
- * premium-dialog flags remembered here and the account state collected from the account view model.
+ * Kind 4 is MainActivity's root content: the app's theme around MainScreen, with the archives flag (hidden) and
+ * the premium-gate flag (shown: the gate is the start's first screen) remembered here and the account state collected from the account view model.
  */
 public final class ContentLambda implements functions.Function2 {
     public final int kind;
@@ -32,19 +32,19 @@ public final class ContentLambda implements functions.Function2 {
             composer.U();
             return X3.m_2.a;
         }
-        b0_2 archivesVisible = rememberFlag(composer);
-        b0_2 dialogVisible = rememberFlag(composer);
+        b0_2 archivesVisible = rememberFlag(composer, Boolean.FALSE);
+        b0_2 dialogVisible = rememberFlag(composer, Boolean.TRUE);
         b0_2 userState = x_2.l(this.activity.getAccount().state, composer);
         MainScreen content = new MainScreen(archivesVisible, this.activity, dialogVisible, userState, 1);
         MaterialThemeKt.MaterialTheme(null, null, null, (Function2) W.j_2.d(-1398443412, content, composer), composer, 3072, 7);
         return X3.m_2.a;
     }
 
-    private static b0_2 rememberFlag(q_2 composer) {
+    private static b0_2 rememberFlag(q_2 composer, Boolean initial) {
         composer.Z(1849434622);
         Object rememberedValue = composer.O();
         if (rememberedValue == O.l_2.a) {
-            rememberedValue = x_2.u(Boolean.FALSE);
+            rememberedValue = x_2.u(initial);
             composer.k0(rememberedValue);
         }
         composer.p(false);

@@ -26,6 +26,7 @@ public class AccountScreenTest {
     public void theAccountButtonOpensTheFormThatSignsIn() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ERRORED);
         try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
             PremiumViewModel vm = screen.activity.getAccount();
             vm.register("irene@correo.es", "contrasena-larga", "Irene");
             AccountTesting.await(() -> vm.state.getValue().message.startsWith("Revisa tu correo"));

@@ -29,6 +29,7 @@ public class BrowserScreenTest {
         folder.mkdirs();
         Files.writeString(new File(folder, "nota.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
             screen.await("Proyectos");
             screen.click("Proyectos");
             screen.await("nota.txt", "Buscar en Proyectos");

@@ -70,7 +70,7 @@ final class Screen implements AutoCloseable {
         throw new AssertionError("missing " + List.of(wanted) + " in " + texts());
     }
 
-    /** Clicks the nearest clickable node that holds or encloses the text, in the newest window that has one. */
+    /** Clicks the nearest clickable node that holds or encloses the text, in the newest window that has one, as a user can: not when disabled. */
     void click(String text) {
         settle();
         SemanticsNode[] found = new SemanticsNode[1];
@@ -79,6 +79,7 @@ final class Screen implements AutoCloseable {
             walk(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
         }
         if (found[0] == null) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
+        if (found[0].getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("\"" + text + "\" is disabled");
         AccessibilityAction<Function0<Boolean>> click = found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();

@@ -35,6 +35,7 @@ public class StartTest {
         new File(root, "Proyectos").mkdirs();
         Files.writeString(new File(root, "nota.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
             screen.await("Invitado \u00b7 Cuenta", "Conceder permiso");
             screen.click("Conceder permiso");
             ShadowActivity.IntentForResult asked = shadowOf(screen.activity).getNextStartedActivityForResult();

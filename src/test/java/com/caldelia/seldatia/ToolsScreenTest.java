@@ -38,6 +38,7 @@ public class ToolsScreenTest {
         new File(root, "Proyectos").mkdirs();
         Files.writeString(new File(root, "Proyectos/plan.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
             screen.await("Proyectos");
             screen.click("B\u00fasqueda global \uD83D\uDD12");
             screen.await("Inicia sesi\u00f3n para usar esta herramienta");
@@ -59,6 +60,7 @@ public class ToolsScreenTest {
         new File(root, "Proyectos/2026").mkdirs();
         Files.writeString(new File(root, "Proyectos/2026/presupuesto.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
             signInWithPro(screen, "ada@correo.es");
             screen.await("\u2b50 Pro");
             screen.click("B\u00fasqueda global");
@@ -74,6 +76,7 @@ public class ToolsScreenTest {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
         Files.writeString(new File(Environment.getExternalStorageDirectory(), "hola.txt").toPath(), "hola");
         try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
             signInWithPro(screen, "bea@correo.es");
             screen.await("\u2b50 Pro", "hola.txt");
             screen.click("TXT");
@@ -92,6 +95,7 @@ public class ToolsScreenTest {
         Files.writeString(new File(root, "uno.txt").toPath(), "igual");
         Files.writeString(new File(root, "dos.txt").toPath(), "igual");
         try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
             signInWithPro(screen, "lia@correo.es");
             screen.await("\u2b50 Pro", "uno.txt", "dos.txt");
             screen.click("Duplicados");
