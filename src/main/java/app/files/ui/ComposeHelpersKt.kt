@@ -1003,7 +1003,7 @@ fun ProUpgradeScreen(
     // Blank error and info strings are passed on as null.
     SdkLoginScreen(
         state = SdkLoginState(
-            busy.value,
+            state.premium,
             if (state.error.isBlank()) null else state.error,
             if (state.message.isBlank()) null else state.message,
             step.value

@@ -56,7 +56,7 @@ final class Screen implements AutoCloseable {
     List<String> texts() {
         settle();
         List<String> texts = new ArrayList<>();
-        for (RootForTest root : roots()) walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null);
+        for (RootForTest root : roots()) walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, null, null, new ArrayList<>());
         return texts;
     }
 
@@ -72,15 +72,22 @@ final class Screen implements AutoCloseable {
 
     /** Clicks the nearest clickable node that holds or encloses the text, in the newest window that has one, as a user can: not when disabled. */
     void click(String text) {
+        click(text, 0);
+    }
+
+    /** Clicks as click(text) does, the clickable of the index-th place (from 0) that shows the text. */
+    void click(String text, int index) {
         settle();
-        SemanticsNode[] found = new SemanticsNode[1];
+        List<SemanticsNode> found = new ArrayList<>();
         List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0 && found[0] == null; i--) {
-            walk(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, found);
+        for (int i = roots.size() - 1; i >= 0 && found.size() <= index; i--) {
+            found.clear();
+            walk(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, null, found);
         }
-        if (found[0] == null) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
-        if (found[0].getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("\"" + text + "\" is disabled");
-        AccessibilityAction<Function0<Boolean>> click = found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        if (found.size() <= index) throw new AssertionError("no clickable \"" + text + "\" #" + index + " in " + texts());
+        SemanticsNode node = found.get(index);
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("\"" + text + "\" is disabled");
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();
     }
@@ -104,9 +111,8 @@ final class Screen implements AutoCloseable {
     private static SemanticsNode field(SemanticsNode node, String label) {
         List<String> texts = new ArrayList<>();
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            walk(node, texts, null, null);
-            AnnotatedString content = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-            return texts.contains(label) || content != null && content.getText().equals(label) ? node : null;
+            walk(node, texts, null, null, new ArrayList<>());
+            return texts.contains(label) ? node : null;
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = field(child, label);
@@ -149,22 +155,22 @@ final class Screen implements AutoCloseable {
         return null;
     }
 
-    /** Collects texts; the first clickable node (or clickable ancestor) of wanted goes to found[0]. */
-    private static boolean walk(SemanticsNode node, List<String> texts, String wanted, SemanticsNode[] found) {
-        boolean holds = false;
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                texts.add(s.getText());
-                holds |= s.getText().equals(wanted);
-            }
+    /**
+     * Collects the texts a user reads (texts, icon descriptions, the text a field shows); for each place that shows
+     * wanted, its nearest clickable node (itself or an ancestor, clickable) goes to found, in order.
+     */
+    private static void walk(SemanticsNode node, List<String> texts, String wanted, SemanticsNode clickable, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
+        List<String> shown = new ArrayList<>(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), List::of));
+        for (AnnotatedString s : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::<AnnotatedString>of)) {
+            shown.add(s.getText());
         }
+        AnnotatedString field = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (field != null) shown.add(field.getText());
+        texts.addAll(shown);
+        if (shown.contains(wanted) && clickable != null && !found.contains(clickable)) found.add(clickable);
         for (SemanticsNode child : node.getChildren()) {
-            holds |= walk(child, texts, wanted, found);
+            walk(child, texts, wanted, clickable, found);
         }
-        if (holds && found != null && found[0] == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            found[0] = node;
-        }
-        return holds;
     }
 }

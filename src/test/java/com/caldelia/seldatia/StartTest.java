@@ -1,6 +1,7 @@
 package com.caldelia.seldatia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -44,6 +45,31 @@ public class StartTest {
             storageAccess(AppOpsManager.MODE_ALLOWED);
             shadowOf(screen.activity).receiveResult(asked.intent, 0, null);
             screen.await("Proyectos", "nota.txt");
+        }
+    }
+
+    /**
+     * J22: the start opens on the premium gate; a wrong password gets the server's refusal, the password shows and
+     * hides, and the guest button leads on to the browser.
+     */
+    @Test
+    public void theStartOpensOnTheGateThatLetsAGuestIn() throws Exception {
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        Files.writeString(new File(Environment.getExternalStorageDirectory(), "nota.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            screen.await("Entrar como invitado", "Continuar con Google");
+            screen.setText("Correo electr\u00f3nico", "nadie@correo.es");
+            screen.setText("Contrase\u00f1a", "no-es-esta");
+            assertFalse(screen.texts().contains("no-es-esta"));
+            screen.click("Mostrar contrase\u00f1a");
+            screen.await("no-es-esta", "Ocultar contrase\u00f1a");
+            screen.click("Ocultar contrase\u00f1a");
+            assertFalse(screen.texts().contains("no-es-esta"));
+            screen.click("Entrar", 1);
+            screen.await("Correo o contrase\u00f1a incorrectos.");
+
+            screen.click("Entrar como invitado");
+            screen.await("nota.txt");
         }
     }
 
