@@ -15,7 +15,7 @@ import kotlin.math.MathKt;
  * kotlin.collections.AbstractList (checkElementIndex, checkRangeIndexes), a = activity-compose BackHandler,
  * b = foundation Canvas (its draw lambda gets the DrawScope as j0.d_2).
  * D = Play services TaskUtil.setResultOrApiException, h = the Activity a Context wraps (null when none),
- * d = the app's Play purchase request of the account screen (app.play.PlayPurchaseEffect), merged here.
+ * d = the app's Google Play purchase panel of the account screen (app.play.PlayPurchasePanel), merged here.
  */
 public final class a_2 {
     private a_2() {
@@ -75,6 +75,6 @@ public final class a_2 {
     }
 
     public static void d(String requestKey, k4.f playRequest, k4.c_2 onResult, Composer composer, int changed) {
-        app.play.PlayPurchaseEffectKt.PlayPurchaseEffect(requestKey, playRequest, onResult, L.Calls.real(composer), 0);
+        app.play.PlayPurchasePanelKt.PlayPurchasePanel(requestKey, playRequest, onResult, L.Calls.real(composer), 0);
     }
 }

@@ -13,13 +13,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Google Play purchases of Premium for the signed-in account: the Play catalog comes from Payments,
- * the product details and the purchase from Play, and a completed purchase is sent to Payments,
- * which alone turns Premium on.
+ * the product details and the purchase from Play, and a completed purchase is sent to Payments
+ * through playRequest (Payments alone turns Premium on), then onResult runs.
  */
-class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel) {
+class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel, private val playRequest: k4.f, private val onResult: k4.c_2) {
     @JvmField val state = y4.v_2.b(CatalogCollector())
     @JvmField @Volatile var catalog: PlayCatalog? = null
     @JvmField @Volatile var catalogItems: List<PlayOption>? = null
@@ -84,8 +85,22 @@ class PlayBillingModel(context: Context, @JvmField val account: PremiumViewModel
             state.j(null, CatalogCollector.copy(state.value as CatalogCollector, false, false, false, null, false, "La compra no se completó.", 11))
             return
         }
+        send(option.details.productId)
+    }
+
+    /** Restore: sends each product Play reports owned to Payments again. */
+    suspend fun restore() {
+        if (accountId == null || client.startConnection() != BillingClient.OK) return
+        for (productId in withContext(Dispatchers.IO) { client.queryOwnedProducts() }) send(productId)
+    }
+
+    /** Sends an owned product to Payments through playRequest under the account's next request key, then runs onResult. */
+    private suspend fun send(productId: String) {
+        val requestKey = "${account.state.value.userId}:${account.purchaseRequests.get()}"
         val confirmed = try {
-            account.submit("${account.state.value.userId}:${account.purchaseRequests.get()}", option.details.productId)
+            val sent = suspendCoroutineUninterceptedOrReturn<Any?> { playRequest.g(requestKey, productId, b4.c_2.of(it)) } == true
+            suspendCoroutineUninterceptedOrReturn<Any?> { onResult.j(b4.c_2.of(it)) }
+            sent
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

@@ -5,6 +5,8 @@ import static app.auth.AccountTesting.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import account.PlayResultHandler;
+
 import android.app.Activity;
 
 import app.play.CatalogCollector;
@@ -40,7 +42,8 @@ public class PremiumJobTest {
         BillingClient.setStoreForTest(Collections.singletonList(new i_2("{\"productId\":\"premium\",\"type\":\"subs\","
                 + "\"subscriptionOfferDetails\":[{\"basePlanId\":\"mensual\",\"offerIdToken\":\"t\"}]}")), Collections.emptySet(), false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PlayBillingModel model = new PlayBillingModel(activity, vm);
+        PlayBillingModel model = new PlayBillingModel(activity, vm, new TokenFunctionAdapter(3, 0, PremiumViewModel.class, vm, "submit",
+                "submit(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"), new PlayResultHandler(vm, null, 0));
         model.launch(new LoadCatalogCoroutine(model, null));
         await(() -> !((List<?>) ((CatalogCollector) model.state.getValue()).options).isEmpty());
         PlayOption option = (PlayOption) ((List<?>) ((CatalogCollector) model.state.getValue()).options).get(0);

@@ -1,18 +1,31 @@
 package com.caldelia.seldatia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.Intent;
 
 import app.auth.AccountTesting;
 import app.auth.PremiumViewModel;
+
+import com.android.billingclient.api.BillingClient;
+
+import java.util.List;
+import java.util.Set;
+
+import o2.i_2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22 from the start: the account button opens the account screen, whose form signs in on the account server. */
+/**
+ * J22 from the start: the account button opens the account screen, whose form signs in on the account server.
+ * J24: a signed-in account's screen shows the Google Play purchase panel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     /** The signed-in account of this run stays out of the next start. */
@@ -44,6 +57,35 @@ public class AccountScreenTest {
 
             screen.activity.getOnBackPressedDispatcher().onBackPressed();
             screen.await("Cuenta", "Conceder permiso");
+        }
+    }
+
+    /** The Play panel: the empty store's message, then an unpaid purchase that does not complete, and Play's subscriptions page. */
+    @Test
+    public void theSignedInAccountShowsThePlayPanel() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ERRORED);
+        BillingClient.setStoreForTest(List.of(), Set.of(), false);
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            PremiumViewModel vm = screen.activity.getAccount();
+            AccountTesting.signIn(vm, "pablo@correo.es");
+            screen.click("Cuenta");
+            screen.await("Restaurar compras", "Administrar o cancelar en Google Play", "No hay productos de Google Play disponibles.");
+
+            BillingClient.setStoreForTest(List.of(new i_2("{\"productId\":\"premium\",\"type\":\"subs\","
+                    + "\"subscriptionOfferDetails\":[{\"basePlanId\":\"mensual\",\"offerIdToken\":\"t\"}]}")), Set.of(), false);
+            screen.controller.pause().resume();
+            screen.await("Suscribirme con Google Play");
+            screen.click("Suscribirme con Google Play");
+            screen.await("La compra no se complet\u00f3.", "Premium no est\u00e1 confirmado");
+            assertFalse(vm.isPremium());
+
+            screen.click("Administrar o cancelar en Google Play");
+            Intent intent = shadowOf(screen.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("https://play.google.com/store/account/subscriptions?package=com.caldelia.seldatia&sku=premium", intent.getDataString());
+        } finally {
+            BillingClient.setStoreForTest(List.of(), Set.of(), false);
         }
     }
 }
