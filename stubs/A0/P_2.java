@@ -100,7 +100,7 @@ public class P_2 {
     }
 
     public static Object rememberedInGroup(int key, runtime.UiComposer composer, boolean isNode) {
-        return startGroupAndRemember(key, composer, isNode);
+        return rememberedInGroup(key, (Object) composer, isNode);
     }
 
     /** Remember the composite key hash and apply it to the node through the setter. */

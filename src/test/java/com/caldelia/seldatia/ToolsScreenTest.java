@@ -52,7 +52,10 @@ public class ToolsScreenTest {
         }
     }
 
-    /** Signed in with Pro, the phone-wide search finds a file by part of its name and lists it. */
+    /**
+     * Signed in with Pro, the phone-wide search finds a file by part of its name and lists it; the result opens its
+     * folder with the file shown in the details pane.
+     */
     @Test
     public void theSearchFindsAFileAnywhere() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -67,6 +70,8 @@ public class ToolsScreenTest {
             screen.setText("Buscar en todo el almacenamiento", "presu");
             screen.click("Buscar");
             screen.await("presupuesto.txt");
+            screen.click("presupuesto.txt");
+            screen.await("Buscar en 2026", "hola", "Ruta: " + new File(root, "Proyectos/2026").getPath());
         }
     }
 
