@@ -1324,13 +1324,13 @@ fun ItemDetailsPanel(
             val menuExpandedHolder = remember { mutableStateOf(false) }
             var menuExpanded by menuExpandedHolder
             Box {
-                // In compact mode the click goes to onLocked and the menu never opens. Otherwise
-                // it expands the hash menu anchored in this Box.
+                // compact is the callers' signed-in flag (the sidebar's isUnlockMode). Without it the
+                // click goes to onLocked and the menu never opens; with it it expands the hash menu.
                 OutlinedButton(
-                    { if (compact) onLocked() else menuExpanded = true },
+                    { if (!compact) onLocked() else menuExpanded = true },
                     Modifier.fillMaxWidth(), shape = RoundedCornerShape(6.dp)
                 ) {
-                    Text(if (compact) "🔒 Calcular hash" else "Calcular hash")
+                    Text(if (!compact) "🔒 Calcular hash" else "Calcular hash")
                 }
                 DropdownMenu(menuExpanded, { menuExpanded = false }) {
                     // Dismissal is passed down so the menu closes after a choice as well as on an

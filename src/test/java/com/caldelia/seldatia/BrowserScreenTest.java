@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.AppOpsManager;
 import android.os.Environment;
 
+import app.auth.PremiumViewModel;
+
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The file browser screen, driven through its own list, toolbar, dialogs and address bar. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreenTest {
+    /** The signed-in account of a run stays out of the next start. */
+    @After
+    public void forgetAccount() {
+        PremiumViewModel.INSTANCES.clear();
+    }
+
     /**
      * J1, J3, J4, J7, J13: a folder opened from the list; its file selected by its icon, renamed through the toolbar's
      * dialog, shown as icons, selected again and moved to the trash; then the address bar leads back to the root,
@@ -62,6 +71,26 @@ public class BrowserScreenTest {
             screen.click("Crear");
             screen.await("Informes");
             assertTrue(new File(root, "Informes").isDirectory());
+        }
+    }
+
+    /** J19: in a file's preview a guest's hash button asks for an account; signed in with Pro, it gives the SHA-256. */
+    @Test
+    public void thePreviewHashesAFileForAProAccountOnly() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        Files.writeString(new File(Environment.getExternalStorageDirectory(), "hola.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            screen.click("hola.txt");
+            screen.click("\ud83d\udd12 Calcular hash");
+            screen.await("Cuenta necesaria", "Hash de integridad");
+            screen.click("Cancelar");
+
+            ToolsScreenTest.signInWithPro(screen, "rosa@correo.es");
+            screen.await("\u2b50 Pro");
+            screen.click("Calcular hash");
+            screen.click("SHA-256");
+            screen.await("b221d9dbb083a7f33428d7c2a3c3198ae925614d70210e28716ccaa7cd4ddb79");
         }
     }
 }

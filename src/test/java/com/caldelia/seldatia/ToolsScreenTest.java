@@ -113,7 +113,7 @@ public class ToolsScreenTest {
     }
 
     /** Signs a confirmed account in on the program's own account model, with Premium on the server, and reads it again. */
-    private static void signInWithPro(Screen screen, String email) throws Exception {
+    static void signInWithPro(Screen screen, String email) throws Exception {
         PremiumViewModel account = screen.activity.getAccount();
         AccountTesting.signIn(account, email);
         AccountTesting.server().setPremium(email, Instant.now().plus(1, ChronoUnit.DAYS).toString());
