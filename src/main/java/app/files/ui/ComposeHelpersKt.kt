@@ -1225,17 +1225,42 @@ fun PageNavigator(file: File) {
     }
 }
 
-/** Text preview: the start of the file as FileTextReader reads it. */
+/**
+ * Text preview: the start of the file as FileTextReader reads it, read again when an edit ends. "✏ Editar texto" puts
+ * the text in a field; saving writes the field through FileActionCallback2 mode 1, which ends the editing, and
+ * cancelling ends it with the file left as it was.
+ */
 @Composable
 fun ItemPreview(item: FileItem, vm: FileExplorerViewModel) {
-    val text by produceState<String?>(null, item) {
+    val editingHolder = remember(item) { mutableStateOf(false) }
+    var editing by editingHolder
+    val text by produceState<String?>(null, item, editing) {
         app.filemanager.ui.RefreshFlagState(item, false, O.p0_2(this))
     }
-    Text(
-        text ?: "Leyendo contenido…",
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
-        fontSize = 11.sp,
-    )
+    // The field starts from the text shown when the editing starts (or from the text once it is read).
+    val textHolder = remember(item, editing, text) { mutableStateOf(text.orEmpty()) }
+    if (editing) {
+        Column(Modifier.fillMaxSize()) {
+            androidx.compose.material3.OutlinedTextField(
+                textHolder.value, { textHolder.value = it }, Modifier.weight(1f).fillMaxWidth(),
+                textStyle = androidx.compose.ui.text.TextStyle(fontSize = 11.sp),
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                Button(
+                    { app.filemanager.ui.FileActionCallback2(vm, item, O.j0_2.of(textHolder), O.j0_2.of(editingHolder), 1).invoke() },
+                    shape = RoundedCornerShape(6.dp), content = L.Calls.scoped(app.filemanager.ui.ContextMenuItems.lambda36)
+                )
+                OutlinedButton({ editing = false }, shape = RoundedCornerShape(6.dp), content = L.Calls.scoped(app.filemanager.ui.ContextMenuItems.lambda37))
+            }
+        }
+    } else Column(Modifier.fillMaxSize()) {
+        OutlinedButton({ editing = true }, shape = RoundedCornerShape(6.dp), content = L.Calls.scoped(app.filemanager.ui.ContextMenuItems.lambda35))
+        Text(
+            text ?: "Leyendo contenido…",
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
+            fontSize = 11.sp,
+        )
+    }
 }
 
 /** Archive preview: the entries FileInfoLoader lists, with the two extract actions of the tree. */

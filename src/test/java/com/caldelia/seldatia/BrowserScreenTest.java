@@ -1,6 +1,7 @@
 package com.caldelia.seldatia;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
@@ -62,6 +63,30 @@ public class BrowserScreenTest {
             screen.click("Crear");
             screen.await("Informes");
             assertTrue(new File(root, "Informes").isDirectory());
+        }
+    }
+
+    /** J10: a text file's preview edits the file and saves it; a second edit cancelled leaves the file as it was. */
+    @Test
+    public void thePreviewEditsATextFile() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File file = new File(Environment.getExternalStorageDirectory(), "lista.txt");
+        Files.writeString(file.toPath(), "pan");
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            screen.await("lista.txt");
+            screen.click("lista.txt");
+            screen.click("\u270f Editar texto");
+            screen.setText("pan", "pan y leche");
+            screen.click("Guardar");
+            screen.await("Guardado \u00ablista.txt\u00bb", "pan y leche");
+            assertEquals("pan y leche", Files.readString(file.toPath()));
+
+            screen.click("\u270f Editar texto");
+            screen.setText("pan y leche", "nada");
+            screen.click("Cancelar");
+            screen.await("pan y leche");
+            assertEquals("pan y leche", Files.readString(file.toPath()));
         }
     }
 }
