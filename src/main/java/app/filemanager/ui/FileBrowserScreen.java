@@ -417,7 +417,7 @@ public final class FileBrowserScreen implements Function3 {
                     Function1 function17 = (Function1) rememberedValue15;
                     // This opens group 5004770 and reads its slot in one call. The group is closed
                     // after the toggle action is stored.
-                    Object rememberedValue16 = ComposeHelper.rememberedInGroup(5004770, composer, false);
+                    Object rememberedValue16 = ComposeHelper.rememberedInGroup(5004770, (Object) composer, false);
                     if (rememberedValue16 == compositionKey) {
                         // Built only on the first composition. A later change of the selection
                         // state object is not picked up.

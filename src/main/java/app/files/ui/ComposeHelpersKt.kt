@@ -78,7 +78,6 @@ import androidx.compose.runtime.setValue
 import app.explorer.ExplorerAction
 import app.explorer.ExplorerState
 import app.explorer.FileItem
-import app.explorer.SortField
 import app.explorer.ViewMode
 import archive.ArchiveUtils
 import android.content.ClipData
@@ -448,7 +447,8 @@ fun FileActionsBar(
     // These use plain remember, so any open menu closes after a configuration change. Each flag
     // drives exactly one DropdownMenu.
     var showNewMenu by remember { mutableStateOf(false) }
-    var showViewMenu by remember { mutableStateOf(false) }
+    val viewMenuHolder = remember { mutableStateOf(false) }
+    var showViewMenu by viewMenuHolder
     val sortMenuHolder = remember { mutableStateOf(false) }
     var showSortMenu by sortMenuHolder
     // Despite its name, this flag drives the selection menu.
@@ -526,10 +526,9 @@ fun FileActionsBar(
                 val viewLabel = if (s.viewMode == ViewMode.DETAILS) "☰ Vista ▾" else "⊞ Vista ▾"
                 FilterChip(label = viewLabel, onClick = { showViewMenu = true })
                 DropdownMenu(expanded = showViewMenu, onDismissRequest = { showViewMenu = false }) {
-                    // The check mark follows s.viewMode. Each item dispatches its action before
-                    // closing the menu.
-                    DropdownMenuItem(text = { Text("Detalles" + if (s.viewMode == ViewMode.DETAILS) " ✓" else "") }, onClick = { vm.setViewMode(ViewMode.DETAILS); showViewMenu = false })
-                    DropdownMenuItem(text = { Text("Mosaico" + if (s.viewMode == ViewMode.ICONS) " ✓" else "") }, onClick = { vm.setViewMode(ViewMode.ICONS); showViewMenu = false })
+                    // The view menu: the two view modes, then the hidden-items and preview-panel switches.
+                    app.filemanager.ui.MenuContentLambda(vm, s, O.j0_2.of(viewMenuHolder), 0)
+                        .g(x.t_2.a, O.q_2.wrap(currentComposer), 0)
                 }
             }
 
@@ -539,10 +538,9 @@ fun FileActionsBar(
                 DropdownMenu(expanded = showSortMenu, onDismissRequest = { showSortMenu = false }) {
                     // The runner closes the menu, flips showHidden and reloads.
                     DropdownMenuItem(text = { Text("👁 Mostrar ocultos" + if (s.showHidden) " ✓" else "") }, onClick = { app.filemanager.ui.FileActionRunner2(vm, sortMenuHolder, 3).invoke() })
-                    DropdownMenuItem(text = { Text("· Ordenar por nombre" + if (s.sortBy == SortField.NAME) " ✓" else "") }, onClick = { vm.toggleSort(SortField.NAME); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por fecha" + if (s.sortBy == SortField.DATE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.DATE); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por peso" + if (s.sortBy == SortField.SIZE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.SIZE); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por tipo" + if (s.sortBy == SortField.TYPE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.TYPE); showSortMenu = false })
+                    // One entry per sort field, the active one marked with its direction.
+                    app.filemanager.ui.MenuContentLambda(s, vm, O.j0_2.of(sortMenuHolder))
+                        .g(x.t_2.a, O.q_2.wrap(currentComposer), 0)
                     HorizontalDivider()
                     // The sort order is set apart from the sort mode, and the dot marks the
                     // current order.

@@ -1,5 +1,6 @@
 package com.caldelia.seldatia;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The tools panel from the program's start, in the wide layout (the sidebar lists the tools). */
+/** The tools panel and the preview panel from the program's start, in the wide layout (the sidebar lists the tools). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
 public class ToolsScreenTest {
@@ -104,6 +105,25 @@ public class ToolsScreenTest {
             screen.click("A la papelera");
             screen.await("1 copias movidas a la papelera");
             assertTrue(new File(root, "dos.txt").exists() && !new File(root, "uno.txt").exists());
+        }
+    }
+
+    /** J3: the view menu's switch hides the preview panel beside the list and shows it again. */
+    @Test
+    public void theViewMenuHidesAndShowsThePreviewPanel() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        Files.writeString(new File(Environment.getExternalStorageDirectory(), "nota.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            screen.await("nota.txt");
+            screen.click("nota.txt");
+            screen.await("hola");
+            screen.click("\u2630 Vista \u25be");
+            screen.click("\u2611 Panel de vista previa");
+            assertFalse(screen.texts().contains("hola"));
+            screen.click("\u2630 Vista \u25be");
+            screen.click("\u2610 Panel de vista previa");
+            screen.await("hola");
         }
     }
 
