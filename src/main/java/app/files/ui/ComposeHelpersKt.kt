@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -78,7 +79,6 @@ import androidx.compose.runtime.setValue
 import app.explorer.ExplorerAction
 import app.explorer.ExplorerState
 import app.explorer.FileItem
-import app.explorer.SortField
 import app.explorer.ViewMode
 import archive.ArchiveUtils
 import android.content.ClipData
@@ -448,7 +448,8 @@ fun FileActionsBar(
     // These use plain remember, so any open menu closes after a configuration change. Each flag
     // drives exactly one DropdownMenu.
     var showNewMenu by remember { mutableStateOf(false) }
-    var showViewMenu by remember { mutableStateOf(false) }
+    val viewMenuHolder = remember { mutableStateOf(false) }
+    var showViewMenu by viewMenuHolder
     val sortMenuHolder = remember { mutableStateOf(false) }
     var showSortMenu by sortMenuHolder
     // Despite its name, this flag drives the selection menu.
@@ -526,10 +527,9 @@ fun FileActionsBar(
                 val viewLabel = if (s.viewMode == ViewMode.DETAILS) "☰ Vista ▾" else "⊞ Vista ▾"
                 FilterChip(label = viewLabel, onClick = { showViewMenu = true })
                 DropdownMenu(expanded = showViewMenu, onDismissRequest = { showViewMenu = false }) {
-                    // The check mark follows s.viewMode. Each item dispatches its action before
-                    // closing the menu.
-                    DropdownMenuItem(text = { Text("Detalles" + if (s.viewMode == ViewMode.DETAILS) " ✓" else "") }, onClick = { vm.setViewMode(ViewMode.DETAILS); showViewMenu = false })
-                    DropdownMenuItem(text = { Text("Mosaico" + if (s.viewMode == ViewMode.ICONS) " ✓" else "") }, onClick = { vm.setViewMode(ViewMode.ICONS); showViewMenu = false })
+                    // The view menu: the two view modes, then the hidden-items and preview-panel switches.
+                    app.filemanager.ui.MenuContentLambda(vm, s, O.j0_2.of(viewMenuHolder), 0)
+                        .g(x.t_2.a, O.q_2.wrap(currentComposer), 0)
                 }
             }
 
@@ -539,10 +539,9 @@ fun FileActionsBar(
                 DropdownMenu(expanded = showSortMenu, onDismissRequest = { showSortMenu = false }) {
                     // The runner closes the menu, flips showHidden and reloads.
                     DropdownMenuItem(text = { Text("👁 Mostrar ocultos" + if (s.showHidden) " ✓" else "") }, onClick = { app.filemanager.ui.FileActionRunner2(vm, sortMenuHolder, 3).invoke() })
-                    DropdownMenuItem(text = { Text("· Ordenar por nombre" + if (s.sortBy == SortField.NAME) " ✓" else "") }, onClick = { vm.toggleSort(SortField.NAME); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por fecha" + if (s.sortBy == SortField.DATE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.DATE); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por peso" + if (s.sortBy == SortField.SIZE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.SIZE); showSortMenu = false })
-                    DropdownMenuItem(text = { Text("· Ordenar por tipo" + if (s.sortBy == SortField.TYPE) " ✓" else "") }, onClick = { vm.toggleSort(SortField.TYPE); showSortMenu = false })
+                    // One entry per sort field, the active one marked with its direction.
+                    app.filemanager.ui.MenuContentLambda(s, vm, O.j0_2.of(sortMenuHolder))
+                        .g(x.t_2.a, O.q_2.wrap(currentComposer), 0)
                     HorizontalDivider()
                     // The sort order is set apart from the sort mode, and the dot marks the
                     // current order.
@@ -1225,17 +1224,44 @@ fun PageNavigator(file: File) {
     }
 }
 
-/** Text preview: the start of the file as FileTextReader reads it. */
+/**
+ * Text preview: the start of the file as FileTextReader reads it, read again when an edit and its save end. "✏ Editar texto" puts
+ * the text in a field; saving writes the field through FileActionCallback2 mode 1, which ends the editing, and
+ * cancelling ends it with the file left as it was.
+ */
 @Composable
 fun ItemPreview(item: FileItem, vm: FileExplorerViewModel) {
-    val text by produceState<String?>(null, item) {
+    val editingHolder = remember(item) { mutableStateOf(false) }
+    var editing by editingHolder
+    // Read again when the editing ends and once more when its save ends (the explorer's progress clears).
+    val saving = (vm.uiState as kotlinx.coroutines.flow.StateFlow<ExplorerState>).collectAsState().value.progress != null
+    val text by produceState<String?>(null, item, editing, saving) {
         app.filemanager.ui.RefreshFlagState(item, false, O.p0_2(this))
     }
-    Text(
-        text ?: "Leyendo contenido…",
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
-        fontSize = 11.sp,
-    )
+    // The field starts from the text shown when the editing starts (or from the text once it is read).
+    val textHolder = remember(item, editing, text) { mutableStateOf(text.orEmpty()) }
+    if (editing) {
+        Column(Modifier.fillMaxSize()) {
+            androidx.compose.material3.OutlinedTextField(
+                textHolder.value, { textHolder.value = it }, Modifier.weight(1f).fillMaxWidth(),
+                textStyle = androidx.compose.ui.text.TextStyle(fontSize = 11.sp),
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                Button(
+                    { app.filemanager.ui.FileActionCallback2(vm, item, O.j0_2.of(textHolder), O.j0_2.of(editingHolder), 1).invoke() },
+                    shape = RoundedCornerShape(6.dp), content = L.Calls.scoped(app.filemanager.ui.ContextMenuItems.lambda36)
+                )
+                OutlinedButton({ editing = false }, shape = RoundedCornerShape(6.dp), content = L.Calls.scoped(app.filemanager.ui.ContextMenuItems.lambda37))
+            }
+        }
+    } else Column(Modifier.fillMaxSize()) {
+        OutlinedButton({ editing = true }, shape = RoundedCornerShape(6.dp), content = L.Calls.scoped(app.filemanager.ui.ContextMenuItems.lambda35))
+        Text(
+            text ?: "Leyendo contenido…",
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
+            fontSize = 11.sp,
+        )
+    }
 }
 
 /** Archive preview: the entries FileInfoLoader lists, with the two extract actions of the tree. */
