@@ -1002,7 +1002,7 @@ fun ProUpgradeScreen(
     // Blank error and info strings are passed on as null.
     SdkLoginScreen(
         state = SdkLoginState(
-            state.premium,
+            state.isBusy(),
             if (state.error.isBlank()) null else state.error,
             if (state.message.isBlank()) null else state.message,
             step.value
