@@ -74,9 +74,14 @@ public class d_2 implements Function2, Function3, Function4, Function5, X3.c_2, 
             this.block = block;
         }
 
+        /**
+         * The arity the block is used with: composer and changed at least, so a card body that is also its button's
+         * click (Function0) counts as its content (Function3).
+         */
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            int arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return arity < 2 && block instanceof Function3 ? 3 : arity;
         }
 
         private static Object w(Object composer) {

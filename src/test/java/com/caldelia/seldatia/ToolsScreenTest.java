@@ -1,5 +1,6 @@
 package com.caldelia.seldatia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
@@ -8,11 +9,16 @@ import android.os.Environment;
 import app.auth.AccountTesting;
 import app.auth.PremiumViewModel;
 import app.auth.SessionRefresh;
+import app.files.Hasher;
+
+import docserver.DocumentServer;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,6 +110,43 @@ public class ToolsScreenTest {
             screen.click("A la papelera");
             screen.await("1 copias movidas a la papelera");
             assertTrue(new File(root, "dos.txt").exists() && !new File(root, "uno.txt").exists());
+        }
+    }
+
+    /**
+     * J21: signed in with Pro, the documents panel (on the document server) proposes clean names for two selected files
+     * and its card's button applies them on disk; then it converts both to one PDF in their folder.
+     */
+    @Test
+    public void theDocumentsPanelRenamesAndConvertsTheSelection() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Informes");
+        folder.mkdirs();
+        Files.writeString(new File(folder, "Acta Enero.txt").toPath(), "Primera parte");
+        Files.writeString(new File(folder, "Acta Junio.txt").toPath(), "Segunda parte");
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            signInWithPro(screen, "rut@correo.es");
+            screen.await("\u2b50 Pro", "Informes");
+            try (DocumentServer server = new DocumentServer(screen.activity.getAccount().session.accessToken, 1 << 20)) {
+                System.setProperty(Hasher.DOCS_URL_SETTING, server.baseUrl());
+                screen.click("Informes");
+                screen.await("Acta Enero.txt");
+                screen.click("TXT");
+                screen.click("Seleccionar todo");
+                screen.click("Archinela Pro \u00b7 Documentos");
+                screen.click("Renombrar con IA");
+                screen.await("Acta Enero.txt \u2192 acta-enero.txt", "Acta Junio.txt \u2192 acta-junio.txt");
+                screen.click("Aplicar nombres revisados");
+                screen.await("Renombrados 2 elementos");
+                assertEquals(List.of("acta-enero.txt", "acta-junio.txt"), Arrays.stream(folder.list()).sorted().toList());
+
+                screen.click("TXT");
+                screen.click("Seleccionar todo");
+                screen.click("Convertir a PDF");
+                screen.await("PDF creado: acta-enero.pdf", "Abrir PDF");
+                assertTrue(new File(folder, "acta-enero.pdf").isFile());
+            }
         }
     }
 
