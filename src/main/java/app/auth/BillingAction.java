@@ -37,7 +37,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import k4.Action;
-import k4.Function1;
+import functions.Function1;
 import l4.Intrinsics;
 import n.ScatterSet;
 import r0.CompositionLocals;

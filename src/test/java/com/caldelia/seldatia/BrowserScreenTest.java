@@ -1,13 +1,19 @@
 package com.caldelia.seldatia;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +68,38 @@ public class BrowserScreenTest {
             screen.click("Crear");
             screen.await("Informes");
             assertTrue(new File(root, "Informes").isDirectory());
+        }
+    }
+
+    /**
+     * J15: two selected files go out together through the toolbar's share; the address bar's copy puts the folder's
+     * path on the clipboard.
+     */
+    @Test
+    public void sharesTwoFilesAndCopiesTheFolderPath() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Viaje");
+        folder.mkdirs();
+        Files.writeString(new File(folder, "ida.txt").toPath(), "ida");
+        Files.writeString(new File(folder, "vuelta.txt").toPath(), "vuelta");
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            screen.await("Viaje");
+            screen.click("Viaje");
+            screen.await("ida.txt", "vuelta.txt");
+            screen.click("TXT");
+            screen.click("Seleccionar todo");
+            screen.await("2 seleccionados");
+            screen.click("📤 Compartir");
+            Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            List<Uri> streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
+            assertEquals(List.of(Intent.ACTION_CHOOSER, Intent.ACTION_SEND_MULTIPLE, 2),
+                    List.of(chooser.getAction(), send.getAction(), streams.size()));
+
+            screen.click("⧉");
+            ClipboardManager clipboard = screen.activity.getSystemService(ClipboardManager.class);
+            assertEquals(folder.getPath(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
 }
