@@ -994,9 +994,9 @@ fun ProUpgradeScreen(
     LaunchedEffect(state.message) {
         ConfirmationStateUpdater(state, O.j0_2.of(step), null).n(Unit)
     }
-    // Runs when busy changes and checks premium only then; since busy is only ever set true here,
-    // a later change in premium status does not rerun this check.
-    LaunchedEffect(busy.value) {
+    // Runs when busy or the account's premium changes, so the Premium that a sign-in brings in
+    // later still closes the gate.
+    LaunchedEffect(busy.value, state.premium) {
         if (busy.value && vm.isPremium()) onPurchase()
     }
     // Blank error and info strings are passed on as null.

@@ -31,7 +31,9 @@ fun SdkLoginScreen(state: SdkLoginState, actions: SdkLoginActions, branding: Sdk
     val password = remember(passwordValue) { O.j0_2.of(passwordValue) }
     val code = remember(codeValue) { O.j0_2.of(codeValue) }
     val insets = remember { relocation.BringIntoViewTarget() }
-    LaunchedEffect(state) {
+    // Keyed on the next step alone: a held step is not applied again when only the texts change (a
+    // request clears them first), which would take the form out of RECOVER before RESET comes.
+    LaunchedEffect(state.nextStep) {
         ResetFormAction(state, step, password, code, null).invokeSuspend(Unit)
     }
     val screen = LoginScreen(branding, hero, state, step, actions, name, email, password, code, insets)

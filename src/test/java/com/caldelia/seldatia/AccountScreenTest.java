@@ -2,6 +2,8 @@ package com.caldelia.seldatia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -23,7 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22 from the start: the account button opens the account screen, whose form signs in on the account server.
+ * J22 from the start: the account button opens the account screen, whose form signs in, registers, confirms, resets a
+ * password and signs out on the account server.
  * J24: a signed-in account's screen shows the Google Play purchase panel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,75 @@ public class AccountScreenTest {
             assertEquals("https://play.google.com/store/account/subscriptions?package=com.caldelia.seldatia&sku=premium", intent.getDataString());
         } finally {
             BillingClient.setStoreForTest(List.of(), Set.of(), false);
+        }
+    }
+
+    /**
+     * The form creates an account, sends a new code when asked, confirms it with the mailed code, and the confirmed
+     * account signs in; an empty e-mail leaves the submit disabled.
+     */
+    @Test
+    public void theFormRegistersAndConfirmsAnAccount() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ERRORED);
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            screen.click("Invitado \u00b7 Cuenta");
+            screen.click("Crear cuenta");
+            screen.setText("Nombre", "Login");
+            screen.setText("Contrase\u00f1a", "contrasena-larga");
+            assertThrows(AssertionError.class, () -> screen.click("Continuar"));
+            screen.setText("Correo", "login1@correo.es");
+            screen.click("Continuar");
+            screen.await("Revisa tu correo: te enviamos un c\u00f3digo de 4 d\u00edgitos.");
+            String first = AccountTesting.server().codeFor("login1@correo.es");
+
+            screen.click("Confirmar correo");
+            screen.click("Reenviar c\u00f3digo");
+            screen.await("Revisa tu correo: te enviamos un c\u00f3digo nuevo.");
+            String code = AccountTesting.server().codeFor("login1@correo.es");
+            assertNotEquals(first, code);
+            screen.setText("C\u00f3digo de 4 d\u00edgitos", code);
+            screen.click("Continuar");
+            screen.await("Correo confirmado. Ya puedes iniciar sesi\u00f3n.");
+
+            screen.click("Entrar");
+            screen.setText("Contrase\u00f1a", "contrasena-larga");
+            screen.click("Continuar");
+            screen.await("Cerrar sesi\u00f3n", "Premium no est\u00e1 confirmado");
+        }
+    }
+
+    /** A forgotten password is reset with the mailed code and the new one signs in; signing out brings the form back. */
+    @Test
+    public void theFormResetsAPasswordAndSignsOut() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ERRORED);
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            PremiumViewModel vm = screen.activity.getAccount();
+            vm.register("login2@correo.es", "contrasena-larga", "Login");
+            AccountTesting.await(() -> vm.state.getValue().message.startsWith("Revisa tu correo"));
+            vm.confirm("login2@correo.es", AccountTesting.server().codeFor("login2@correo.es"));
+            AccountTesting.await(() -> vm.state.getValue().message.startsWith("Correo confirmado"));
+
+            screen.click("Invitado \u00b7 Cuenta");
+            screen.click("Recuperar");
+            screen.setText("Correo", "login2@correo.es");
+            screen.click("Continuar");
+            screen.await("Si la cuenta existe, te enviamos un c\u00f3digo para restablecer la contrase\u00f1a.");
+            screen.click("Tengo un c\u00f3digo");
+            screen.setText("C\u00f3digo de 4 d\u00edgitos", AccountTesting.server().codeFor("login2@correo.es"));
+            screen.setText("Contrase\u00f1a", "otra-contrasena");
+            screen.click("Continuar");
+            screen.await("Contrase\u00f1a actualizada. Ya puedes iniciar sesi\u00f3n.");
+
+            screen.click("Entrar");
+            screen.setText("Contrase\u00f1a", "otra-contrasena");
+            screen.click("Continuar");
+            screen.await("Cerrar sesi\u00f3n");
+            AccountTesting.await(() -> !vm.state.getValue().isBusy());
+            screen.click("Cerrar sesi\u00f3n");
+            screen.await("Iniciar sesi\u00f3n", "Crear cuenta");
+            assertFalse(vm.state.getValue().hasAccount());
         }
     }
 }
