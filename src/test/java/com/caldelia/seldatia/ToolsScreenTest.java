@@ -21,6 +21,11 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -181,5 +186,46 @@ public class ToolsScreenTest {
         AccountTesting.signIn(account, email);
         AccountTesting.server().setPremium(email, Instant.now().plus(1, ChronoUnit.DAYS).toString());
         account.launch(new SessionRefresh(account, null));
+    }
+
+    /**
+     * J21: signed in with Pro, the documents panel shows the server's limit, analyzes a selected PDF in its card and
+     * turns it into text.
+     */
+    @Test
+    public void theDocumentsPanelAnalyzesAPdfAndReadsItsText() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Cartas");
+        folder.mkdirs();
+        try (PDDocument pdf = new PDDocument()) {
+            PDPage page = new PDPage();
+            pdf.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
+                text.beginText();
+                text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 12);
+                text.newLineAtOffset(50, 700);
+                text.showText("Escriba a ana@correo.es hoy.");
+                text.endText();
+            }
+            pdf.save(new File(folder, "carta.pdf"));
+        }
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            signInWithPro(screen, "docs1@correo.es");
+            screen.await("\u2b50 Pro", "Cartas");
+            try (DocumentServer server = new DocumentServer(screen.activity.getAccount().session.accessToken, 1 << 20)) {
+                System.setProperty(Hasher.DOCS_URL_SETTING, server.baseUrl());
+                screen.click("Cartas");
+                screen.await("carta.pdf");
+                screen.click("PDF");
+                screen.click("Seleccionar todo");
+                screen.click("Archinela Pro \u00b7 Documentos");
+                screen.await("Procesamiento local del servidor \u00b7 l\u00edmite 1 MB por archivo");
+                screen.click("Analizar documento");
+                screen.await("Origen: PDF \u00b7 4 palabras \u00b7 1 l\u00edneas \u00b7 1 p\u00e1ginas PDF", "Correos: ana@correo.es");
+                screen.click("PDF a texto");
+                screen.await("carta.pdf \u00b7 1 p\u00e1ginas", "Escriba a ana@correo.es hoy.\n");
+            }
+        }
     }
 }
