@@ -92,6 +92,22 @@ final class Screen implements AutoCloseable {
         settle();
     }
 
+    /** Long-presses the nearest clickable node that holds or encloses the text, found as click(text) finds it. */
+    void longClick(String text) {
+        settle();
+        List<SemanticsNode> found = new ArrayList<>();
+        List<RootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0 && found.isEmpty(); i--) {
+            walk(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, null, found);
+        }
+        if (found.isEmpty()) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
+        if (found.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("\"" + text + "\" is disabled");
+        AccessibilityAction<Function0<Boolean>> longClick = found.get(0).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
+        if (longClick == null) throw new AssertionError("\"" + text + "\" has no long press");
+        longClick.getAction().invoke();
+        settle();
+    }
+
     /**
      * Types into the text field that holds the label (a text within it, or its content), in the newest window that has
      * one, through its SetText action (as a keyboard's input).
