@@ -1,9 +1,11 @@
 package com.caldelia.seldatia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
+import android.content.ClipboardManager;
 import android.os.Environment;
 
 import app.auth.AccountTesting;
@@ -76,7 +78,7 @@ public class ToolsScreenTest {
         }
     }
 
-    /** Signed in with Pro, a file's properties give its SHA-256 through the hash menu. */
+    /** J19: signed in with Pro, a file's properties give its hash with each algorithm of the hash menu, and copy it. */
     @Test
     public void thePropertiesGiveAFileHash() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -87,9 +89,17 @@ public class ToolsScreenTest {
             screen.await("\u2b50 Pro", "hola.txt");
             screen.click("TXT");
             screen.click("\u2139 Propiedades");
-            screen.click("\ud83d\udd10 Calcular huella (MD5 / SHA)");
-            screen.click("SHA-256");
-            screen.await("b221d9dbb083a7f33428d7c2a3c3198ae925614d70210e28716ccaa7cd4ddb79");
+            ClipboardManager clipboard = screen.activity.getSystemService(ClipboardManager.class);
+            for (String[] hash : new String[][] {{"MD5", "4d186321c1a7f0f354b297e8914ab240"},
+                    {"SHA-1", "99800b85d3383e3a2fb45eb7d0066a4879a9dad0"},
+                    {"SHA-256", "b221d9dbb083a7f33428d7c2a3c3198ae925614d70210e28716ccaa7cd4ddb79"}}) {
+                screen.click("\ud83d\udd10 Calcular huella (MD5 / SHA)");
+                screen.click(hash[0]);
+                screen.await(hash[0], hash[1]);
+                screen.click("Copiar");
+                assertEquals(hash[1], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+                screen.click("Cerrar");
+            }
         }
     }
 
