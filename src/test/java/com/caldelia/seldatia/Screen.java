@@ -2,12 +2,15 @@ package com.caldelia.seldatia;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -23,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
@@ -37,10 +41,25 @@ final class Screen implements AutoCloseable {
     /** Starts the program with its account setting on the run's account server (so before AccountConfigs loads). */
     Screen() throws IOException {
         AccountTesting.server();
+        restartMainDispatcher();
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, WaitingAnimationPolicy.INSTANCE, null));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+    }
+
+    /**
+     * Compose's main-thread dispatcher is static: when work of an earlier run (a request of its account model that
+     * ended after its close) was handed to it just before the host cleared the main looper, its posted dispatch was
+     * dropped and it stays marked as scheduled, so it would never run a task or frame again. It is posted anew.
+     */
+    private static void restartMainDispatcher() {
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        if (ReflectionHelpers.<Boolean>getField(main, "scheduledTrampolineDispatch") || ReflectionHelpers.<Boolean>getField(main, "scheduledFrameDispatch")) {
+            Object dispatch = ReflectionHelpers.getField(main, "dispatchCallback");
+            new Handler(Looper.getMainLooper()).post((Runnable) dispatch);
+            main.getChoreographer().postFrameCallback((Choreographer.FrameCallback) dispatch);
+        }
     }
 
     /**
