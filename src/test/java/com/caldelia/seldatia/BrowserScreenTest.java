@@ -155,4 +155,22 @@ public class BrowserScreenTest {
             assertEquals(folder.getPath(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
     }
+
+    /** J15: a row's menu opens the file in another app, through a chooser around ACTION_VIEW with its type. */
+    @Test
+    public void opensAFileInAnotherApp() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        Files.writeString(new File(Environment.getExternalStorageDirectory(), "carta.txt").toPath(), "hola");
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            screen.await("carta.txt");
+            screen.click("\u22ee");
+            screen.click("Abrir con\u2026");
+            Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+            Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertEquals(List.of(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, "text/plain"),
+                    List.of(chooser.getAction(), view.getAction(), view.getType()));
+            assertTrue(view.getData().getPath().endsWith("carta.txt"));
+        }
+    }
 }

@@ -42,6 +42,8 @@ final class Screen implements AutoCloseable {
     Screen() throws IOException {
         AccountTesting.server();
         restartMainDispatcher();
+        // The host gives each run a new external storage folder, while FileProvider keeps its roots for the process.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         WindowRecomposerPolicy.INSTANCE.setFactory(view ->
                 WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, WaitingAnimationPolicy.INSTANCE, null));
         controller = Robolectric.buildActivity(MainActivity.class).setup();

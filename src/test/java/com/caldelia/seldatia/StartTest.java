@@ -2,6 +2,7 @@ package com.caldelia.seldatia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -50,7 +51,7 @@ public class StartTest {
 
     /**
      * J22: the start opens on the premium gate; a wrong password gets the server's refusal, the password shows and
-     * hides, and the guest button leads on to the browser.
+     * hides, and the guest button leads on to the browser; back on the gate leaves the app.
      */
     @Test
     public void theStartOpensOnTheGateThatLetsAGuestIn() throws Exception {
@@ -70,6 +71,11 @@ public class StartTest {
 
             screen.click("Entrar como invitado");
             screen.await("nota.txt");
+        }
+        try (Screen screen = new Screen()) {
+            screen.await("Entrar como invitado");
+            screen.activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(screen.activity.isFinishing());
         }
     }
 
