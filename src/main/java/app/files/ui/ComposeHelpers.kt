@@ -115,13 +115,14 @@ fun FileScreenContent(
 
     // Closes the search field when no later handler is enabled.
     BackHandler(enabled = showSearch.value) { showSearch.value = false }
-    BackHandler(enabled = toolsState.panel != ScanMode.NONE) { tools.close() }
     // Back callbacks added later take precedence, so whenever this handler is enabled it handles
-    // back before the search and tools handlers above. It clears a non-empty selection first and
+    // back before the search handler above. It clears a non-empty selection first and
     // only navigates up once nothing is selected.
     BackHandler(enabled = uiState.parentDir != null || uiState.selected.isNotEmpty() || uiState.searchActive) {
         if (uiState.selected.isNotEmpty()) vm.clearSelection() else uiState.parentDir?.let(vm::openDirectory)
     }
+    // Added last, so an open tool panel (drawn over the browser) closes before the browser goes back.
+    BackHandler(enabled = toolsState.panel != ScanMode.NONE) { tools.close() }
 
     // The selection is not a key, so selecting items never re-sorts or re-filters the list.
     val visibleItems = remember(
