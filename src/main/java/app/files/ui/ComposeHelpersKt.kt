@@ -987,11 +987,13 @@ fun ProUpgradeScreen(
     onBack: () -> Unit
 ) {
     // The step survives recreation through saved state; busy does not and comes back as false.
-    val step = rememberSaveable { mutableStateOf<LoginStep>(LoginStep.LOGIN) }
+    val step = rememberSaveable { mutableStateOf<LoginStep?>(LoginStep.LOGIN) }
     val busy = remember { mutableStateOf(false) }
-    // Keyed on the message text; ConfirmationStateUpdater picks the step the message asks for and
-    // leaves it unchanged otherwise.
+    // Keyed on the message text; ConfirmationStateUpdater picks the step the message asks for, and
+    // any other message (a request clears it first) leaves none pending, so that the same step
+    // asked for again (a second account after going back) moves the form again.
     LaunchedEffect(state.message) {
+        step.value = null
         ConfirmationStateUpdater(state, O.j0_2.of(step), null).n(Unit)
     }
     // Runs when busy or the account's premium changes, so the Premium that a sign-in brings in

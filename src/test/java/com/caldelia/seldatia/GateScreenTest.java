@@ -96,4 +96,31 @@ public class GateScreenTest {
             screen.await("No hay ninguna cuenta de Google disponible en este dispositivo.");
         }
     }
+
+    /**
+     * A second account created after going back to the sign-in reaches its confirm step again, and a second
+     * forgotten-password request its reset step (the gate's form moves again for a step it was sent to before).
+     */
+    @Test
+    public void theGateMovesAgainToAStepItWasSentToBefore() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ERRORED);
+        try (Screen screen = new Screen()) {
+            for (String email : new String[] {"sweep2p@correo.es", "sweep2q@correo.es"}) {
+                screen.click("Crear cuenta");
+                screen.setText("Tu nombre", "Login");
+                screen.setText("Correo electr\u00f3nico", email);
+                screen.setText("Contrase\u00f1a", "contrasena-larga");
+                screen.click("Crear mi cuenta");
+                screen.await("Confirma tu correo.");
+                screen.click("Volver al inicio de sesi\u00f3n");
+            }
+            for (String email : new String[] {"sweep2p@correo.es", "sweep2q@correo.es"}) {
+                screen.click("Olvid\u00e9 mi contrase\u00f1a");
+                screen.setText("Correo electr\u00f3nico", email);
+                screen.click("Enviar c\u00f3digo");
+                screen.await("Elige una nueva contrase\u00f1a.");
+                screen.click("Volver al inicio de sesi\u00f3n");
+            }
+        }
+    }
 }
