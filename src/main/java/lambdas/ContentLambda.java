@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 is MainActivity's root content: the app's theme around MainScreen, with the archives flag (hidden) and
- * the premium-gate flag (shown: the gate is the start's first screen) remembered here and the account state collected from the account view model.
+ * the premium-gate flag (shown: the gate is the start's first screen) remembered here and the account state
+ * collected from the account view model.
  */
 public final class ContentLambda implements functions.Function2 {
     public final int kind;

@@ -1227,7 +1227,7 @@ fun PageNavigator(file: File) {
 }
 
 /**
- * Text preview: the start of the file as FileTextReader reads it, read again when an edit and its save end. "✏ Editar texto" puts
+ * Text preview: the start of the file as FileTextReader reads it, read again when a save ends. "✏ Editar texto" puts
  * the text in a field; saving writes the field through FileActionCallback2 mode 1, which ends the editing, and
  * cancelling ends it with the file left as it was.
  */
@@ -1235,9 +1235,9 @@ fun PageNavigator(file: File) {
 fun ItemPreview(item: FileItem, vm: FileExplorerViewModel) {
     val editingHolder = remember(item) { mutableStateOf(false) }
     var editing by editingHolder
-    // Read again when the editing ends and once more when its save ends (the explorer's progress clears).
+    // Read again when the explorer's progress starts and clears, so the saved text shows once its save ends.
     val saving = (vm.uiState as kotlinx.coroutines.flow.StateFlow<ExplorerState>).collectAsState().value.progress != null
-    val text by produceState<String?>(null, item, editing, saving) {
+    val text by produceState<String?>(null, item, saving) {
         app.filemanager.ui.RefreshFlagState(item, false, O.p0_2(this))
     }
     // The field starts from the text shown when the editing starts (or from the text once it is read).

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.auth.AccountTesting;
@@ -98,6 +99,16 @@ final class Screen implements AutoCloseable {
 
     /** Clicks as click(text) does, the clickable of the index-th place (from 0) that shows the text. */
     void click(String text, int index) {
+        press(text, index, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Long-presses the nearest clickable node that holds or encloses the text, found as click(text) finds it. */
+    void longClick(String text) {
+        press(text, 0, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    /** Runs the action of the clickable of the index-th place that shows the text, in the newest window that has one. */
+    private void press(String text, int index, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
         settle();
         List<SemanticsNode> found = new ArrayList<>();
         List<RootForTest> roots = roots();
@@ -108,24 +119,9 @@ final class Screen implements AutoCloseable {
         if (found.size() <= index) throw new AssertionError("no clickable \"" + text + "\" #" + index + " in " + texts());
         SemanticsNode node = found.get(index);
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("\"" + text + "\" is disabled");
-        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-        settle();
-    }
-
-    /** Long-presses the nearest clickable node that holds or encloses the text, found as click(text) finds it. */
-    void longClick(String text) {
-        settle();
-        List<SemanticsNode> found = new ArrayList<>();
-        List<RootForTest> roots = roots();
-        for (int i = roots.size() - 1; i >= 0 && found.isEmpty(); i--) {
-            walk(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), text, null, found);
-        }
-        if (found.isEmpty()) throw new AssertionError("no clickable \"" + text + "\" in " + texts());
-        if (found.get(0).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) throw new AssertionError("\"" + text + "\" is disabled");
-        AccessibilityAction<Function0<Boolean>> longClick = found.get(0).getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
-        if (longClick == null) throw new AssertionError("\"" + text + "\" has no long press");
-        longClick.getAction().invoke();
+        AccessibilityAction<Function0<Boolean>> pressed = node.getConfig().getOrElseNullable(action, () -> null);
+        if (pressed == null) throw new AssertionError("\"" + text + "\" has no " + action.getName());
+        pressed.getAction().invoke();
         settle();
     }
 
