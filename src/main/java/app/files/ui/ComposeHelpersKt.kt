@@ -1235,10 +1235,11 @@ fun PageNavigator(file: File) {
 fun ItemPreview(item: FileItem, vm: FileExplorerViewModel) {
     val editingHolder = remember(item) { mutableStateOf(false) }
     var editing by editingHolder
-    // Read again when the explorer's progress starts and clears, so the saved text shows once its save ends.
+    // Read again when the explorer's progress starts and clears, so the saved text shows once its save ends; while
+    // the text is edited, read in the reader's deep mode, so that a save keeps more than the preview's part.
     val saving = (vm.uiState as kotlinx.coroutines.flow.StateFlow<ExplorerState>).collectAsState().value.progress != null
-    val text by produceState<String?>(null, item, saving) {
-        app.filemanager.ui.RefreshFlagState(item, false, O.p0_2(this))
+    val text by produceState<String?>(null, item, saving, editing) {
+        app.filemanager.ui.RefreshFlagState(item, editing, O.p0_2(this))
     }
     // The field starts from the text shown when the editing starts (or from the text once it is read).
     val textHolder = remember(item, editing, text) { mutableStateOf(text.orEmpty()) }

@@ -124,6 +124,28 @@ public class BrowserScreenTest {
         }
     }
 
+    /** J10: a text file longer than the preview's part (32 KB) is edited whole: the save keeps all of it. */
+    @Test
+    public void theEditOfALongTextFileKeepsAllOfIt() throws Exception {
+        StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
+        File file = new File(Environment.getExternalStorageDirectory(), "registro.txt");
+        StringBuilder lines = new StringBuilder();
+        for (int i = 0; lines.length() < 40000; i++) lines.append("linea ").append(i).append('\n');
+        String text = lines.substring(0, 40000);
+        Files.writeString(file.toPath(), text);
+        try (Screen screen = new Screen()) {
+            screen.click("Entrar como invitado");
+            screen.click("registro.txt");
+            screen.click("\u270f Editar texto");
+            screen.await(text);
+            screen.setText(text, text + "FIN");
+            screen.click("Guardar");
+            screen.await("Guardado \u00abregistro.txt\u00bb");
+            assertEquals(40003, Files.size(file.toPath()));
+            assertEquals(text + "FIN", Files.readString(file.toPath()));
+        }
+    }
+
     /**
      * J15: two selected files go out together through the toolbar's share; the address bar's copy puts the folder's
      * path on the clipboard.
