@@ -17,6 +17,6 @@ public final class ProgressFraction implements Action {
     public final Object invoke() {
         // Share of the total, clamped to 0..1. For example, 250 of 1000 gives 0.25, and a positive
         // size over a zero total clamps to 1.
-        return Float.valueOf(MathUtilKt.coerceIn(((float) entry.size) / ((float) this.total), 0.0f, 1.0f));
+        return Float.valueOf(entry.size == 0 ? 0.0f : MathUtilKt.coerceIn(((float) entry.size) / ((float) this.total), 0.0f, 1.0f));
     }
 }
