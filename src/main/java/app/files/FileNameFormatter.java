@@ -30,7 +30,7 @@ public abstract class FileNameFormatter {
         String withDate = t4.l_2.l0(replaced, "{date}", dateFormat.format(date));
         String withTime = t4.l_2.l0(withDate, "{time}", timeFormat.format(date));
         // ext is appended only when it is non-empty.
-        String full = !t4.e_2.r0(withTime, '.') && ext.length() > 0 ? withTime + "." + ext : withTime;
+        String full = pattern.indexOf('.') < 0 && ext.length() > 0 ? withTime + "." + ext : withTime;
         String trimmed = t4.e_2.P0(full).toString();
 
         // Strip leading dots; a blank result falls back to the original name.

@@ -50,6 +50,7 @@ public class FileRulesTest {
         long time = new GregorianCalendar(2024, 0, 31, 9, 5).getTimeInMillis();
         assertEquals("x_31-01-2024_09-05.jpg", FileNameFormatter.formatName("x_{date}_{time}", "x", "jpg", 1, time));
         assertEquals("b_1", FileNameFormatter.formatName(".{name}_{n}", "b", "txt", 1, time));
+        assertEquals("mi.nota_1.txt", FileNameFormatter.formatName("{name}_{n}", "mi.nota", "txt", 1, time));
         assertEquals("b", FileNameFormatter.formatName(" .. ", "b", "", 1, time));
     }
 }
