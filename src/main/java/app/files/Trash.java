@@ -53,8 +53,8 @@ public final class Trash {
                 if (uniqueFile.mkdirs()) {
                     StringBuilder sb = new StringBuilder();
                     for (File file : (List<File>) list) {
-                        // A file that no longer exists throws at once. The index is written only
-                        // after every file has moved.
+                        // A file that no longer exists throws at once, after an index of the files
+                        // already moved is written.
                         if (file.exists()) {
                             Set set2 = FileUtils.IMAGE_EXTENSIONS;
                             String name = file.getName();
@@ -73,6 +73,7 @@ public final class Trash {
                             sb.append(URLEncoder.encode(absolutePath, "UTF-8"));
                             sb.append('\n');
                         } else {
+                            i4.k_2.v0(new File(uniqueFile, "_archinela_indice.txt"), sb.toString());
                             throw new IllegalArgumentException(P_2.x("Ya no existe ", file.getName()).toString());
                         }
                     }
@@ -150,6 +151,7 @@ public final class Trash {
 
         Iterator it = readIndex(file).iterator();
         int restored = 0;
+        boolean complete = true;
         while (it.hasNext()) {
             X3.g_2 entry = (X3.g_2) it.next();
             String trashedName = (String) entry.f;
@@ -186,15 +188,21 @@ public final class Trash {
                     // A failure in the fallback is swallowed, and the entry is not counted.
                     if (!(result instanceof kotlin.Result.Failure)) {
                         restored++;
+                    } else {
+                        complete = false;
                     }
                 } else {
                     restored++;
                 }
+            } else if (trashed.exists()) {
+                complete = false;
             }
         }
-        // The index is deleted even when some entries were not restored.
-        trashed = new File(file, "_archinela_indice.txt");
-        trashed.delete();
+        // The index is deleted only when no entry still in the trash was left unrestored.
+        if (complete) {
+            trashed = new File(file, "_archinela_indice.txt");
+            trashed.delete();
+        }
         File[] remaining = file.listFiles();
         if (remaining != null) {
             // The folder is removed only when empty. A null from listFiles leaves it in place.

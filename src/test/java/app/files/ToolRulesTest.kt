@@ -4,6 +4,7 @@ import android.os.Environment
 import app.filemanager.ui.ScanAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,15 @@ class ToolRulesTest {
         assertEquals("nuevo" to "viejo", x.readText() to File(storage, "Docs/x (1).txt").readText())
         hasher.refresh()
         assertTrue(hasher.now.batches.isEmpty())
+    }
+
+    @Test
+    fun aMoveStoppedByAMissingFileKeepsTheMovedOnesRestorable() {
+        val x = file("Docs/x.txt", "x")
+        assertThrows(IllegalArgumentException::class.java) { Trash.moveToTrash(Trash(storage), listOf(x, File(storage, "Docs/ido.txt"))) }
+        hasher.refresh()
+        assertEquals(1, Trash.restore(hasher.now.batches.single() as File))
+        assertEquals("x", x.readText())
     }
 
     @Test
