@@ -117,9 +117,9 @@ fun FileScreenContent(
     BackHandler(enabled = showSearch.value) { showSearch.value = false }
     // Back callbacks added later take precedence, so whenever this handler is enabled it handles
     // back before the search handler above. It clears a non-empty selection first and
-    // only navigates up once nothing is selected.
+    // only navigates up once nothing is selected; with no folder above, it ends the search.
     BackHandler(enabled = uiState.parentDir != null || uiState.selected.isNotEmpty() || uiState.searchActive) {
-        if (uiState.selected.isNotEmpty()) vm.clearSelection() else uiState.parentDir?.let(vm::openDirectory)
+        if (uiState.selected.isNotEmpty()) vm.clearSelection() else uiState.parentDir?.let(vm::openDirectory) ?: vm.setQuery("")
     }
     // Added last, so an open tool panel (drawn over the browser) closes before the browser goes back.
     BackHandler(enabled = toolsState.panel != ScanMode.NONE) { tools.close() }
