@@ -887,13 +887,14 @@ public abstract class FileToolsHelper {
             alpha = 1.0F;
          }
 
-         // The description lambda is created only when the slot is empty, not when the description
-         // text changes. Both branches open a group with a distinct key, so switching between
+         // The description lambda is created when the slot is empty or when the description text
+         // changes. Both branches open a group with a distinct key, so switching between
          // having and lacking a description replaces the group.
          if (description != null) {
             composer.startReplaceGroup(1040425059);
+            boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
-            if (remembered == Slots.EMPTY) {
+            if (descriptionChanged || remembered == Slots.EMPTY) {
                remembered = new DescriptionLambda(description, 1);
                composer.updateRememberedValue(remembered);
             }
@@ -1454,8 +1455,8 @@ public abstract class FileToolsHelper {
    }
 
    /**
-    * Returns ZERO if either rect selects nothing. Otherwise the range runs from the start of the
-    * first rect's range to the end of the second's.
+    * Returns ZERO if either rect selects nothing. Otherwise the range runs from the smaller start
+    * to the larger end of the two rects' ranges.
     */
    public static final long getRangeBetween(TextLayoutHolder holder, Rect startRect, Rect endRect, int granularity) {
       long startRange = offsetAt(holder, startRect, granularity);
@@ -1469,9 +1470,9 @@ public abstract class FileToolsHelper {
       }
 
       int start = (int) (startRange >> 32);
-      int min = Math.min(start, start);
+      int min = Math.min(start, (int) (endRange >> 32));
       int end = (int) (endRange & 0xffffffffL);
-      return TextRanges.pack(min, Math.max(end, end));
+      return TextRanges.pack(min, Math.max(end, (int) (startRange & 0xffffffffL)));
    }
 
    /**
