@@ -73,8 +73,8 @@ fun FileScreenContent(
     val targetHolder = remember { mutableStateOf<FileItem?>(null) }
     var targetItem by targetHolder
     val accountPrompt = remember { mutableStateOf<String?>(null) }
-    val showMenu = remember { mutableStateOf(false) }
-    val showSearch = remember { mutableStateOf(false) }
+    val ribbonCollapsed = remember { mutableStateOf(false) }
+    val navigationOpen = remember { mutableStateOf(false) }
     val clipboard = LocalClipboardManager.current
     val scope = rememberCoroutineScope()
     // Shows "Copiado" once the text has been put on the clipboard.
@@ -113,10 +113,10 @@ fun FileScreenContent(
         }
     }
 
-    // Closes the search field when no later handler is enabled.
-    BackHandler(enabled = showSearch.value) { showSearch.value = false }
+    // Closes the narrow layout's navigation dialog when no later handler is enabled.
+    BackHandler(enabled = navigationOpen.value) { navigationOpen.value = false }
     // Back callbacks added later take precedence, so whenever this handler is enabled it handles
-    // back before the search handler above. It clears a non-empty selection first and
+    // back before the navigation handler above. It clears a non-empty selection first and
     // only navigates up once nothing is selected; with no folder above, it ends the search.
     BackHandler(enabled = uiState.parentDir != null || uiState.selected.isNotEmpty() || uiState.searchActive) {
         if (uiState.selected.isNotEmpty()) vm.clearSelection() else uiState.parentDir?.let(vm::openDirectory) ?: vm.setQuery("")
@@ -160,7 +160,7 @@ fun FileScreenContent(
         FileBrowser(
             snackbarHost, accountName, vm, onAccount, uiStateHolder, toolsStateHolder, tools, copyText,
             selectedItems, isSignedIn, onToolSelected, onFileAction, openDialog, visibleItems,
-            showMenu, showSearch, onOpenExternal, accountPrompt
+            ribbonCollapsed, navigationOpen, onOpenExternal, accountPrompt
         )
     }
 
