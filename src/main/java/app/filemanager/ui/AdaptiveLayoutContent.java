@@ -20,67 +20,67 @@ import app.files.ui.ComposeHelpersKt;
  * Con ancho menor a 840 muestra la navegación y la vista previa como diálogos.
  */
 public final class AdaptiveLayoutContent implements k4.f {
-    public final v1_2 drawerState;
+    public final v1_2 snackbarHost;
 
     /** título del header */
-    public final String title;
+    public final String accountName;
 
     /** controller principal — pasado a NavigationBarContent y PreviewPanelContent */
     public final FileExplorerViewModel controller;
 
-    public final k4.a_2 menuAction;
+    public final k4.a_2 onAccount;
 
     /** estado que contiene el ExplorerState actual */
-    public final O.b0_2 searchState;
+    public final O.b0_2 uiState;
 
-    public final O.b0_2 selectionState;
+    public final O.b0_2 toolsState;
 
-    public final Hasher sortState;
+    public final Hasher tools;
 
-    /** callback al hacer click en un item */
-    public final k4.c_2 onItemClick;
+    /** copia un texto al portapapeles */
+    public final k4.c_2 copyText;
 
-    public final List items;
+    public final List selectedItems;
 
-    public final boolean isPreviewing;
+    public final boolean isSignedIn;
 
-    public final k4.c_2 onPreviewAction;
+    public final k4.c_2 onToolSelected;
 
-    public final k4.c_2 onClose;
+    public final k4.c_2 shareFiles;
 
-    public final k4.e_2 content;
+    public final k4.e_2 openDialog;
 
-    public final List files;
+    public final List visibleItems;
 
-    public final O.b0_2 filterState;
+    public final O.b0_2 ribbonCollapsed;
 
     /** estado Boolean: muestra el diálogo de navegación en pantallas estrechas */
-    public final O.b0_2 showHint;
+    public final O.b0_2 navigationOpen;
 
-    public final k4.c_2 onRefresh;
+    public final k4.c_2 openExternally;
 
-    public final O.b0_2 hintState;
+    public final O.b0_2 accountPrompt;
 
-    public AdaptiveLayoutContent(v1_2 drawerState, String title, FileExplorerViewModel controller, k4.a_2 menuAction, O.b0_2 searchState, O.b0_2 selectionState, Hasher sortState, k4.c_2 onItemClick, List items, boolean isPreviewing,
-            k4.c_2 onPreviewAction, k4.c_2 onClose, k4.e_2 content, List files, O.b0_2 filterState, O.b0_2 showHint, k4.c_2 onRefresh, O.b0_2 hintState) {
-        this.drawerState = drawerState;
-        this.title = title;
+    public AdaptiveLayoutContent(v1_2 snackbarHost, String accountName, FileExplorerViewModel controller, k4.a_2 onAccount, O.b0_2 uiState, O.b0_2 toolsState, Hasher tools, k4.c_2 copyText, List selectedItems, boolean isSignedIn,
+            k4.c_2 onToolSelected, k4.c_2 shareFiles, k4.e_2 openDialog, List visibleItems, O.b0_2 ribbonCollapsed, O.b0_2 navigationOpen, k4.c_2 openExternally, O.b0_2 accountPrompt) {
+        this.snackbarHost = snackbarHost;
+        this.accountName = accountName;
         this.controller = controller;
-        this.menuAction = menuAction;
-        this.searchState = searchState;
-        this.selectionState = selectionState;
-        this.sortState = sortState;
-        this.onItemClick = onItemClick;
-        this.items = items;
-        this.isPreviewing = isPreviewing;
-        this.onPreviewAction = onPreviewAction;
-        this.onClose = onClose;
-        this.content = content;
-        this.files = files;
-        this.filterState = filterState;
-        this.showHint = showHint;
-        this.onRefresh = onRefresh;
-        this.hintState = hintState;
+        this.onAccount = onAccount;
+        this.uiState = uiState;
+        this.toolsState = toolsState;
+        this.tools = tools;
+        this.copyText = copyText;
+        this.selectedItems = selectedItems;
+        this.isSignedIn = isSignedIn;
+        this.onToolSelected = onToolSelected;
+        this.shareFiles = shareFiles;
+        this.openDialog = openDialog;
+        this.visibleItems = visibleItems;
+        this.ribbonCollapsed = ribbonCollapsed;
+        this.navigationOpen = navigationOpen;
+        this.openExternally = openExternally;
+        this.accountPrompt = accountPrompt;
     }
 
     @Override
@@ -110,34 +110,33 @@ public final class AdaptiveLayoutContent implements k4.f {
             r.x_2 border = ComposeHelpersKt.getContentColor(composer, 0) == 0L && false ? null : i5.e_2.d(borderWidth, ComposeHelpersKt.getContentColor(composer, 0));
             // FileBrowserLayout receives isWide together with every field of this instance.
             H1_2.a(fillMaxSize, shape, containerColor, 0L, borderWidth, 0.0F, border,
-                    W.j_2.d(809065323, new FileBrowserLayout(drawerState, title, controller, menuAction::invoke, (runtime.MutableState) searchState, (runtime.MutableState) selectionState, sortState, isWide, onItemClick::invoke, items, isPreviewing, onPreviewAction::invoke, onClose::invoke, content::invoke, files, (runtime.MutableState) filterState, (runtime.MutableState) showHint, onRefresh::invoke, (runtime.MutableState) hintState), composer), composer,
+                    W.j_2.d(809065323, new FileBrowserLayout(snackbarHost, accountName, controller, onAccount::invoke, (runtime.MutableState) uiState, (runtime.MutableState) toolsState, tools, isWide, copyText::invoke, selectedItems, isSignedIn, onToolSelected::invoke, shareFiles::invoke, openDialog::invoke, visibleItems, (runtime.MutableState) ribbonCollapsed, (runtime.MutableState) navigationOpen, openExternally::invoke, (runtime.MutableState) accountPrompt), composer), composer,
                     12607494, 40);
             // This Z group is closed by the p(false) after the if, so it opens and closes whether
             // or not the navigation dialog is shown.
             composer.Z(1476627400);
             O.W_2 empty = O.l_2.a;
-            // The navigation dialog needs both a narrow width and a true showHint.
-            // ToggleStateAction option 1 on showHint is its dismiss action.
-            if (!isWide && (Boolean) showHint.getValue()) {
+            // The navigation dialog needs both a narrow width and a true navigationOpen.
+            // ToggleStateAction option 1 on navigationOpen is its dismiss action.
+            if (!isWide && (Boolean) navigationOpen.getValue()) {
                 composer.Z(5004770);
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleStateAction(showHint, 1);
+                    rememberedDismiss = new ToggleStateAction(navigationOpen, 1);
                     composer.k0(rememberedDismiss);
                 }
                 k4.a_2 onDismiss = (k4.a_2) rememberedDismiss;
                 composer.p(false);
                 Z0.v_2 properties = new Z0.v_2(3);
-                // Variant 1 wraps the bar in its panel. isPreviewing becomes its expanded flag and
-                // searchState its preview state.
+                // Variant 1 wraps the bar in its panel.
                 ComposeHelpers.PopupHost(onDismiss, properties,
-                        W.j_2.d(-376375372, new NavigationBarContent(controller, isPreviewing, onPreviewAction, showHint, searchState, 1), composer), composer, 438);
+                        W.j_2.d(-376375372, new NavigationBarContent(controller, isSignedIn, onToolSelected, navigationOpen, uiState, 1), composer), composer, 438);
             }
             composer.p(false);
             // This check is independent of the navigation dialog, so on a narrow width both
             // dialogs can be requested in the same pass.
             if (!isWide) {
-                FileItem preview = ((ExplorerState) searchState.getValue()).previewFile;
+                FileItem preview = ((ExplorerState) uiState.getValue()).previewFile;
                 // A null previewFile shows no preview dialog.
                 if (preview != null) {
                     composer.Z(5004770);
@@ -155,7 +154,7 @@ public final class AdaptiveLayoutContent implements k4.f {
                     k4.a_2 closePreview = (k4.a_2) closeReference;
                     Z0.v_2 properties = new Z0.v_2(3);
                     ComposeHelpers.PopupHost(closePreview, properties,
-                            W.j_2.d(-1958226869, new PreviewPanelContent(preview, viewModel, isPreviewing, sortState, onRefresh, onClose, hintState, 1), composer), composer, 432);
+                            W.j_2.d(-1958226869, new PreviewPanelContent(preview, viewModel, isSignedIn, tools, openExternally, shareFiles, accountPrompt, 1), composer), composer, 432);
                 }
             }
         }

@@ -19,50 +19,50 @@ import runtime.MutableState;
 import java.util.List;
 
 /**
- * Scaffold wrapper for the file browser. It takes the top bar from topBar and the background from
+ * Scaffold wrapper for the file browser. It takes the snackbar host from snackbarHost and the background from
  * the app colors. All explorer state and callbacks are passed through unchanged to the body.
  */
 public final class FileBrowserLayout implements Function2 {
-    public final TopBarContent topBar;
-    public final String title;
+    public final TopBarContent snackbarHost;
+    public final String accountName;
     public final FileExplorerViewModel viewModel;
-    public final Action onBack;
+    public final Action onAccount;
     public final MutableState uiState;
-    public final MutableState searchState;
-    public final Hasher sortOrder;
-    public final boolean showHeader;
-    public final Function1 onSelect;
-    public final List items;
-    public final boolean isLoading;
-    public final Function1 onItemClick;
-    public final Function1 onLongPress;
-    public final Function2 content;
-    public final List tabs;
-    public final MutableState isBusy;
-    public final MutableState menuState;
-    public final Function1 onTabSelected;
-    public final MutableState selection;
+    public final MutableState toolsState;
+    public final Hasher tools;
+    public final boolean isWide;
+    public final Function1 copyText;
+    public final List selectedItems;
+    public final boolean isSignedIn;
+    public final Function1 onToolSelected;
+    public final Function1 shareFiles;
+    public final Function2 openDialog;
+    public final List visibleItems;
+    public final MutableState ribbonCollapsed;
+    public final MutableState navigationOpen;
+    public final Function1 openExternally;
+    public final MutableState accountPrompt;
 
-    public FileBrowserLayout(TopBarContent topBar, String title, FileExplorerViewModel viewModel, Action onBack, MutableState uiState, MutableState searchState, Hasher sortOrder, boolean showHeader, Function1 onSelect, List items, boolean isLoading, Function1 onItemClick, Function1 onLongPress, Function2 content, List tabs, MutableState isBusy, MutableState menuState, Function1 onTabSelected, MutableState selection) {
-        this.topBar = topBar;
-        this.title = title;
+    public FileBrowserLayout(TopBarContent snackbarHost, String accountName, FileExplorerViewModel viewModel, Action onAccount, MutableState uiState, MutableState toolsState, Hasher tools, boolean isWide, Function1 copyText, List selectedItems, boolean isSignedIn, Function1 onToolSelected, Function1 shareFiles, Function2 openDialog, List visibleItems, MutableState ribbonCollapsed, MutableState navigationOpen, Function1 openExternally, MutableState accountPrompt) {
+        this.snackbarHost = snackbarHost;
+        this.accountName = accountName;
         this.viewModel = viewModel;
-        this.onBack = onBack;
+        this.onAccount = onAccount;
         this.uiState = uiState;
-        this.searchState = searchState;
-        this.sortOrder = sortOrder;
-        this.showHeader = showHeader;
-        this.onSelect = onSelect;
-        this.items = items;
-        this.isLoading = isLoading;
-        this.onItemClick = onItemClick;
-        this.onLongPress = onLongPress;
-        this.content = content;
-        this.tabs = tabs;
-        this.isBusy = isBusy;
-        this.menuState = menuState;
-        this.onTabSelected = onTabSelected;
-        this.selection = selection;
+        this.toolsState = toolsState;
+        this.tools = tools;
+        this.isWide = isWide;
+        this.copyText = copyText;
+        this.selectedItems = selectedItems;
+        this.isSignedIn = isSignedIn;
+        this.onToolSelected = onToolSelected;
+        this.shareFiles = shareFiles;
+        this.openDialog = openDialog;
+        this.visibleItems = visibleItems;
+        this.ribbonCollapsed = ribbonCollapsed;
+        this.navigationOpen = navigationOpen;
+        this.openExternally = openExternally;
+        this.accountPrompt = accountPrompt;
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class FileBrowserLayout implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long backgroundColor = ((AppColors) composer.consume(AppColorsLocal.local)).backgroundColor;
-            TopBarContent topBar = this.topBar;
+            TopBarContent snackbarHost = this.snackbarHost;
             // Lambda keys must stay constant. They identify these lambda groups across
             // recompositions, so changing one drops the remembered state inside.
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-339974735, new ContentWrapper(8, topBar), composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-339974735, new ContentWrapper(8, snackbarHost), composer);
             // A new FileBrowserScreen is built on every run. The fixed key lets the composable
             // lambda update its held block instead of creating a new group.
-            ScaffoldHelper.show(null, null, null, composableLambda, null, 0, backgroundColor, 0L, null, ComposableLambdas.composableLambda(665859770, new FileBrowserScreen(this.title, this.viewModel, this.onBack, this.uiState, this.searchState, this.sortOrder, this.showHeader, this.onSelect, this.items, this.isLoading, this.onItemClick, this.onLongPress, this.content, this.tabs, this.isBusy, this.menuState, this.onTabSelected, this.selection), composer), composer, 805309440);
+            ScaffoldHelper.show(null, null, null, composableLambda, null, 0, backgroundColor, 0L, null, ComposableLambdas.composableLambda(665859770, new FileBrowserScreen(this.accountName, this.viewModel, this.onAccount, this.uiState, this.toolsState, this.tools, this.isWide, this.copyText, this.selectedItems, this.isSignedIn, this.onToolSelected, this.shareFiles, this.openDialog, this.visibleItems, this.ribbonCollapsed, this.navigationOpen, this.openExternally, this.accountPrompt), composer), composer, 805309440);
         }
         return ImageLoadResult.INSTANCE;
     }

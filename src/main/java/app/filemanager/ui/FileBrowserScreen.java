@@ -60,44 +60,44 @@ import java.util.List;
  * an optional breadcrumb, the main list box and an optional details pane. The status bar is last.
  */
 public final class FileBrowserScreen implements Function3 {
-    public final String title;
+    public final String accountName;
     public final FileExplorerViewModel viewModel;
-    public final Action onBack;
+    public final Action onAccount;
     public final MutableState uiState;
-    public final MutableState searchState;
-    public final Hasher sortOrder;
-    public final boolean showHeader;
-    public final Function1 onSelect;
-    public final List items;
-    public final boolean isLoading;
-    public final Function1 onItemClick;
-    public final Function1 onLongPress;
-    public final Function2 content;
-    public final List tabs;
-    public final MutableState isBusy;
-    public final MutableState menuState;
-    public final Function1 onTabSelected;
-    public final MutableState selection;
+    public final MutableState toolsState;
+    public final Hasher tools;
+    public final boolean isWide;
+    public final Function1 copyText;
+    public final List selectedItems;
+    public final boolean isSignedIn;
+    public final Function1 onToolSelected;
+    public final Function1 shareFiles;
+    public final Function2 openDialog;
+    public final List visibleItems;
+    public final MutableState ribbonCollapsed;
+    public final MutableState navigationOpen;
+    public final Function1 openExternally;
+    public final MutableState accountPrompt;
 
-    public FileBrowserScreen(String title, FileExplorerViewModel viewModel, Action onBack, MutableState uiState, MutableState searchState, Hasher sortOrder, boolean showHeader, Function1 onSelect, List items, boolean isLoading, Function1 onItemClick, Function1 onLongPress, Function2 content, List tabs, MutableState isBusy, MutableState menuState, Function1 onTabSelected, MutableState selection) {
-        this.title = title;
+    public FileBrowserScreen(String accountName, FileExplorerViewModel viewModel, Action onAccount, MutableState uiState, MutableState toolsState, Hasher tools, boolean isWide, Function1 copyText, List selectedItems, boolean isSignedIn, Function1 onToolSelected, Function1 shareFiles, Function2 openDialog, List visibleItems, MutableState ribbonCollapsed, MutableState navigationOpen, Function1 openExternally, MutableState accountPrompt) {
+        this.accountName = accountName;
         this.viewModel = viewModel;
-        this.onBack = onBack;
+        this.onAccount = onAccount;
         this.uiState = uiState;
-        this.searchState = searchState;
-        this.sortOrder = sortOrder;
-        this.showHeader = showHeader;
-        this.onSelect = onSelect;
-        this.items = items;
-        this.isLoading = isLoading;
-        this.onItemClick = onItemClick;
-        this.onLongPress = onLongPress;
-        this.content = content;
-        this.tabs = tabs;
-        this.isBusy = isBusy;
-        this.menuState = menuState;
-        this.onTabSelected = onTabSelected;
-        this.selection = selection;
+        this.toolsState = toolsState;
+        this.tools = tools;
+        this.isWide = isWide;
+        this.copyText = copyText;
+        this.selectedItems = selectedItems;
+        this.isSignedIn = isSignedIn;
+        this.onToolSelected = onToolSelected;
+        this.shareFiles = shareFiles;
+        this.openDialog = openDialog;
+        this.visibleItems = visibleItems;
+        this.ribbonCollapsed = ribbonCollapsed;
+        this.navigationOpen = navigationOpen;
+        this.openExternally = openExternally;
+        this.accountPrompt = accountPrompt;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class FileBrowserScreen implements Function3 {
             ComposeHelperKt.set(composer, modifierFrom, composeNodeSetter4);
             List list = ((ExplorerState) this.uiState.getValue()).tabs;
             long j = ((ExplorerState) this.uiState.getValue()).activeTabId;
-            MutableState mutableState = this.isBusy;
+            MutableState mutableState = this.ribbonCollapsed;
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             ViewMode viewMode = ((ExplorerState) this.uiState.getValue()).viewMode;
             // Each remember block sits in its own replace group with a fixed key. The keys and the
@@ -185,7 +185,7 @@ public final class FileBrowserScreen implements Function3 {
             }
             composer.endGroup(false);
             Function1 function1b = (Function1) ((FunctionBase) rememberedValue3);
-            // There is no change check, so this is built once. A different isBusy state object
+            // There is no change check, so this is built once. A different ribbonCollapsed state object
             // passed later is not picked up.
             composer.startReplaceGroup(5004770);
             Object rememberedValue4 = composer.rememberedValue();
@@ -208,27 +208,27 @@ public final class FileBrowserScreen implements Function3 {
             Action action4 = (Action) rememberedValue5;
             composer.startReplaceGroup(-1224400529);
             // The callback captures four values, so any one of them changing rebuilds it.
-            boolean changedCallback = composer.changed(this.searchState) | composer.changedInstance(this.sortOrder) | composer.changed(this.uiState) | composer.changedInstance(fileExplorerViewModel);
+            boolean changedCallback = composer.changed(this.toolsState) | composer.changedInstance(this.tools) | composer.changed(this.uiState) | composer.changedInstance(fileExplorerViewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedCallback || rememberedValue6 == compositionKey) {
-                rememberedValue6 = new FileActionCallback2(this.sortOrder, fileExplorerViewModel, this.searchState, this.uiState);
+                rememberedValue6 = new FileActionCallback2(this.tools, fileExplorerViewModel, this.toolsState, this.uiState);
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endGroup(false);
             Action action5 = (Action) rememberedValue6;
-            ComposeHelpers.TabBar(list, j, this.title, booleanValue, viewMode, function1, action, function1b, this.onBack, action3, action4, action5, composer, 805306368);
+            ComposeHelpers.TabBar(list, j, this.accountName, booleanValue, viewMode, function1, action, function1b, this.onAccount, action3, action4, action5, composer, 805306368);
             ExplorerState state = (ExplorerState) this.uiState.getValue();
             composer.startReplaceGroup(5004770);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == compositionKey) {
-                rememberedValue7 = new ToggleStateAction(this.menuState, 3);
+                rememberedValue7 = new ToggleStateAction(this.navigationOpen, 3);
                 composer.updateRememberedValue(rememberedValue7);
             }
             composer.endGroup(false);
-            ComposeHelpers.Toolbar(state, this.showHeader, fileExplorerViewModel, (Action) rememberedValue7, this.onSelect, composer, 3072);
+            ComposeHelpers.Toolbar(state, this.isWide, fileExplorerViewModel, (Action) rememberedValue7, this.copyText, composer, 3072);
             composer.startReplaceGroup(-1242360706);
             // The search field shows only when the header is hidden.
-            if (!this.showHeader) {
+            if (!this.isWide) {
                 String str = ((ExplorerState) this.uiState.getValue()).query;
                 composer.startReplaceGroup(5004770);
                 boolean changedInstance5 = composer.changedInstance(fileExplorerViewModel);
@@ -250,14 +250,14 @@ public final class FileBrowserScreen implements Function3 {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1242342895);
-            // The actions bar is left out entirely while isBusy is true. Its remember groups are
+            // The actions bar is left out entirely while ribbonCollapsed is true. Its remember groups are
             // skipped along with it, which stays consistent because the whole block sits in its
             // own replace group.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 ExplorerState state2 = (ExplorerState) this.uiState.getValue();
-                List list2 = this.items;
+                List list2 = this.selectedItems;
                 composer.startReplaceGroup(-1633490746);
-                Function1 function13 = this.onLongPress;
+                Function1 function13 = this.shareFiles;
                 boolean changedInstance6 = composer.changed(function13) | composer.changedInstance(list2);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changedInstance6 || rememberedValue9 == compositionKey) {
@@ -267,7 +267,7 @@ public final class FileBrowserScreen implements Function3 {
                 composer.endGroup(false);
                 Action action6 = (Action) rememberedValue9;
                 composer.startReplaceGroup(-1633490746);
-                Function2 function2 = this.content;
+                Function2 function2 = this.openDialog;
                 boolean changedInstance7 = composer.changed(function2) | composer.changedInstance(list2);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changedInstance7 || rememberedValue10 == compositionKey) {
@@ -275,13 +275,13 @@ public final class FileBrowserScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                ComposeHelpersKt.FileActionsBar(state2, list2, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function1) rememberedValue10, composer, 0);
+                ComposeHelpersKt.FileActionsBar(state2, list2, fileExplorerViewModel, this.isSignedIn, (kotlin.jvm.functions.Function1) this.onToolSelected, (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function1) rememberedValue10, composer, 0);
             }
             composer.endGroup(false);
             TypeFilter statusBarInfo = ((ExplorerState) this.uiState.getValue()).typeFilter;
             // The selection bar receives the count of the passed items list, not a count taken
             // from the state.
-            int size = this.items.size();
+            int size = this.selectedItems.size();
             composer.startReplaceGroup(5004770);
             boolean changedInstance8 = composer.changedInstance(fileExplorerViewModel);
             Object rememberedValue11 = composer.rememberedValue();
@@ -346,9 +346,9 @@ public final class FileBrowserScreen implements Function3 {
             composer.startReplaceGroup(728203783);
             // The breadcrumb pane shows only in header mode and sits to the left of the main list
             // box.
-            if (this.showHeader) {
+            if (this.isWide) {
                 ExplorerState state3 = (ExplorerState) this.uiState.getValue();
-                ComposeHelpersKt.DrawSidebar(state3, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) this.onItemClick, null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 232), 1.0f), composer, 196608, 16);
+                ComposeHelpersKt.DrawSidebar(state3, fileExplorerViewModel, this.isSignedIn, (kotlin.jvm.functions.Function1) this.onToolSelected, null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 232), 1.0f), composer, 196608, 16);
                 ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0);
             }
             composer.endGroup(false);
@@ -380,12 +380,12 @@ public final class FileBrowserScreen implements Function3 {
             switch (((ExplorerState) this.uiState.getValue()).viewMode.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1114808212);
-                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.content, fillMaxSize, composer, 12582912);
+                    ComposeHelpersKt.fileScaffold((ExplorerState) this.uiState.getValue(), this.visibleItems, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.openExternally, (kotlin.jvm.functions.Function1) this.shareFiles, (kotlin.jvm.functions.Function1) this.copyText, (kotlin.jvm.functions.Function2) this.openDialog, fillMaxSize, composer, 12582912);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1114826036);
-                    ComposeHelpersKt.fileList((ExplorerState) this.uiState.getValue(), this.tabs, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.onTabSelected, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function2) this.content, fillMaxSize, composer, 12582912);
+                    ComposeHelpersKt.fileList((ExplorerState) this.uiState.getValue(), this.visibleItems, fileExplorerViewModel, (kotlin.jvm.functions.Function1) this.openExternally, (kotlin.jvm.functions.Function1) this.shareFiles, (kotlin.jvm.functions.Function1) this.copyText, (kotlin.jvm.functions.Function2) this.openDialog, fillMaxSize, composer, 12582912);
                     composer.endGroup(false);
                     break;
                 default:
@@ -400,11 +400,11 @@ public final class FileBrowserScreen implements Function3 {
             composer.startReplaceGroup(728259777);
             // The details pane needs the header mode, a loading state and a selected item all at
             // once. If any one is missing, nothing is emitted inside this group.
-            if (this.showHeader && ((ExplorerState) this.uiState.getValue()).showPreview) {
+            if (this.isWide && ((ExplorerState) this.uiState.getValue()).showPreview) {
                 FileItem selectedItem = ((ExplorerState) this.uiState.getValue()).previewFile;
                 if (selectedItem != null) {
                     ColorPickerHelper.drawSpacer(null, 0.0f, ComposeHelpersKt.getContentColor(composer, 0), composer, 0);
-                    Hasher fileHasher = this.sortOrder;
+                    Hasher fileHasher = this.tools;
                     composer.startReplaceGroup(-1633490746);
                     // The hash callback is rebuilt whenever the hasher or the selected item
                     // changes, so it always targets the item currently shown.
@@ -421,30 +421,30 @@ public final class FileBrowserScreen implements Function3 {
                     if (rememberedValue16 == compositionKey) {
                         // Built only on the first composition. A later change of the selection
                         // state object is not picked up.
-                        rememberedValue16 = new ToggleStateAction(this.selection, 4);
+                        rememberedValue16 = new ToggleStateAction(this.accountPrompt, 4);
                         composer.updateRememberedValue(rememberedValue16);
                     }
                     Action action9 = (Action) rememberedValue16;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1633490746);
-                    boolean changedInstance12 = composer.changed(this.onTabSelected) | composer.changedInstance(selectedItem);
+                    boolean changedInstance12 = composer.changed(this.openExternally) | composer.changedInstance(selectedItem);
                     Object rememberedValue17 = composer.rememberedValue();
                     if (changedInstance12 || rememberedValue17 == compositionKey) {
-                        rememberedValue17 = new ResultCallbackTask(this.onTabSelected, selectedItem, 1);
+                        rememberedValue17 = new ResultCallbackTask(this.openExternally, selectedItem, 1);
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     Action action10 = (Action) rememberedValue17;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1633490746);
-                    boolean changedInstance13 = composer.changed(this.onLongPress) | composer.changedInstance(selectedItem);
+                    boolean changedInstance13 = composer.changed(this.shareFiles) | composer.changedInstance(selectedItem);
                     Object rememberedValue18 = composer.rememberedValue();
                     if (changedInstance13 || rememberedValue18 == compositionKey) {
-                        rememberedValue18 = new ResultCallbackTask(this.onLongPress, selectedItem, 2);
+                        rememberedValue18 = new ResultCallbackTask(this.shareFiles, selectedItem, 2);
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     Action action11 = (Action) rememberedValue18;
                     composer.endGroup(false);
-                    ComposeHelpersKt.ItemDetailsPanel(selectedItem, fileExplorerViewModel, this.isLoading, (kotlin.jvm.functions.Function1) function17, (kotlin.jvm.functions.Function0) action9, (kotlin.jvm.functions.Function0) action10, (kotlin.jvm.functions.Function0) action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
+                    ComposeHelpersKt.ItemDetailsPanel(selectedItem, fileExplorerViewModel, this.isSignedIn, (kotlin.jvm.functions.Function1) function17, (kotlin.jvm.functions.Function0) action9, (kotlin.jvm.functions.Function0) action10, (kotlin.jvm.functions.Function0) action11, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 340), 1.0f), composer, 12607488);
                 }
             }
             composer.endGroup(false);
@@ -460,7 +460,7 @@ public final class FileBrowserScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue19);
             }
             composer.endGroup(false);
-            ComposeHelpers.StatusBar(state6, this.tabs, this.items, (Function1) ((FunctionBase) rememberedValue19), composer, 0);
+            ComposeHelpers.StatusBar(state6, this.visibleItems, this.selectedItems, (Function1) ((FunctionBase) rememberedValue19), composer, 0);
             // Closes the outer column node opened at the start of this body.
             composer.endGroup(true);
         }
