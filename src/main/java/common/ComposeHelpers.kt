@@ -2805,7 +2805,7 @@ abstract class ComposeHelpers : M0.d_2 {
             tabs: List<*>,
             selectedTab: Long,
             title: String?,
-            ribbonVisible: Boolean,
+            ribbonCollapsed: Boolean,
             viewMode: ViewMode,
             onSelectTab: k4.c_2,
             onNewTab: k4.a_2,
@@ -2819,7 +2819,7 @@ abstract class ComposeHelpers : M0.d_2 {
         ) {
             composer.b0(-239005349)
             val dirty = changed or (if (composer.h(tabs)) 4 else 2) or (if (composer.e(selectedTab)) 32 else 16) or
-                (if (composer.f(title)) 256 else 128) or (if (composer.g(ribbonVisible)) 2048 else 1024) or
+                (if (composer.f(title)) 256 else 128) or (if (composer.g(ribbonCollapsed)) 2048 else 1024) or
                 (if (composer.d(viewMode.ordinal)) 16384 else 8192) or (if (composer.h(onSelectTab)) 131072 else 65536) or
                 (if (composer.h(onNewTab)) 1048576 else 524288) or (if (composer.h(onCloseTab)) 8388608 else 4194304) or
                 (if (composer.h(onAccount)) 67108864 else 33554432)
@@ -2834,7 +2834,7 @@ abstract class ComposeHelpers : M0.d_2 {
                     W.j_2.d(
                         140177184,
                         FolderRowContent(
-                            tabs, onNewTab, selectedTab, onSelectTab, onCloseTab, onAccount, ribbonVisible,
+                            tabs, onNewTab, selectedTab, onSelectTab, onCloseTab, onAccount, ribbonCollapsed,
                             onToggleRibbon, viewMode, onToggleView, onWindowCloseAction, title
                         ), composer
                     ), composer, 12582912, 123
@@ -2843,7 +2843,7 @@ abstract class ComposeHelpers : M0.d_2 {
             val scope: t0_2? = composer.t()
             if (scope != null) {
                 scope.d = ListContent(
-                    tabs, selectedTab, title, ribbonVisible, viewMode, onSelectTab, onNewTab, onCloseTab, onAccount,
+                    tabs, selectedTab, title, ribbonCollapsed, viewMode, onSelectTab, onNewTab, onCloseTab, onAccount,
                     onToggleRibbon, onToggleView, onWindowCloseAction, changed
                 )
             }

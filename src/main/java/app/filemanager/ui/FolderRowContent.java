@@ -19,31 +19,31 @@ import java.util.List;
  */
 public final class FolderRowContent implements k4.e_2 {
 
-    public final k4.a_2 onItemClick;
-    public final k4.c_2 onSelect;
-    public final k4.c_2 onLongPress;
-    public final k4.a_2 onAdd;
-    public final boolean expanded;
-    public final k4.a_2 onToggle;
-    public final ViewMode mode;
-    public final k4.a_2 onMenu;
-    public final k4.a_2 onClose;
-    public final long selectedId;
+    public final k4.a_2 onNewTab;
+    public final k4.c_2 onSelectTab;
+    public final k4.c_2 onCloseTab;
+    public final k4.a_2 onAccount;
+    public final boolean ribbonCollapsed;
+    public final k4.a_2 onToggleRibbon;
+    public final ViewMode viewMode;
+    public final k4.a_2 onToggleView;
+    public final k4.a_2 onWindowCloseAction;
+    public final long selectedTab;
     public final String title;
-    public final List items;
+    public final List tabs;
 
-    public FolderRowContent(List items, k4.a_2 onItemClick, long selectedId, k4.c_2 onSelect, k4.c_2 onLongPress, k4.a_2 onAdd, boolean expanded, k4.a_2 onToggle, ViewMode mode, k4.a_2 onMenu, k4.a_2 onClose, String title) {
-        this.items = items;
-        this.onItemClick = onItemClick;
-        this.selectedId = selectedId;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.onAdd = onAdd;
-        this.expanded = expanded;
-        this.onToggle = onToggle;
-        this.mode = mode;
-        this.onMenu = onMenu;
-        this.onClose = onClose;
+    public FolderRowContent(List tabs, k4.a_2 onNewTab, long selectedTab, k4.c_2 onSelectTab, k4.c_2 onCloseTab, k4.a_2 onAccount, boolean ribbonCollapsed, k4.a_2 onToggleRibbon, ViewMode viewMode, k4.a_2 onToggleView, k4.a_2 onWindowCloseAction, String title) {
+        this.tabs = tabs;
+        this.onNewTab = onNewTab;
+        this.selectedTab = selectedTab;
+        this.onSelectTab = onSelectTab;
+        this.onCloseTab = onCloseTab;
+        this.onAccount = onAccount;
+        this.ribbonCollapsed = ribbonCollapsed;
+        this.onToggleRibbon = onToggleRibbon;
+        this.viewMode = viewMode;
+        this.onToggleView = onToggleView;
+        this.onWindowCloseAction = onWindowCloseAction;
         this.title = title;
     }
 
@@ -158,12 +158,12 @@ public final class FolderRowContent implements k4.e_2 {
         }
         O.x_2.B(composer, measuredLayout4, setter);
         composer.Z(397557714);
-        Iterator it = this.items.iterator();
+        Iterator it = this.tabs.iterator();
         while (it.hasNext()) {
             r.x_2 tabIndicator = null;
             ExplorerTab tab = (ExplorerTab) it.next();
             // Selection is by id, so every tab sharing the selected id is highlighted.
-            boolean z = tab.id == this.selectedId;
+            boolean z = tab.id == this.selectedTab;
             composer.Z(397558181);
             long background = z ? ((L.E_2) composer.j(L.F_2.a)).I : h0.r_2.f;
             composer.p(false);
@@ -171,13 +171,13 @@ public final class FolderRowContent implements k4.e_2 {
             float corner = 7;
             a0.r_2 clipped = common.ComposeHelpers.clip(horizontal4, E.e_2.b(corner, corner, 0.0F, 0.0F, 12));
             composer.Z(-1633490746);
-            k4.c_2 onSelect = this.onSelect;
-            // The select action is rebuilt when onSelect or the tab changes. The | evaluates both
+            k4.c_2 onSelectTab = this.onSelectTab;
+            // The select action is rebuilt when onSelectTab or the tab changes. The | evaluates both
             // checks every time.
-            boolean changed = composer.f(onSelect) | composer.h(tab);
+            boolean changed = composer.f(onSelectTab) | composer.h(tab);
             Object cached = composer.O();
             if (changed || cached == O.l_2.a) {
-                cached = new SizeSelectAction(onSelect, tab, 0);
+                cached = new SizeSelectAction(onSelectTab, tab, 0);
                 composer.k0(cached);
             }
             k4.a_2 onClick = (k4.a_2) cached;
@@ -194,17 +194,17 @@ public final class FolderRowContent implements k4.e_2 {
             }
             composer.p(false);
             H1_2.a(clickable, shape, background, 0L, 0.0F, 0.0F, tabIndicator,
-                    W.j_2.d(802946159, new app.compose.lambdas.StorageSectionLambda(z, tab, this.items, this.onLongPress, 1), composer), composer, 12582912, 56);
+                    W.j_2.d(802946159, new app.compose.lambdas.StorageSectionLambda(z, tab, this.tabs, this.onCloseTab, 1), composer), composer, 12582912, 56);
         }
         composer.p(false);
 
         // Add-tab button
         float tabGap = 2;
-        // The plus button calls onItemClick, not onAdd; onAdd belongs to the title button below.
+        // The plus button calls onNewTab, not onAccount; onAccount belongs to the title button below.
         // The button sits inside the tab strip, after the last tab.
         a0.r_2 horizontal5 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(common.ComposeHelpers.clip(
                 androidx.compose.foundation.layout.b_2.k(modifier, tabGap, 0.0F, 0.0F, innerPadding, 6), E.e_2.a(5)), false, null,
-                this.onItemClick, 7), outerPadding, innerPadding);
+                this.onNewTab, 7), outerPadding, innerPadding);
         x0.O_2 boxPolicy = x.m_2.d(a0.c_2.j, false);
         int hash5 = O.x_2.q(composer);
         O.n0_2 composeLayoutState5 = composer.l();
@@ -248,13 +248,13 @@ public final class FolderRowContent implements k4.e_2 {
         x.Y_2 paddingValues = new x.Y_2(outerPadding, tabGap, outerPadding, tabGap);
         a0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
         W.d_2 titleContent = W.j_2.d(-1261429997, new FeedbackTextContent(this.title, 6), composer);
-        L.W0_2.k(this.onAdd, titleModifier, false, null, null, paddingValues, titleContent, composer, 817889328, 380);
-        // The glyph reflects state. expanded picks one toggle symbol, and DETAILS mode picks one
-        // menu symbol while any other mode gets the other.
-        common.ComposeHelpers.TextChip(this.expanded ? "\u25be" : "\u2500", false, this.onToggle, composer, 0, 2);
-        common.ComposeHelpers.TextChip(this.mode == ViewMode.DETAILS ? "\u229e" : "\u2630", false, this.onMenu, composer, 0, 2);
+        L.W0_2.k(this.onAccount, titleModifier, false, null, null, paddingValues, titleContent, composer, 817889328, 380);
+        // The glyph reflects state. ribbonCollapsed picks one toggle symbol, and DETAILS mode picks one
+        // view symbol while any other mode gets the other.
+        common.ComposeHelpers.TextChip(this.ribbonCollapsed ? "\u25be" : "\u2500", false, this.onToggleRibbon, composer, 0, 2);
+        common.ComposeHelpers.TextChip(this.viewMode == ViewMode.DETAILS ? "\u229e" : "\u2630", false, this.onToggleView, composer, 0, 2);
         // Unlike the two buttons above, the close button passes true and a changed value of 54.
-        common.ComposeHelpers.TextChip("\u2715", true, this.onClose, composer, 54, 0);
+        common.ComposeHelpers.TextChip("\u2715", true, this.onWindowCloseAction, composer, 54, 0);
         // Closes the title row, then the header row.
         composer.p(true);
         composer.p(true);
