@@ -2007,7 +2007,7 @@ abstract class ComposeHelpers : M0.d_2 {
                 } catch (e: Throwable) {
                     relative = M4.d_2.s(e)
                 }
-                // When the catch result is an X3.i_2, the relative path becomes empty and only the
+                // When the catch result is a failure, the relative path becomes empty and only the
                 // root crumb remains.
                 if (X3.j_2.a(relative) != null) {
                     relative = ""

@@ -75,7 +75,7 @@ public final class AccountConfig {
         Object success;
         try {
             // A malformed or null string throws from new URI. The catch hands the throwable to
-            // M4.d_2.s, and only a result of type i_2 becomes false.
+            // M4.d_2.s, and that failure result becomes false.
             URI uri = new URI(rawUrl);
             success =
                     uri.getHost() != null
@@ -87,7 +87,6 @@ public final class AccountConfig {
         } catch (Throwable th) {
             success = M4.d_2.s(th);
         }
-        // Any non-i_2 value that is not a Boolean throws ClassCastException at this cast.
         return (Boolean) (success instanceof Failure ? Boolean.FALSE : success);
     }
 

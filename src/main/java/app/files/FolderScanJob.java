@@ -234,7 +234,7 @@ public final class FolderScanJob extends d4.i_2 implements k4.f {
                                 progress.j("Comparando " + file.getName());
                                 Object hashResult;
                                 // Throwables from hashing are caught so one unreadable file does
-                                // not end the scan. A result of type X3.i_2 counts as no hash, and
+                                // not end the scan. A failure result counts as no hash, and
                                 // that file is left out of every group.
                                 try {
                                     hashResult = FileHasher.computeHash(file, "SHA-256", null);
