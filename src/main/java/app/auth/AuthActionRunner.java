@@ -6,7 +6,7 @@ import O.State;
 import X.SaveableHolder;
 import X.SaveableStateRegistry;
 import X.Saver;
-import X3.Unit;
+import kotlin.Unit;
 import app.login.ui.LoginScreens;
 import app.login.ui.LoginStep;
 import app.login.ui.SdkLoginActions;

@@ -13,7 +13,7 @@ import Y3.ArrayHelper;
 import Y3.ListHelper;
 import Y3.Lists;
 import Y3.SizeHelper;
-import X3.ImageLoadResult;
+import kotlin.Unit;
 import Z.AnchorResult;
 import Z.CompositionHolder;
 import app.compose.lambdas.ObserverEntry;
@@ -53,7 +53,7 @@ import com.google.gson.JsonObject;
 /**
  * Runs one of seventeen unrelated callbacks chosen by kind; owner and argument are cast to
  * whatever that kind expects, so a wrong pairing fails with ClassCastException. Kinds 0 to 15
- * return ImageLoadResult.INSTANCE, and every other kind returns a list.
+ * return Unit.INSTANCE, and every other kind returns a list.
  */
 public final class BillingAction implements Action {
     public final int kind;
@@ -87,7 +87,7 @@ public final class BillingAction implements Action {
                     enabled = true;
                 }
             } while (!state.compareAndSet(previous, PremiumState.copy(current, null, false, null, null, enabled, false, null, null, 239)));
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
@@ -109,7 +109,7 @@ public final class BillingAction implements Action {
                         PremiumState.copy(premium, null, false, "", null, false, false, error, null, 185), null, false, null, null,
                         false, false, null, "Actualiza tu suscripci\u00f3n para verificar Premium.", 127)));
             }
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 2) {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
@@ -134,7 +134,7 @@ public final class BillingAction implements Action {
                 }
                 Intrinsics.checkNotNullParameter(current, "state");
             } while (!state.compareAndSet(previous, PremiumState.copy(current, null, false, "", null, false, false, message, null, 185)));
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3) {
             // The email is read from the state when the action runs, not when the action was
@@ -143,13 +143,13 @@ public final class BillingAction implements Action {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
             Intrinsics.checkNotNullParameter(email, "email");
             viewModel.launch(new EmailRequest(viewModel, email, null, 1));
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
             Activity activity = (Activity) this.argument;
             viewModel.launch(new ActivityUpdateWork(viewModel, activity, null));
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 5) {
             PlayBillingModel viewModel = (PlayBillingModel) this.owner;
@@ -178,7 +178,7 @@ public final class BillingAction implements Action {
                         CatalogCollector.copy((CatalogCollector) value, false, false, false, null, false,
                         "No se pudo abrir Google Play para administrar la suscripci\u00f3n.", 31)));
             }
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 6) {
             ObserverEntry entry = (ObserverEntry) this.argument;
@@ -224,7 +224,7 @@ public final class BillingAction implements Action {
                     if (owner != null) { owner.attach(update, null); }
                 }
             }
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 7) {
             ScatterSet set = (ScatterSet) this.owner;
@@ -256,7 +256,7 @@ public final class BillingAction implements Action {
                     if (group == lastGroup) { break; }
                     group++;
                 } }
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 8) {
             PremiumViewModel viewModel = (PremiumViewModel) this.owner;
@@ -299,18 +299,18 @@ public final class BillingAction implements Action {
             // The work is launched and the callback invoked after both locks are released.
             BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefreshWork(viewModel, accessToken, null));
             ((Action) this.argument).invoke();
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 9) {
             File file = (File) this.argument;
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             ((Function1) this.owner).invoke(new FileItem(file, name, false, file.length(), file.lastModified(), "pdf"));
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 10) {
             ((Function1) this.owner).invoke((TypeFilter) this.argument);
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 11) {
             MutableIntState state = (MutableIntState) this.owner;
@@ -318,17 +318,17 @@ public final class BillingAction implements Action {
             if (state.getIntValue() < ((MutableIntState) this.argument).getIntValue() - 1) {
                 state.setIntValue(state.getIntValue() + 1);
             }
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 12) {
             ((MutableState) this.argument).setValue((Object) null);
             ((Action) this.owner).invoke();
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 13) {
             String absolutePath = (String) this.argument;
             ((Function1) this.owner).invoke(absolutePath);
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 14) {
             List items = (List) this.argument;
@@ -340,14 +340,14 @@ public final class BillingAction implements Action {
                 arrayList.add(item2.file);
             }
             ((Function1) this.owner).invoke(arrayList);
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (this.kind == 15) {
             File file2 = ((ExplorerState) this.argument).dir;
             String absolutePath2 = file2.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
             ((Function1) this.owner).invoke(absolutePath2);
-            return ImageLoadResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // Collects composition locals for the group that holds the argument. The result is
             // empty unless the composer is inserting and a match is found.

@@ -1,7 +1,7 @@
 package app.auth;
 
 import O.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.files.ui.FileToolsHelper;
 import b4.Continuation;
 import d4.SuspendLambda;
@@ -27,7 +27,7 @@ public final class ClearFieldsContinuation extends SuspendLambda implements Func
         // A fresh copy bound to the given continuation runs each time, so this instance is never
         // resumed itself.
         ClearFieldsContinuation continuation = (ClearFieldsContinuation) l((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes within this call and invoke returns
         // Unit.
         continuation.invokeSuspend(unit);

@@ -1,7 +1,7 @@
 package app.auth;
 
 import O.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.files.ui.ComposeHelpersKt;
 import k4.Function0;
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import O.MutableState;
-import X3.Unit;
+import kotlin.Unit;
 import app.login.ui.LoginScreens;
 import k4.Function1;
 import l4.Intrinsics;

@@ -4,7 +4,7 @@ import L.W0_2;
 import L.v1_2;
 import O.Composer;
 import O.RecomposeScopeImplKt;
-import X3.Unit;
+import kotlin.Unit;
 import common.ComposeHelpers;
 import app.explorer.ExplorerState;
 import app.files.Hasher;

@@ -11,7 +11,7 @@ import app.files.ui.ComposeHelpersKt;
 import app.play.DeferredAction;
 import checks.Preconditions;
 import collections.CollectionUtils;
-import core.ImageLoadResult;
+import kotlin.Unit;
 import core.SizeHashKey;
 import fonts.TextStyleKind;
 import functions.Action;
@@ -393,6 +393,6 @@ public final class BreadcrumbBar implements Function2 {
                 composer.endGroup(false);
             }
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

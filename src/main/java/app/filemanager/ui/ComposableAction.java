@@ -7,7 +7,7 @@ import functions.Function2;
 import measure.BoxContent;
 import render.ItemModel;
 import render.ItemRenderer;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.ComposeHelperKt;
 import runtime.Composer;
 import ui.ComposeMeasuredLayout;
@@ -68,14 +68,14 @@ public final class ComposableAction implements Function2 {
                 // The low bit is set on the stored flags before they are passed back to the
                 // dialog.
                 ComposeHelpersKt.TextInputDialog(this.label, (String) this.payload, (String) this.extra, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function0) (Action) this.action, (String) this.extraLabel, (Composer) obj, ComposeHelperKt.updateChangedFlags(this.flags | 1), this.layoutFlags);
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 takes the item-render path.
             default:
                 ItemModel itemModel = (ItemModel) this.payload;
                 LayoutScope content = (LayoutScope) this.extraLabel;
                 BoxContent flags = (BoxContent) this.action;
                 ItemRenderer.render(itemModel, this.label, (ComposeMeasuredLayout) this.extra, this.onClick, content, flags, (Composer) obj, ComposeHelperKt.updateChangedFlags(this.flags | 1), ComposeHelperKt.updateChangedFlags(this.layoutFlags));
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import core.ImageLoadResult;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import app.compose.lambdas.AppColors;
@@ -71,7 +71,7 @@ public final class ContextMenuAction implements Function2 {
                 }
                 // The same shared result comes back whether the label was drawn or skipped, so
                 // callers cannot tell the two apart from it.
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
@@ -79,7 +79,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
@@ -87,7 +87,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
@@ -95,7 +95,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
@@ -105,7 +105,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
@@ -113,7 +113,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
@@ -121,7 +121,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
@@ -129,7 +129,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
@@ -138,7 +138,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
@@ -146,7 +146,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
@@ -154,7 +154,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
@@ -162,7 +162,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
@@ -170,7 +170,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
@@ -178,7 +178,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.isSkipping()) {
@@ -186,7 +186,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.isSkipping()) {
@@ -198,7 +198,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.isSkipping()) {
@@ -206,7 +206,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.isSkipping()) {
@@ -214,7 +214,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.isSkipping()) {
@@ -222,7 +222,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.isSkipping()) {
@@ -230,7 +230,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by 20 (openWith) and by any index not listed above, including negatives.
             default:
                 Composer composer21 = (Composer) obj;
@@ -239,7 +239,7 @@ public final class ContextMenuAction implements Function2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import functions.Action;
 import functions.Function1;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -31,12 +31,12 @@ public final class DismissAction implements Action {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
                 function1.invoke(this.path);
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 mutableState.setValue(bool2);
                 function1.invoke(this.path);
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

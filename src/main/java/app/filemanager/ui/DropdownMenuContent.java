@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import app.login.ui.MessageTextContent;
 import collections.CollectionUtils;
-import core.ImageLoadResult;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
@@ -128,6 +128,6 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 break;
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

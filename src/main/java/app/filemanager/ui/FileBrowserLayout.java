@@ -12,7 +12,7 @@ import material.AppColorsLocal;
 import material.ContentWrapper;
 import material.ScaffoldHelper;
 import material.TopBarContent;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -82,6 +82,6 @@ public final class FileBrowserLayout implements Function2 {
             // lambda update its held block instead of creating a new group.
             ScaffoldHelper.show(null, null, null, composableLambda, null, 0, backgroundColor, 0L, null, ComposableLambdas.composableLambda(665859770, new FileBrowserScreen(this.accountName, this.viewModel, this.onAccount, this.uiState, this.toolsState, this.tools, this.isWide, this.copyText, this.selectedItems, this.isSignedIn, this.onToolSelected, this.shareFiles, this.openDialog, this.visibleItems, this.ribbonCollapsed, this.navigationOpen, this.openExternally, this.accountPrompt), composer), composer, 805309440);
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import node.ComposeNodeSetter;
 import platform.ComposeHelper;
 import platform.FunctionReference;
 import reflect.FunctionReferenceAdapter;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeHelperKt;
 import runtime.ComposeLayoutState;
@@ -464,6 +464,6 @@ public final class FileBrowserScreen implements Function3 {
             // Closes the outer column node opened at the start of this body.
             composer.endGroup(true);
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeScope;
 import nodes.NodeSetter;
 import checks.Preconditions;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeHelperKt;
 import runtime.ComposeLayoutState;
@@ -144,6 +144,6 @@ public final class FileGroupRow extends Lambda implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

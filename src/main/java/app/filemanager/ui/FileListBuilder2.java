@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import composable.ComposableLambda;
 import functions.Function1;
 import lazy.LazyListScope;
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,6 +29,6 @@ public final class FileListBuilder2 implements Function1 {
         List list = this.results.analysis;
         L.O0_2 keyFactory = new L.O0_2(12);
         lazyListScope.items(list.size(), new A.t_2(21, keyFactory, list), new IndexChecker(0, list), new ComposableLambda(-632812321, new FileGroupRow(list, this.totalSize), true));
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import core.ImageLoadResult;
+import kotlin.Unit;
 import app.explorer.FileItem;
 import files.FileListing;
 import functions.Action;
@@ -48,6 +48,6 @@ public final class FileSelectionAction implements Action {
                 this.sink.invoke(value);
                 break;
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.files.ui.ComposeHelpersKt;
 import checks.Intrinsics;
 import functions.Function3;
 import layout.ButtonScope;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -36,7 +36,7 @@ public final class HashButtonLabel implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -47,7 +47,7 @@ public final class HashButtonLabel implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filemanager.ui;
 
-import core.ImageLoadResult;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import runtime.ComposeState;
@@ -31,11 +31,11 @@ public final class NewItemAction implements Action {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(FileAction.NEW_FOLDER);
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(FileAction.NEW_FILE);
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Submits the trimmed text unless it is blank
                 ComposeState current = this.state;
@@ -45,7 +45,7 @@ public final class NewItemAction implements Action {
                     String text = StringHelpers.trim((String) current.getValue()).toString();
                     this.callback.invoke(text);
                 }
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import continuations.Continuation;
 import errors.ErrorUtils;
 import functions.Function2;
 import kotlin.Result.Failure;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.IntState;
 import suspending.SuspendLambdaBase;
 import v4.CoroutineScope;
@@ -37,7 +37,7 @@ public final class PdfThumbnailRenderer extends SuspendLambdaBase implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so the scope of one run is never
         // shared with another.
-        return ((PdfThumbnailRenderer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(ImageLoadResult.INSTANCE);
+        return ((PdfThumbnailRenderer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeScope;
 import nodes.NodeSetter;
 import checks.Preconditions;
-import results.ImageLoadResult;
+import kotlin.Unit;
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeHelperKt;
 import runtime.ComposeKey;
@@ -253,6 +253,6 @@ public final class ResultsPanel implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

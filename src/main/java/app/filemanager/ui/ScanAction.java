@@ -8,7 +8,7 @@ import app.files.SearchJob;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import functions.Action;
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class ScanAction implements Action {
                 Hasher hasher = this.controller;
                 hasher.getClass();
                 hasher.launch("Buscando…", new SearchJob(hasher, null, list));
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ExplorerState explorerState = this.state;
                 File file = explorerState.dir;
@@ -55,7 +55,7 @@ public final class ScanAction implements Action {
                 // This job type is shared with the default branch. The trailing 0 here and the 1
                 // there are the only difference, and both pass the state's showHidden setting.
                 hasher2.launch("Midiendo…", new FolderScanJob(file, explorerState.showHidden, hasher2, null, 0));
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ExplorerState explorerState2 = this.state;
                 File file2 = explorerState2.dir;
@@ -63,7 +63,7 @@ public final class ScanAction implements Action {
                 hasher3.getClass();
                 Intrinsics.checkNotNullParameter(file2, "root");
                 hasher3.launch("Buscando duplicados…", new FolderScanJob(file2, explorerState2.showHidden, hasher3, null, 1));
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

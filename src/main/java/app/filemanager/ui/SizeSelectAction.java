@@ -1,7 +1,7 @@
 package app.filemanager.ui;
 
 import app.explorer.ExplorerTab;
-import core.ImageLoadResult;
+import kotlin.Unit;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 
@@ -26,11 +26,11 @@ public final class SizeSelectAction implements Action {
             case 0:
                 Function1 function1 = this.callback;
                 function1.invoke(this.tab.id);
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function1 function12 = this.callback;
                 function12.invoke(this.tab.id);
-                return ImageLoadResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

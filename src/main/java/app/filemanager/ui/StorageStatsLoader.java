@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.files.ui.FileToolsHelper;
 import kotlin.Result.Failure;
-import core.ImageLoadResult;
+import kotlin.Unit;
 import core.SizeHashKey;
 import coroutines.Continuation;
 import functions.Function2;
@@ -30,7 +30,7 @@ public final class StorageStatsLoader extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        return ((StorageStatsLoader) create((Continuation) p2, coroutineScope)).invokeSuspend(ImageLoadResult.INSTANCE);
+        return ((StorageStatsLoader) create((Continuation) p2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.filemanager.ui;
 
 import app.explorer.ExplorerState;
 import app.explorer.ViewMode;
-import core.ImageLoadResult;
+import kotlin.Unit;
 import functions.Function2;
 import app.compose.lambdas.AppText;
 import runtime.Composer;
@@ -59,6 +59,6 @@ public final class ViewMenuLabel implements Function2 {
                 }
                 break;
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,6 @@ import requests.CacheDefaults;
 import kotlin.Result.Failure;
 import results.LazyValue;
 import results.SizeHashKey;
-import results.UnitValue;
 
 import runtime.ComposeLayoutState;
 import runtime.ComposeScopeUpdate;
@@ -1069,7 +1068,7 @@ public abstract class FileToolsHelper {
             selected.add(new File(path));
          }
 
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.startReplaceGroup(5004770);
          boolean toolsChanged = composer.changed(tools);
          Object remembered = composer.rememberedValue();

@@ -21,7 +21,7 @@ import layouts.BoxMeasurePolicy;
 import layouts.ButtonScope;
 import layouts.MeasureBlocks;
 
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
@@ -83,6 +83,6 @@ public final class AuthButtons implements Callback2 {
             LoginScreens.authButton("Crear cuenta", this.isEnabled, this.isBusy, this.onRegister, ButtonScope.fillWidth(), composer, 6);
             composer.endGroup(true);
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import functions.Callback3;
 
 import checks.Checks;
 
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import app.files.ui.ComposeHelpersKt;
 
@@ -147,6 +147,6 @@ public final class FeedbackTextContent implements Callback3 {
                     break;
                 }
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

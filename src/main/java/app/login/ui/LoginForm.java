@@ -14,7 +14,7 @@ import composeutil.ComposeHelper;
 
 import app.filemanager.ui.MenuContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.FieldsKt;
 

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

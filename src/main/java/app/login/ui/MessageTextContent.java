@@ -23,7 +23,7 @@ import ui.ComposeModifier;
 
 import layouts.ComposeBoxAlignment;
 
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -180,6 +180,6 @@ public final class MessageTextContent implements Callback2 {
                     break;
                 }
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.files.ui.FileToolsHelper;
 
 import runtime.StateCell;
 
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import coroutines.Resumable;
 
@@ -36,7 +36,7 @@ public final class ResetFormAction extends SuspendLambdaBase implements Callback
         TaskScope scope = (TaskScope) obj;
         // Each run works on a fresh copy built by create with the given continuation.
         ResetFormAction resetFormAction = (ResetFormAction) create((Resumable) obj2, scope);
-        kotlin.Unit imageLoadResult = ImageLoadResult.INSTANCE;
+        kotlin.Unit imageLoadResult = Unit.INSTANCE;
         resetFormAction.invokeSuspend(imageLoadResult);
         return imageLoadResult;
     }
@@ -51,7 +51,7 @@ public final class ResetFormAction extends SuspendLambdaBase implements Callback
         // Checks the resume value before any state is touched.
         FileToolsHelper.throwOnFailure(obj);
         LoginStep loginStep = this.state.nextStep;
-        kotlin.Unit imageLoadResult = ImageLoadResult.INSTANCE;
+        kotlin.Unit imageLoadResult = Unit.INSTANCE;
         // When no step is pending, nothing changes.
         if (loginStep == null) {
             return imageLoadResult;

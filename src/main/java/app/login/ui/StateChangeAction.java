@@ -2,7 +2,7 @@ package app.login.ui;
 
 import runtime.StateCell;
 
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 
 import functions.Action;
@@ -42,7 +42,7 @@ public final class StateChangeAction implements Action {
     public Object invoke() {
         LoginStep loginStep;
         LoginStep loginStep2 = LoginStep.LOGIN;
-        kotlin.Unit imageLoadResult = ImageLoadResult.INSTANCE;
+        kotlin.Unit imageLoadResult = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0 does nothing when the step is already LOGIN, while variant 1 always

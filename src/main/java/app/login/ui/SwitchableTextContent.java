@@ -21,7 +21,7 @@ import ui.ComposeModifier;
 
 import layouts.ComposeBoxAlignment;
 
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -121,6 +121,6 @@ public final class SwitchableTextContent implements Callback2 {
                     break;
                 }
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import layouts.BoxHelper;
 import layouts.BoxMeasurePolicy;
 import layouts.MeasureBlocks;
 
-import results.ImageLoadResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -125,6 +125,6 @@ public final class WeightedRowContent implements Callback2 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return ImageLoadResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
