@@ -1,5 +1,5 @@
 package O;
 
 /** Stand-in: androidx.compose.runtime.MutableIntState under an invented name. */
-public interface MutableIntState extends runtime.IntState {
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
 }

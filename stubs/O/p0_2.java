@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: androidx.compose.runtime.ProduceStateScope under its obfuscated name (a coroutine scope, so also scopes.CoroutineScope); hands on to the real scope. */
+/** Stand-in: androidx.compose.runtime.ProduceStateScope under its obfuscated name (a coroutine scope, so also kotlinx.coroutines.CoroutineScope); hands on to the real scope. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p0_2 implements ProduceStateScope<Object>, scopes.CoroutineScope {
+public final class p0_2 implements ProduceStateScope<Object>, kotlinx.coroutines.CoroutineScope {
     private final ProduceStateScope real;
 
     public p0_2(ProduceStateScope real) {

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry under its obfuscated name; hands on to a real registry. e() = performSave. */
 public final class g_2 implements SaveableStateRegistry {
-    private final androidx.compose.runtime.saveable.SaveableStateRegistry real;
+    private final SaveableStateRegistry real;
 
     public g_2(Map<String, ? extends List<?>> restored, Function1<Object, Boolean> canBeSaved) {
         real = SaveableStateRegistryKt.SaveableStateRegistry((Map) restored, canBeSaved);

@@ -8,12 +8,11 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Stand-in: androidx.compose.ui.Alignment under its obfuscated name. Every alignment name of the code (a0.i_2,
- * a0.h, a0.d_2, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.AlignmentVertical,
- * layout.HorizontalAlignment, layout.ListAlignment, ui.LayoutScope) is a supertype, and the constants (a0.c_2) are [Of] values that
+ * a0.h, a0.d_2, ui.AlignmentVertical) and Alignment.Vertical and Alignment.Horizontal are supertypes, and the
+ * constants (a0.c_2) are [Of] values that
  * hold the real 2-D, vertical and horizontal alignment of the same name, so one constant passes under every name.
  */
-interface j_2 : Alignment, i_2, h, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.AlignmentVertical,
-    layout.HorizontalAlignment, layout.ListAlignment, ui.LayoutScope {
+interface j_2 : Alignment, i_2, h, Alignment.Vertical, Alignment.Horizontal, ui.AlignmentVertical {
 
     class Of(val box: Alignment, val horizontal: Alignment.Horizontal, val vertical: Alignment.Vertical) : j_2 {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =

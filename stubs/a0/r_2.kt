@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stand-in: androidx.compose.ui.Modifier under its obfuscated name. It extends every other name the code gives a
- * Modifier (ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout; layout.FillElement extends it), so a modifier
+ * Modifier (ui.Modifier, ui.ComposeMeasuredLayout; layout.FillElement extends it), so a modifier
  * made under one name passes under all; a real modifier is wrapped with [of] and unwrapped with [real] before it goes
  * to a real function.
  */
-interface r_2 : ui.Modifier, modifiers.Modifier, ui.ComposeMeasuredLayout {
+interface r_2 : ui.Modifier, Modifier, ui.ComposeMeasuredLayout {
     override infix fun then(other: Modifier): r_2
 
     companion object {

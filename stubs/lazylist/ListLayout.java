@@ -16,7 +16,7 @@ public final class ListLayout {
      */
     @SuppressWarnings("unchecked")
     public static void lazyColumn(ui.Modifier modifier, MeasureState state, ItemProviderRef itemProvider, layout.Insets contentPadding, scroll.FlingConfig fling,
-            boolean userScrollEnabled, basics.OverscrollEffect overscroll, layout.VerticalArrangement verticalArrangement, layout.HorizontalAlignment horizontalAlignment,
+            boolean userScrollEnabled, basics.OverscrollEffect overscroll, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             functions.ValueAction content, Composer composer, int changed, int changed1) {
         LazyDslKt.LazyColumn(a0.r_2.real(modifier), state.real, contentPadding, false, verticalArrangement, horizontalAlignment, fling.real, userScrollEnabled,
                 (Function1) content, composer, 0, 0);

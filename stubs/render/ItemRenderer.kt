@@ -14,7 +14,7 @@ object ItemRenderer {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun render(
         state: ItemModel, contentDescription: String?, modifier: ui.ComposeMeasuredLayout, transform: functions.Function1,
-        alignment: ui.LayoutScope, contentScale: measure.BoxContent, composer: Composer, changed: Int, changed1: Int,
+        alignment: androidx.compose.ui.Alignment, contentScale: androidx.compose.ui.layout.ContentScale, composer: Composer, changed: Int, changed1: Int,
     ) {
         L.Calls.run(composer) {
             AsyncImage(

@@ -3,10 +3,9 @@ package v4;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name. It extends every invented name of
- * CoroutineScope; of() hands a real scope in under it.
+ * Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name; of() hands a real scope in under it.
  */
-public interface s_2 extends v4.CoroutineScope, scopes.CoroutineScope, tasks.TaskScope {
+public interface s_2 extends kotlinx.coroutines.CoroutineScope {
 
     /** A real scope (not yet a s_2) forwarded under this name; any other value as it is. */
     static Object of(Object value) {

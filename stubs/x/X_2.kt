@@ -6,10 +6,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Stand-in: androidx.compose.foundation.layout.PaddingValues under its obfuscated name: a bottom, b left, c right,
- * d top (in dp). The other names of PaddingValues (layout.Insets, layout.ContentPadding, layout.ButtonPadding,
- * layout.BoxScope) are its supertypes; [of] gives a real PaddingValues under all of them.
+ * d top (in dp). [of] gives a real PaddingValues under this name and layout.Insets.
  */
-interface X_2 : PaddingValues, layout.ContentPadding, layout.ButtonPadding, layout.BoxScope {
+interface X_2 : PaddingValues {
     fun a(): Float
     fun b(layoutDirection: W0.m_2): Float
     fun c(layoutDirection: W0.m_2): Float

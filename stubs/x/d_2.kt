@@ -7,12 +7,10 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name. Every
- * arrangement name of the code (x.J_2, layout.Arrangement, layout.VerticalArrangement, layout.ListArrangement,
- * layout.Alignment, layouts.MeasureBlock) is a supertype; [Of] holds the real horizontal and vertical arrangement of
+ * other arrangement name of the code (x.J_2) is a supertype; [Of] holds the real horizontal and vertical arrangement of
  * one constant (Start/Top, Center, spacedBy), so a constant passes under every name.
  */
-interface d_2 : Arrangement.HorizontalOrVertical, J_2, layout.Arrangement, layout.VerticalArrangement,
-    layout.ListArrangement, layout.Alignment, layouts.MeasureBlock {
+interface d_2 : Arrangement.HorizontalOrVertical, J_2 {
 
     open class Of(val horizontal: Arrangement.Horizontal, val vertical: Arrangement.Vertical) : d_2 {
         override val spacing: Dp get() = horizontal.spacing

@@ -10,11 +10,11 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: androidx.compose.foundation.layout.RowScope under its obfuscated name; layout.ButtonScope and
+ * Stand-in: androidx.compose.foundation.layout.RowScope under its obfuscated name; RowScope and
  * layouts.ButtonScope are its supertypes. `a` is the RowScope (RowScopeInstance) under all these names: a stand-in
  * that hands a decompiled content lambda to a real Row/Button gives it `a` as its receiver.
  */
-public interface e0_2 extends RowScope, layout.ButtonScope, layouts.ButtonScope {
+public interface e0_2 extends RowScope, layouts.ButtonScope {
     e0_2 a = new Of();
 
     /** RowScopeInstance under these names. */

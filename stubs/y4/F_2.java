@@ -10,10 +10,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name; hands on to a real
- * MutableStateFlow. h = compareAndSet, j = updateState (a null expected value sets unconditionally). It implements
- * the invented names y4.StateFlow, y4.StateFlowImpl and flow.MutableFlowState, so one value passes as all of them.
+ * MutableStateFlow. h = compareAndSet, j = updateState (a null expected value sets unconditionally).
  */
-public final class F_2 implements y4.StateFlow, StateFlowImpl, flow.MutableFlowState {
+public final class F_2 implements MutableStateFlow {
     private final MutableStateFlow<Object> flow;
 
     F_2(Object initial) {

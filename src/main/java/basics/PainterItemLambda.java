@@ -4,7 +4,7 @@ import app.files.ui.FileToolsHelper;
 
 import painting.PainterSource;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 /** The restart block of FileToolsHelper.DrawPainterItem (foundation Image's restart lambda). */

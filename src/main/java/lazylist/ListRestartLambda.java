@@ -6,9 +6,9 @@ import basics.OverscrollEffect;
 
 import functions.ValueAction;
 
-import layout.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import layout.Insets;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import scroll.FlingConfig;
 
@@ -20,16 +20,16 @@ public final class ListRestartLambda implements k4.e_2 {
     public final Modifier modifier;
     public final MeasureState state;
     public final Insets contentPadding;
-    public final VerticalArrangement verticalArrangement;
-    public final HorizontalAlignment horizontalAlignment;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Horizontal horizontalAlignment;
     public final FlingConfig fling;
     public final boolean scrollEnabled;
     public final OverscrollEffect overscroll;
     public final ValueAction content;
     public final int changed;
 
-    public ListRestartLambda(FileSource source, Modifier modifier, MeasureState state, Insets contentPadding, VerticalArrangement verticalArrangement,
-            HorizontalAlignment horizontalAlignment, FlingConfig fling, boolean scrollEnabled, OverscrollEffect overscroll, ValueAction content, int changed) {
+    public ListRestartLambda(FileSource source, Modifier modifier, MeasureState state, Insets contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingConfig fling, boolean scrollEnabled, OverscrollEffect overscroll, ValueAction content, int changed) {
         this.source = source;
         this.modifier = modifier;
         this.state = state;

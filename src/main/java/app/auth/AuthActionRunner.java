@@ -4,7 +4,7 @@ import B.c0_2;
 import O.MutableState;
 import O.State;
 import X.SaveableHolder;
-import X.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import X.Saver;
 import kotlin.Unit;
 import app.login.ui.LoginScreens;

@@ -6,7 +6,7 @@ import app.files.ui.FileToolsHelper;
 import b4.Continuation;
 import d4.SuspendLambda;
 import k4.Function2;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that empties both states, first firstState and then secondState.

@@ -1,13 +1,13 @@
 package app.auth;
 
-import D4.ResultHolder;
+import kotlinx.coroutines.sync.Mutex;
 import d4.ContinuationImpl;
 
 /**
  * Holds the locals of loadAccount across a suspension and re-enters it when resumed.
  */
 public final class ProfileContinuation extends ContinuationImpl {
-    public ResultHolder result;
+    public Mutex result;
     public long offset;
     public Object value;
     public int flags;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import stream.DelegatingSource;
-import stream.ReadableSource;
+import okio.Source;
 import stream.SinkBuffer;
 
 /**
@@ -21,7 +21,7 @@ public final class ErrorCapturingSource extends DelegatingSource {
         }
     }
 
-    public ErrorCapturingSource(ReadableSource delegate) {
+    public ErrorCapturingSource(Source delegate) {
         super(delegate);
     }
 }

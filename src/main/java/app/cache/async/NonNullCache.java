@@ -2,7 +2,7 @@ package app.cache.async;
 
 import app.files.ui.FileToolsHelper;
 
-import coroutine.CallContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.SuspendCallback;
 
 import coroutinestep.SuspendStep;
@@ -15,7 +15,7 @@ public final class NonNullCache extends SuspendStep {
         return obj;
     }
 
-    public NonNullCache(SuspendCallback continuation, CallContext context) {
+    public NonNullCache(SuspendCallback continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -20,10 +20,10 @@ import functions.Function2;
 import graphics.SolidColor;
 import intrinsics.Intrinsics;
 import iteration.IteratorAdapter;
-import layout.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxDefaults;
 import layout.BoxHelper;
-import layout.ComposeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerHelper;
 import lists.SegmentList;
 import app.compose.lambdas.AppColors;
@@ -107,8 +107,8 @@ public final class BreadcrumbBar implements Function2 {
                 // other branch. The branch's last endGroup(false) closes this group.
                 composer.startReplaceableGroup(-1420732258);
                 ComposeMeasuredLayout paddedRow = androidx.compose.foundation.layout.b_2.i(companion, 6, 0.0f, 2);
-                Alignment alignment = BoxDefaults.defaultAlignment;
-                ComposeMeasurePolicy measurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, alignmentVertical, composer, 48);
+                Arrangement.Horizontal alignment = BoxDefaults.defaultAlignment;
+                MeasurePolicy measurePolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, alignmentVertical, composer, 48);
                 int keyHash = Long.hashCode(composer.CompositeKeyHash);
                 ComposeLayoutState localMap = composer.currentLocalMap();
                 ComposeMeasuredLayout modifier = ComposeLayoutApplier.applyModifier(composer, paddedRow);
@@ -162,7 +162,7 @@ public final class BreadcrumbBar implements Function2 {
                 // Clicks on the row that no individual segment handles run the cached row
                 // callback.
                 ComposeMeasuredLayout clickableRow = androidx.compose.foundation.a_2.e(scrolled, false, null, action, 7);
-                ComposeMeasurePolicy measurePolicy2 = BoxHelper.rememberBoxMeasurePolicy(alignment, alignmentVertical, composer, 48);
+                MeasurePolicy measurePolicy2 = BoxHelper.rememberBoxMeasurePolicy(alignment, alignmentVertical, composer, 48);
                 int keyHash2 = Long.hashCode(composer.CompositeKeyHash);
                 ComposeLayoutState localMap2 = composer.currentLocalMap();
                 ComposeMeasuredLayout modifier2 = ComposeLayoutApplier.applyModifier(composer, clickableRow);
@@ -291,7 +291,7 @@ public final class BreadcrumbBar implements Function2 {
                 float medium = 5;
                 // Editing layout, with slightly wider padding than the segment row.
                 ComposeMeasuredLayout paddedRow = androidx.compose.foundation.layout.b_2.h(companion, 8, medium);
-                ComposeMeasurePolicy measurePolicy3 = BoxHelper.rememberBoxMeasurePolicy(BoxDefaults.defaultAlignment, alignmentVertical, composer, 48);
+                MeasurePolicy measurePolicy3 = BoxHelper.rememberBoxMeasurePolicy(BoxDefaults.defaultAlignment, alignmentVertical, composer, 48);
                 int keyHash3 = Long.hashCode(composer.CompositeKeyHash);
                 ComposeLayoutState localMap3 = composer.currentLocalMap();
                 ComposeMeasuredLayout modifier3 = ComposeLayoutApplier.applyModifier(composer, paddedRow);

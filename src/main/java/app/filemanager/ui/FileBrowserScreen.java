@@ -23,16 +23,14 @@ import graphics.ColorFilterHelper;
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
 import layout.ComposeBoxAlignment;
 import layout.LayoutConstants;
 import app.compose.lambdas.AppColors;
 import material.AppColorsLocal;
 import app.compose.lambdas.ColorPickerHelper;
-import measure.ComposeMeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -102,7 +100,7 @@ public final class FileBrowserScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope pad = (BoxScope) obj;
+        PaddingValues pad = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
@@ -123,7 +121,7 @@ public final class FileBrowserScreen implements Function3 {
             // Node emission order matters. Open the node, create it on first insertion or reuse it
             // otherwise, then set the measure policy, density, key hash and modifier. The row and
             // box below repeat this sequence.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.rememberMeasurePolicy(LayoutConstants.columnArrangement, ComposeAlignmentFactory.columnAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnHelper.rememberMeasurePolicy(LayoutConstants.columnArrangement, ComposeAlignmentFactory.columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState density = composer.currentDensity();
             ComposeMeasuredLayout modifierFrom = ComposeLayoutApplier.materialize(composer, measureModifier);
@@ -327,7 +325,7 @@ public final class FileBrowserScreen implements Function3 {
             }
             // Weight 1 with fill true makes the row take all height left after the bars above it.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            BoxMeasurePolicy rowMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(LayoutConstants.rowArrangement, ComposeAlignmentFactory.rowAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(LayoutConstants.rowArrangement, ComposeAlignmentFactory.rowAlignment, composer, 0);
             int currentCompositeKeyHash2 = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState density2 = composer.currentDensity();
             ComposeMeasuredLayout modifierFrom2 = ComposeLayoutApplier.materialize(composer, layoutWeightElement);
@@ -358,7 +356,7 @@ public final class FileBrowserScreen implements Function3 {
             // The main box takes all remaining width in the row next to the fixed-width side
             // panes.
             ComposeMeasuredLayout weightedModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0f, true), 1.0f);
-            ComposeMeasurePolicy boxMeasurePolicy = ComposeBoxAlignment.measurePolicy(ComposeAlignmentFactory.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = ComposeBoxAlignment.measurePolicy(ComposeAlignmentFactory.boxAlignment, false);
             int currentCompositeKeyHash3 = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState density3 = composer.currentDensity();
             ComposeMeasuredLayout modifierFrom3 = ComposeLayoutApplier.materialize(composer, weightedModifier);

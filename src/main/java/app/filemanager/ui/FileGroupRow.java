@@ -14,15 +14,14 @@ import functions.Action;
 import functions.Function4;
 import layout.ArrangementHelper;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
 import layout.ColumnHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerHelper;
 import lazy.LazyItemScope;
 import modifiers.AlignmentDefaults;
 import modifiers.ComposeLayoutApplier;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeScope;
@@ -93,7 +92,7 @@ public final class FileGroupRow extends Lambda implements Function4 {
                 ComposeHelper.reconcileKey(current, composer, current, nodeSetter);
             }
             ComposeHelperKt.set(composer, modifierMaterialize, ComposeNodeFactories.setModifier);
-            BoxMeasurePolicy boxMeasurePolicyBox = BoxHelper.box(ArrangementHelper.rowArrangement, AlignmentDefaults.itemAlignment, composer, 0);
+            MeasurePolicy boxMeasurePolicyBox = BoxHelper.box(ArrangementHelper.rowArrangement, AlignmentDefaults.itemAlignment, composer, 0);
             int current2 = Long.hashCode(composer.compoundKey);
             ComposeLayoutState compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeLayoutApplier.materialize(composer, emptyModifier);

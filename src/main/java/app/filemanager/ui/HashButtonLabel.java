@@ -4,7 +4,7 @@ import app.compose.lambdas.AppText;
 import app.files.ui.ComposeHelpersKt;
 import checks.Intrinsics;
 import functions.Function3;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class HashButtonLabel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -38,7 +38,7 @@ public final class HashButtonLabel implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");

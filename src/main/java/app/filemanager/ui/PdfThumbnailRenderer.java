@@ -10,9 +10,9 @@ import errors.ErrorUtils;
 import functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import suspending.SuspendLambdaBase;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -23,10 +23,10 @@ import java.io.File;
 public final class PdfThumbnailRenderer extends SuspendLambdaBase implements Function2 {
     public final File file;
     public Object scope;
-    public final IntState onPageCount;
-    public final IntState pageIndex;
+    public final MutableIntState onPageCount;
+    public final MutableIntState pageIndex;
 
-    public PdfThumbnailRenderer(File file, IntState intState, IntState intState2, Continuation continuation) {
+    public PdfThumbnailRenderer(File file, MutableIntState intState, MutableIntState intState2, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.onPageCount = intState;
@@ -53,8 +53,8 @@ public final class PdfThumbnailRenderer extends SuspendLambdaBase implements Fun
         FileToolsHelper.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         File file = this.file;
-        IntState intState = this.onPageCount;
-        IntState intState2 = this.pageIndex;
+        MutableIntState intState = this.onPageCount;
+        MutableIntState intState2 = this.pageIndex;
         Object result;
         try {
             // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.

@@ -22,14 +22,13 @@ import graphics.ColorFilterHelper;
 import layout.ArrangementHelper;
 import layout.BoxConstraintsScope;
 import layout.BoxHelper;
-import layout.BoxMeasurePolicy;
 import layout.ColumnHelper;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerHelper;
 import modifiers.AlignmentDefaults;
 import modifiers.ComposeLayoutApplier;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import nodes.ComposeNodeFactories;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeScope;
@@ -123,7 +122,7 @@ public final class ResultsPanel implements Function3 {
             // The header spans the full width on the theme's background colour, padded by 12 and
             // 7.
             Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(modifierFillMaxWidth, ((AppColors) composer.consume(composeKey)).background, ColorFilterHelper.defaultShape), 12, 7);
-            BoxMeasurePolicy boxMeasurePolicyBox = BoxHelper.box(ArrangementHelper.rowArrangement, AlignmentDefaults.headerAlignment, composer, 48);
+            MeasurePolicy boxMeasurePolicyBox = BoxHelper.box(ArrangementHelper.rowArrangement, AlignmentDefaults.headerAlignment, composer, 48);
             int current2 = ComposeHelperKt.currentKeyHash(composer);
             ComposeLayoutState compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeLayoutApplier.materialize(composer, modifierPaddingSymmetric);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import core.SizeHashKey;
 import coroutines.Continuation;
 import functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendLambdaBase;
 
 // Reads the available and total bytes of the volume holding a file; yields null when that fails

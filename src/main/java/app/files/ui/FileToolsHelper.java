@@ -69,19 +69,15 @@ import app.login.ui.LoginScreenLambda;
 
 import lambdas.Lambdas;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxFactory;
 import layout.ColumnFactory;
-import layout.ColumnPolicy;
-import layout.HorizontalAlignment;
 import layout.Insets;
 import layout.OffsetElement;
 import layout.RowFactory;
-import layout.RowPolicy;
 import layout.SpacedBy;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import lazies.Lazies;
 
@@ -116,7 +112,7 @@ import media.ContentTypeSpec;
 import modifiers.ModifierExtras;
 
 import node.Coordinates;
-import node.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
@@ -198,12 +194,11 @@ import app.filemanager.ui.ToolbarActionHandler;
 import app.filemanager.ui.FileListBuilder2;
 import toolsui.ToolLabels;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.Materializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import uikit.ComposeHelper;
 import uikit.FunctionRef;
@@ -506,7 +501,7 @@ public abstract class FileToolsHelper {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fill, 12);
-         ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState locals = composer.currentLocalMap();
          Modifier materialized = Materializer.materialize(composer, columnModifier);
@@ -534,8 +529,8 @@ public abstract class FileToolsHelper {
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          RuntimeOps.set(composer, materialized, setModifier);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState rowLocals = composer.currentLocalMap();
          Modifier rowModifier = Materializer.materialize(composer, modifier);
@@ -610,7 +605,7 @@ public abstract class FileToolsHelper {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fill, 12);
-         ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState locals = composer.currentLocalMap();
          Modifier materialized = Materializer.materialize(composer, columnModifier);
@@ -633,8 +628,8 @@ public abstract class FileToolsHelper {
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          RuntimeOps.set(composer, materialized, setModifier);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState rowLocals = composer.currentLocalMap();
          Modifier rowModifier = Materializer.materialize(composer, modifier);
@@ -724,7 +719,7 @@ public abstract class FileToolsHelper {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fill, 12);
-         ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState locals = composer.currentLocalMap();
          Modifier materialized = Materializer.materialize(composer, columnModifier);
@@ -747,8 +742,8 @@ public abstract class FileToolsHelper {
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          RuntimeOps.set(composer, materialized, setModifier);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState rowLocals = composer.currentLocalMap();
          Modifier rowModifier = Materializer.materialize(composer, modifier);
@@ -953,8 +948,8 @@ public abstract class FileToolsHelper {
       DrawPainterItem((VectorPainterSource) remembered, null, modifier, center, 1.0F, composer, 25008, 0);
    }
 
-   public static final void ScaffoldContent(FileSource source, Modifier modifier, MeasureState listState, Insets contentPadding, VerticalArrangement verticalArrangement,
-         HorizontalAlignment horizontalAlignment, FlingConfig fling, boolean scrollEnabled, OverscrollEffect overscroll, ValueAction content, UiComposer composer, int changed) {
+   public static final void ScaffoldContent(FileSource source, Modifier modifier, MeasureState listState, Insets contentPadding, Arrangement.Vertical verticalArrangement,
+         Alignment.Horizontal horizontalAlignment, FlingConfig fling, boolean scrollEnabled, OverscrollEffect overscroll, ValueAction content, UiComposer composer, int changed) {
       composer.startRestartGroup(-2072102870);
       int dirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16) | 0x16406c80;
       int contentDirty;
@@ -1086,8 +1081,8 @@ public abstract class FileToolsHelper {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(ComposeHelpersKt.scrollModifier(androidx.compose.foundation.layout.c_2.c,
                ComposeHelpersKt.rememberScrollPosition(composer, 0), true), 12);
-         Arrangement startArrangement = Arrangements.START;
-         ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(new SpacedBy(10), Alignments.START, composer, 6);
+         Arrangement.Vertical startArrangement = Arrangements.START;
+         MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(new SpacedBy(10), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState locals = composer.currentLocalMap();
          Modifier materialized = Materializer.materialize(composer, columnModifier);
@@ -1135,7 +1130,7 @@ public abstract class FileToolsHelper {
 
          composer.endGroup(false);
          Modifier rowModifier = a0.r_2.of(ComposeHelpersKt.scrollModifier(modifier, ComposeHelpersKt.rememberScrollPosition(composer, 0), false));
-         RowPolicy rowPolicy = RowFactory.rowPolicy(new SpacedBy(8), Alignments.TOP, composer, 6);
+         MeasurePolicy rowPolicy = RowFactory.rowPolicy(new SpacedBy(8), Alignments.TOP, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
@@ -1257,7 +1252,7 @@ public abstract class FileToolsHelper {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          FillElement fill = androidx.compose.foundation.layout.c_2.c;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fill, 12);
-         ColumnPolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         MeasurePolicy columnPolicy = ColumnFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState locals = composer.currentLocalMap();
          Modifier materialized = Materializer.materialize(composer, columnModifier);
@@ -1280,8 +1275,8 @@ public abstract class FileToolsHelper {
 
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          RuntimeOps.set(composer, materialized, setModifier);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeLayoutState rowLocals = composer.currentLocalMap();
          Modifier rowModifier = Materializer.materialize(composer, modifier);

@@ -17,7 +17,7 @@ import functions.Callback2;
 import checks.Checks;
 
 import layouts.BoxHelper;
-import layouts.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ButtonScope;
 import layouts.MeasureBlocks;
 
@@ -55,7 +55,7 @@ public final class AuthButtons implements Callback2 {
             composer.skipToGroupEnd();
         } else {
             ComposeMeasuredLayout modifier = b_2.g(ComposeModifier.Companion, 4);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(MeasureBlocks.DEFAULT, ComposeAlignmentFactory.Center, composer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(MeasureBlocks.DEFAULT, ComposeAlignmentFactory.Center, composer, 0);
             int currentCompositeKeyHash = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState layoutState = composer.getLayoutState();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;

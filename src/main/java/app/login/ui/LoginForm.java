@@ -33,14 +33,13 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxHelper;
 import layout.BoxWithConstraintsScope;
-import layout.ButtonPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ColumnHelper;
-import layout.ColumnPolicy;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ScaffoldHelper;
 import layout.ScrollConfig;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightModifiers;
 
 import material.AppColorScheme;
@@ -63,7 +62,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import O.b0_2;
 
-import shapes.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeHelper;
 
 import strings.StringChecks;
@@ -74,10 +73,9 @@ import text.TextStyle;
 
 import ui.AlignmentVertical;
 import ui.ComposeLayoutApplier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import units.LayoutModifiers;
 
@@ -126,9 +124,9 @@ public final class LoginForm implements Function3 {
             boolean z = Float.compare(boxWithConstraintsScope.a(), 760) >= 0;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            VerticalAlignment alignment = AlignmentVertical.top;
+            Alignment.Vertical alignment = AlignmentVertical.top;
             // Outer row: the optional side panel and the scrolling form sit side by side.
-            RowPolicy a = BoxHelper.rowMeasurePolicy(Arrangements.rowStart, alignment, composer, 0);
+            MeasurePolicy a = BoxHelper.rowMeasurePolicy(Arrangements.rowStart, alignment, composer, 0);
             int q = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState factory2 = composer.getCurrentCompositionLocalMap();
             Modifier factory1 = ComposeLayoutApplier.materializeModifier(composer, fillElement);
@@ -166,9 +164,9 @@ public final class LoginForm implements Function3 {
             // The form column scrolls vertically with its own remembered scroll state, so a long
             // form stays reachable on short screens.
             Modifier factory = ComposeLayoutApplier.composed(LayoutModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b(WeightModifiers.equalWeight(), 1.0f), LayoutModifiers.rememberScrollState(composer), true), new ScrollConfig(3, 0));
-            VerticalArrangement cVar2 = Arrangements.columnTop;
-            HorizontalAlignment alignment2 = AlignmentVertical.start;
-            ColumnPolicy b = ColumnHelper.columnMeasurePolicy(cVar2, alignment2, composer, 0);
+            Arrangement.Vertical cVar2 = Arrangements.columnTop;
+            Alignment.Horizontal alignment2 = AlignmentVertical.start;
+            MeasurePolicy b = ColumnHelper.columnMeasurePolicy(cVar2, alignment2, composer, 0);
             int q1 = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState dataSource = composer.getCurrentCompositionLocalMap();
             Modifier imageLoader = ComposeLayoutApplier.materializeModifier(composer, factory);
@@ -190,13 +188,13 @@ public final class LoginForm implements Function3 {
             }
             composer.end(false);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(464), 1.0f);
-            HorizontalAlignment alignment3 = AlignmentVertical.centerHorizontally;
+            Alignment.Horizontal alignment3 = AlignmentVertical.centerHorizontally;
             Modifier modifier3 = androidx.compose.foundation.layout.b_2.h(modifier2.then(new HorizontalAlignElement(alignment3)), 22, 24);
             // The same 16 is both the gap between form items and the bottom spacer height at the
             // end.
             float spacing = 16;
             SpacedArrangement gVar = new SpacedArrangement(spacing);
-            ColumnPolicy b2 = ColumnHelper.columnMeasurePolicy(gVar, alignment2, composer, 6);
+            MeasurePolicy b2 = ColumnHelper.columnMeasurePolicy(gVar, alignment2, composer, 6);
             int q2 = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState factory3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutApplier.materializeModifier(composer, modifier3);
@@ -363,14 +361,14 @@ public final class LoginForm implements Function3 {
                 LoginScreens.banner(ColorPickerHelper.colorScheme(composer).successContainer, ColorPickerHelper.colorScheme(composer).onSuccessContainer, "✓", null, ComposableLambdas.rememberComposableLambda(1746104287, new FeedbackTextContent(str6, 1), composer), composer, 24960, 8);
             }
             composer.end(false);
-            ButtonPadding contentPadding = ColorSchemeHelper.contentPadding;
+            PaddingValues contentPadding = ColorSchemeHelper.contentPadding;
             long primary = ColorPickerHelper.colorScheme(composer).primary;
             long onPrimary = ColorPickerHelper.colorScheme(composer).onPrimary;
             long clear = Colors.CLEAR;
             StateColors f = ColorSchemeHelper.defaultColors((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).copy(primary, onPrimary, clear, clear);
             // One corner radius is shared by the submit, provider and secondary buttons.
             float cornerRadius = 14;
-            RoundedShape shape = ShapeHelper.rounded(cornerRadius);
+            Shape shape = ShapeHelper.rounded(cornerRadius);
             float smallDp = 2;
             ButtonElevation elevation = ColorSchemeHelper.elevation(30, smallDp);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56, Float.NaN);
@@ -396,8 +394,8 @@ public final class LoginForm implements Function3 {
             // step.
             if ((step == LoginStep.LOGIN || ((LoginStep) mutableState.getValue()) == LoginStep.REGISTER) && loginActions.onGoogle != null || function03 != null) {
                 Modifier dividerRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, smallDp, 1);
-                VerticalAlignment alignment5 = AlignmentVertical.centerVertically;
-                RowPolicy a2 = BoxHelper.rowMeasurePolicy(new SpacedArrangement(12), alignment5, composer, 54);
+                Alignment.Vertical alignment5 = AlignmentVertical.centerVertically;
+                MeasurePolicy a2 = BoxHelper.rowMeasurePolicy(new SpacedArrangement(12), alignment5, composer, 54);
                 int q3 = ComposeHelperKt.currentCompositeKeyHash(composer);
                 ComposeLayoutState factory5 = composer.getCurrentCompositionLocalMap();
                 Modifier factory4 = ComposeLayoutApplier.materializeModifier(composer, dividerRowModifier);
@@ -427,7 +425,7 @@ public final class LoginForm implements Function3 {
             if (((LoginStep) mutableState.getValue()) == LoginStep.LOGIN || ((LoginStep) mutableState.getValue()) == LoginStep.REGISTER) {
                 k4.a_2 function02 = loginActions.onGoogle;
                 if (function02 != null) {
-                    RoundedShape a3 = ShapeHelper.rounded(cornerRadius);
+                    Shape a3 = ShapeHelper.rounded(cornerRadius);
                     ColorPickerHelper.outlinedButton(function02, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 54, Float.NaN), !z2, a3, null, null, null, ComposableLambdas.rememberComposableLambda(872648152, new AuthButtonContent(loginState), composer), composer, 805306416, 496);
                 }
             }
@@ -436,7 +434,7 @@ public final class LoginForm implements Function3 {
             // The secondary sign-in button is not limited by step. The footnote shows only
             // together with it, and only when it is non-null.
             if (function03 != null) {
-                RoundedShape a4 = ShapeHelper.rounded(cornerRadius);
+                Shape a4 = ShapeHelper.rounded(cornerRadius);
                 Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 54, Float.NaN);
                 ColorPickerHelper.outlinedButton(function03, secondaryModifier, !z2, a4, null, null, null, AuthLambdaCache.guestButtonLambda, composer, 805306416, 496);
                 composer.startReplaceGroup(-2072987137);

@@ -14,7 +14,7 @@ import runtime.ComposeLayoutState;
 import runtime.UiComposer;
 import runtime.ComposeHelperKt;
 
-import measure.ComposeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.ComposeAlignmentFactory;
 import ui.ComposeLayoutApplier;
@@ -59,7 +59,7 @@ public final class MessageTextContent implements Callback2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ComposeMeasuredLayout modifier;
-        ComposeMeasurePolicy boxPolicy;
+        MeasurePolicy boxPolicy;
         int currentCompositeKeyHash;
         ComposeLayoutState layoutState;
         ComposeNodeFactory constructor;

@@ -12,7 +12,7 @@ import lambdas.SuspendLambdaBase;
 
 import functions.Callback2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the form to the state's next step and clears both input fields.
@@ -33,7 +33,7 @@ public final class ResetFormAction extends SuspendLambdaBase implements Callback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy built by create with the given continuation.
         ResetFormAction resetFormAction = (ResetFormAction) create((Resumable) obj2, scope);
         kotlin.Unit imageLoadResult = Unit.INSTANCE;

@@ -12,7 +12,7 @@ import runtime.ComposeHelperKt;
 import runtime.ComposeLayoutState;
 import runtime.UiComposer;
 
-import measure.ComposeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.ComposeAlignmentFactory;
 import ui.ComposeLayoutApplier;
@@ -72,7 +72,7 @@ public final class SwitchableTextContent implements Callback2 {
                     String str = this.text;
                     boolean z = this.isSelected;
                     modifier = c_2.g(ComposeModifier.Companion, 44, Float.NaN);
-                    ComposeMeasurePolicy boxPolicy = ComposeBoxAlignment.boxPolicy(ComposeAlignmentFactory.TopStart, false);
+                    MeasurePolicy boxPolicy = ComposeBoxAlignment.boxPolicy(ComposeAlignmentFactory.TopStart, false);
                     int currentCompositeKeyHash = ComposeHelperKt.currentCompositeKeyHash(composer);
                     ComposeLayoutState layoutState = composer.getLayoutState();
                     ComposeNodeFactory constructor = ComposeNodeFactories.constructor;

@@ -14,12 +14,11 @@ import ui.ComposeMeasuredLayout;
 import ui.ComposeModifier;
 
 import layouts.ColumnHelper;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnContentScope;
-import layouts.MeasureBlock;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.SpacedMeasureBlock;
 import layouts.BoxHelper;
-import layouts.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.MeasureBlocks;
 
 import kotlin.Unit;
@@ -70,9 +69,9 @@ public final class WeightedRowContent implements Callback2 {
             ContentLambda contentLambda = this.content;
             String str = this.title;
             ComposeMeasuredLayout modifier = b_2.g(ComposeModifier.Companion, 14);
-            MeasureBlock defaultBlock = MeasureBlocks.DEFAULT;
+            Arrangement.Horizontal defaultBlock = MeasureBlocks.DEFAULT;
             // Children are spaced 12 apart and centred.
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(new SpacedMeasureBlock(12), ComposeAlignmentFactory.Center, composer, 54);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(new SpacedMeasureBlock(12), ComposeAlignmentFactory.Center, composer, 54);
             int currentCompositeKeyHash = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState layoutState = composer.getLayoutState();
             ComposeNodeFactory constructor = ComposeNodeFactories.constructor;
@@ -100,7 +99,7 @@ public final class WeightedRowContent implements Callback2 {
             // parent layout.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             // Content items are stacked 4 apart and start-aligned.
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(new SpacedMeasureBlock(4), ComposeAlignmentFactory.Start, composer, 6);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnHelper.rememberColumnMeasurePolicy(new SpacedMeasureBlock(4), ComposeAlignmentFactory.Start, composer, 6);
             int currentCompositeKeyHash2 = ComposeHelperKt.currentCompositeKeyHash(composer);
             ComposeLayoutState layoutState2 = composer.getLayoutState();
             ComposeMeasuredLayout resolve2 = ComposeLayoutApplier.resolve(composer, layoutWeightElement);

@@ -56,7 +56,7 @@ import app.explorer.ExplorerTab;
 import app.explorer.FileExplorerViewModel;
 import app.explorer.Place;
 
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functionref.FunctionReferenceAdapter;
 
@@ -287,7 +287,7 @@ public final class MainActivity extends BaseComponentActivity {
                     viewModel.quickAccess = savePinned;
                     File firstDir = ((Place) IterableCollections.first(list)).dir;
                     ExplorerTab tab = new ExplorerTab(1L, firstDir, null, 124);
-                    MutableFlowState stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     ExplorerState explorerState;
                     ArrayList uniquePinned;

@@ -1,4 +1,0 @@
-package layout
-
-/** Stand-in: androidx.compose.foundation.layout.PaddingValues under an invented name; x.X_2 extends it. */
-interface ContentPadding : androidx.compose.foundation.layout.PaddingValues

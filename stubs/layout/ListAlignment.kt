@@ -1,4 +1,0 @@
-package layout
-
-/** Stand-in: androidx.compose.ui.Alignment.Horizontal under an invented name; a0.j_2 extends it (see there). */
-interface ListAlignment : androidx.compose.ui.Alignment.Horizontal

@@ -1,4 +1,0 @@
-package layouts
-
-/** Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under an invented name (x.d_2 extends it). */
-interface MeasureBlock : androidx.compose.foundation.layout.Arrangement.Horizontal
