@@ -4,14 +4,14 @@ import app.files.ui.ComposeHelpersKt;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import measure.BoxContent;
+import androidx.compose.ui.layout.ContentScale;
 import render.ItemModel;
 import render.ItemRenderer;
 import kotlin.Unit;
 import runtime.ComposeHelperKt;
 import runtime.Composer;
 import ui.ComposeMeasuredLayout;
-import ui.LayoutScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves two composable callbacks chosen by kind. Kind 0 draws a text-input dialog and
@@ -46,17 +46,17 @@ public final class ComposableAction implements Function2 {
     }
 
     /**
-     * Kind 1 stores the item in payload, the modifier in extra, the content scope in extraLabel
-     * and the box content in action.
+     * Kind 1 stores the item in payload, the modifier in extra, the alignment in extraLabel
+     * and the content scale in action.
      */
-    public ComposableAction(ItemModel itemModel, String label, ComposeMeasuredLayout modifier, Function1 onClick, LayoutScope content, BoxContent flags, int layoutFlags, int layoutFlags2) {
+    public ComposableAction(ItemModel itemModel, String label, ComposeMeasuredLayout modifier, Function1 onClick, Alignment alignment, ContentScale contentScale, int layoutFlags, int layoutFlags2) {
         this.kind = 1;
         this.payload = itemModel;
         this.label = label;
         this.extra = modifier;
         this.onClick = onClick;
-        this.extraLabel = content;
-        this.action = flags;
+        this.extraLabel = alignment;
+        this.action = contentScale;
         this.flags = layoutFlags;
         this.layoutFlags = layoutFlags2;
     }
@@ -72,9 +72,9 @@ public final class ComposableAction implements Function2 {
             // Every kind other than 0 takes the item-render path.
             default:
                 ItemModel itemModel = (ItemModel) this.payload;
-                LayoutScope content = (LayoutScope) this.extraLabel;
-                BoxContent flags = (BoxContent) this.action;
-                ItemRenderer.render(itemModel, this.label, (ComposeMeasuredLayout) this.extra, this.onClick, content, flags, (Composer) obj, ComposeHelperKt.updateChangedFlags(this.flags | 1), ComposeHelperKt.updateChangedFlags(this.layoutFlags));
+                Alignment alignment = (Alignment) this.extraLabel;
+                ContentScale contentScale = (ContentScale) this.action;
+                ItemRenderer.render(itemModel, this.label, (ComposeMeasuredLayout) this.extra, this.onClick, alignment, contentScale, (Composer) obj, ComposeHelperKt.updateChangedFlags(this.flags | 1), ComposeHelperKt.updateChangedFlags(this.layoutFlags));
                 return Unit.INSTANCE;
         }
     }
