@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    /** J22: register, confirm, resend, a refused password, sign in, sign out, forgot and reset, guest. */
+    /** Register, confirm, resend, a refused password, sign in, sign out, forgot and reset, guest. */
     @Test
     public void accountLifecycle() throws Exception {
         PremiumViewModel vm = AccountTesting.viewModel();
@@ -49,7 +49,7 @@ public class AccountJobsTest {
         assertEquals("", state(vm).message);
     }
 
-    /** J23: with no Google credential on the device the app shows its own message and stays signed out. */
+    /** With no Google credential on the device the app shows its own message and stays signed out. */
     @Test
     public void googleSignInWithoutCredential() throws Exception {
         PremiumViewModel vm = AccountTesting.viewModel();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumJobTest {
-    /** J24: Premium reads unpaid, the catalogs load, and a Play purchase (the store lists one product) does not complete. */
+    /** Premium reads unpaid, the catalogs load, and a Play purchase (the store lists one product) does not complete. */
     @Test
     public void unpaidPremiumAndPurchaseAttempt() throws Exception {
         PremiumViewModel vm = AccountTesting.viewModel();

@@ -64,7 +64,6 @@ public class ExplorerJobsTest {
         settle();
     }
 
-    // J1
     @Test
     public void browsesBackForwardUpReloadAndTypedPaths() throws IOException {
         File a = dir(root, "a");
@@ -98,7 +97,6 @@ public class ExplorerJobsTest {
         assertEquals("No se encontr\u00f3 la ruta: " + root.getPath() + "/falta", st().message);
     }
 
-    // J2
     @Test
     public void opensSwitchesAndClosesTabsButNeverTheLast() throws IOException {
         File a = dir(root, "a");
@@ -124,7 +122,6 @@ public class ExplorerJobsTest {
         assertEquals(1, st().tabs.size());
     }
 
-    // J3
     @Test
     public void filtersSortsAndSwitchesTheView() throws IOException {
         dir(root, "d");
@@ -155,7 +152,6 @@ public class ExplorerJobsTest {
         assertFalse(st().showPreview);
     }
 
-    // J4
     @Test
     public void selectsTogglesInvertsAndClears() throws IOException {
         File x = write(root, "x.txt", "");
@@ -174,7 +170,6 @@ public class ExplorerJobsTest {
         assertTrue(st().selected.isEmpty());
     }
 
-    // J5
     @Test
     public void previewsAnItemWithItsDetails() throws IOException {
         write(root, "nota.txt", "hola");
@@ -189,7 +184,6 @@ public class ExplorerJobsTest {
         assertNull(st().previewFile);
     }
 
-    // J6
     @Test
     public void copiesCutsAndPastesWithUniqueNames() throws IOException {
         File src = dir(root, "src");
@@ -221,7 +215,6 @@ public class ExplorerJobsTest {
         assertNull(st().clipboard);
     }
 
-    // J7
     @Test
     public void duplicatesFilesAndFolders() throws IOException {
         File r = write(root, "r.pdf", "%");
@@ -236,7 +229,6 @@ public class ExplorerJobsTest {
         assertEquals("Duplicados 2", st().message);
     }
 
-    // J8
     @Test
     public void renamesButRefusesTakenNamesAndPaths() throws IOException {
         write(root, "a.txt", "");
@@ -251,7 +243,6 @@ public class ExplorerJobsTest {
         assertEquals(Arrays.asList("b.txt", "c.txt"), names());
     }
 
-    // J9
     @Test
     public void bulkRenamesByPatternSkippingReservedNamesAndCollisions() throws IOException {
         File p = write(root, "p.jpg", "");
@@ -271,7 +262,6 @@ public class ExplorerJobsTest {
         assertEquals("Renombrados 2; 1 omitidos por nombre en uso", st().message);
     }
 
-    // J10
     @Test
     public void createsFoldersAndTextFilesAndSavesText() throws IOException {
         new app.filemanager.ui.CreateItemAction(vm, state(), 0).invoke("nueva");
@@ -285,7 +275,6 @@ public class ExplorerJobsTest {
         assertEquals("Guardado \u00abnotas.txt\u00bb", st().message);
     }
 
-    // J11
     @Test
     public void compressesSelectionToZip() throws IOException {
         File d = dir(root, "d");
@@ -301,7 +290,6 @@ public class ExplorerJobsTest {
         assertEquals(Arrays.asList("d/", "d/f.txt", "a.txt"), entries);
     }
 
-    // J12
     @Test
     public void extractsZipRarAnd7zHereOrIntoAFolder() throws IOException {
         zip(new File(root, "z.zip"), "in/a.txt", "zip");
@@ -334,7 +322,6 @@ public class ExplorerJobsTest {
         assertFalse(new File(root, "ceros.bin").exists());
     }
 
-    // J13
     @Test
     public void movesSelectionToTheTrash() throws IOException {
         File f = write(root, "tirar.txt", "t");
@@ -347,7 +334,6 @@ public class ExplorerJobsTest {
         assertTrue(new File(batches[0], "tirar.txt").isFile());
     }
 
-    // J14
     @Test
     public void pinsAndUnpinsFolders() throws IOException {
         File a = dir(root, "a");

@@ -25,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22 from the start: the account button opens the account screen, whose form signs in, registers, confirms, resets a
+ * From the start: the account button opens the account screen, whose form signs in, registers, confirms, resets a
  * password and signs out on the account server.
- * J24: a signed-in account's screen shows the Google Play purchase panel.
+ * A signed-in account's screen shows the Google Play purchase panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {

@@ -27,7 +27,7 @@ public class BrowserNavigationScreenTest {
         PremiumViewModel.INSTANCES.clear();
     }
 
-    /** J1: a folder opened from the list; the system back, the back arrow and the up arrow each lead to its parent. */
+    /** A folder opened from the list; the system back, the back arrow and the up arrow each lead to its parent. */
     @Test
     public void backAndUpReturnToTheParentFolder() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -52,7 +52,7 @@ public class BrowserNavigationScreenTest {
         }
     }
 
-    /** J2: a new tab goes to another folder, each tab keeps its own when switched, and closing one leaves the other. */
+    /** A new tab goes to another folder, each tab keeps its own when switched, and closing one leaves the other. */
     @Test
     public void tabsKeepTheirFoldersAndClose() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -82,7 +82,7 @@ public class BrowserNavigationScreenTest {
         }
     }
 
-    /** J3: the search field and the type filter narrow the list; the sort menu and the column headers order it. */
+    /** The search field and the type filter narrow the list; the sort menu and the column headers order it. */
     @Test
     public void searchFilterAndSortShapeTheList() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -113,7 +113,7 @@ public class BrowserNavigationScreenTest {
         }
     }
 
-    /** J4: a row selected by a long press and its menu, another by its checkbox; invert, clear and select all. */
+    /** A row selected by a long press and its menu, another by its checkbox; invert, clear and select all. */
     @Test
     public void selectsByLongPressAndCheckboxThenInvertsClearsAndSelectsAll() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -137,7 +137,7 @@ public class BrowserNavigationScreenTest {
         }
     }
 
-    /** J14: a folder pinned from its menu shows in the sidebar's quick access and opens from there; unpinned, it goes. */
+    /** A folder pinned from its menu shows in the sidebar's quick access and opens from there; unpinned, it goes. */
     @Test
     public void pinsAFolderToTheSidebarAndUnpinsIt() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);

@@ -32,7 +32,7 @@ public class BrowserScreenTest {
     }
 
     /**
-     * J1, J3, J4, J7, J13: a folder opened from the list; its file selected by its icon, renamed through the toolbar's
+     * A folder opened from the list; its file selected by its icon, renamed through the toolbar's
      * dialog, shown as icons, selected again and moved to the trash; then the address bar leads back to the root,
      * where the new-item menu makes a folder.
      */
@@ -80,7 +80,7 @@ public class BrowserScreenTest {
         }
     }
 
-    /** J19: in a file's preview a guest's hash button asks for an account; signed in with Pro, it gives the SHA-256. */
+    /** In a file's preview a guest's hash button asks for an account; signed in with Pro, it gives the SHA-256. */
     @Test
     public void thePreviewHashesAFileForAProAccountOnly() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -100,7 +100,7 @@ public class BrowserScreenTest {
         }
     }
 
-    /** J10: a text file's preview edits the file and saves it; a second edit cancelled leaves the file as it was. */
+    /** A text file's preview edits the file and saves it; a second edit cancelled leaves the file as it was. */
     @Test
     public void thePreviewEditsATextFile() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -124,7 +124,7 @@ public class BrowserScreenTest {
         }
     }
 
-    /** J10: a text file longer than the preview's part (32 KB) is edited whole: the save keeps all of it. */
+    /** A text file longer than the preview's part (32 KB) is edited whole: the save keeps all of it. */
     @Test
     public void theEditOfALongTextFileKeepsAllOfIt() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -147,7 +147,7 @@ public class BrowserScreenTest {
     }
 
     /**
-     * J15: two selected files go out together through the toolbar's share; the address bar's copy puts the folder's
+     * Two selected files go out together through the toolbar's share; the address bar's copy puts the folder's
      * path on the clipboard.
      */
     @Test
@@ -178,7 +178,7 @@ public class BrowserScreenTest {
         }
     }
 
-    /** J15: a row's menu opens the file in another app, through a chooser around ACTION_VIEW with its type. */
+    /** A row's menu opens the file in another app, through a chooser around ACTION_VIEW with its type. */
     @Test
     public void opensAFileInAnotherApp() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);

@@ -38,7 +38,7 @@ public class FileOperationsScreenTest {
     }
 
     /**
-     * J6, J7, J8: a file copied and pasted into a folder stays where it was; duplicated, it gets a copy beside it; the
+     * A file copied and pasted into a folder stays where it was; duplicated, it gets a copy beside it; the
      * copy cut and pasted into the folder leaves the place it was in.
      */
     @Test
@@ -79,7 +79,7 @@ public class FileOperationsScreenTest {
         }
     }
 
-    /** J9, J10: two selected files renamed at once through the bulk rename dialog, by its pattern. */
+    /** Two selected files renamed at once through the bulk rename dialog, by its pattern. */
     @Test
     public void bulkRenamesTwoFiles() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -101,7 +101,7 @@ public class FileOperationsScreenTest {
         }
     }
 
-    /** J11, J12: the new-item menu's text file; an empty name leaves the dialog open and makes nothing, a name without extension gets .txt. */
+    /** The new-item menu's text file; an empty name leaves the dialog open and makes nothing, a name without extension gets .txt. */
     @Test
     public void makesATextFileButNotWithAnEmptyName() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -124,7 +124,7 @@ public class FileOperationsScreenTest {
         }
     }
 
-    /** J13: two selected files compressed into a ZIP, and the ZIP extracted into a folder of its name. */
+    /** Two selected files compressed into a ZIP, and the ZIP extracted into a folder of its name. */
     @Test
     public void compressesFilesAndExtractsTheZip() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -158,7 +158,7 @@ public class FileOperationsScreenTest {
     }
 
     /**
-     * J5: the preview of an image (its picture), of a PDF (its page navigator), of a ZIP (its entries), and a folder's
+     * The preview of an image (its picture), of a PDF (its page navigator), of a ZIP (its entries), and a folder's
      * properties from its row's menu. PdfRenderer has no implementation under Robolectric, so the PDF shows its
      * placeholder page.
      */

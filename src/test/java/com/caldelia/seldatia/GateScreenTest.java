@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22 on the start's premium gate: its own form registers, confirms, resets a password and lets Premium in; J23: Google. */
+/** The start's premium gate: its own form registers, confirms, resets a password and lets Premium in; Google sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GateScreenTest {
     /** The signed-in account of this run stays out of the next start. */
@@ -79,7 +79,7 @@ public class GateScreenTest {
         }
     }
 
-    /** J23: with no Google account on the device, "Continuar con Google" says so, on the gate and on the account screen. */
+    /** With no Google account on the device, "Continuar con Google" says so, on the gate and on the account screen. */
     @Test
     public void googleWithoutAnAccountSaysSo() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ERRORED);

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J0: the program's start, from MainActivity.onCreate to its first screen. */
+/** The program's start, from MainActivity.onCreate to its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /**
@@ -50,7 +50,7 @@ public class StartTest {
     }
 
     /**
-     * J22: the start opens on the premium gate; a wrong password gets the server's refusal, the password shows and
+     * The start opens on the premium gate; a wrong password gets the server's refusal, the password shows and
      * hides, and the guest button leads on to the browser; back on the gate leaves the app.
      */
     @Test

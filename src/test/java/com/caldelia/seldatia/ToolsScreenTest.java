@@ -89,7 +89,7 @@ public class ToolsScreenTest {
         }
     }
 
-    /** J19: signed in with Pro, a file's properties give its hash with each algorithm of the hash menu, and copy it. */
+    /** Signed in with Pro, a file's properties give its hash with each algorithm of the hash menu, and copy it. */
     @Test
     public void thePropertiesGiveAFileHash() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -134,7 +134,7 @@ public class ToolsScreenTest {
         }
     }
 
-    /** J3: the view menu's switch hides the preview panel beside the list and shows it again. */
+    /** The view menu's switch hides the preview panel beside the list and shows it again. */
     @Test
     public void theViewMenuHidesAndShowsThePreviewPanel() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
@@ -154,7 +154,7 @@ public class ToolsScreenTest {
     }
 
     /**
-     * J21: signed in with Pro, the documents panel (on the document server) proposes clean names for two selected files
+     * Signed in with Pro, the documents panel (on the document server) proposes clean names for two selected files
      * and its card's button applies them on disk; then it converts both to one PDF in their folder.
      */
     @Test
@@ -199,7 +199,7 @@ public class ToolsScreenTest {
     }
 
     /**
-     * J21: signed in with Pro, the documents panel shows the server's limit, analyzes a selected PDF in its card and
+     * Signed in with Pro, the documents panel shows the server's limit, analyzes a selected PDF in its card and
      * turns it into text.
      */
     @Test

@@ -30,7 +30,7 @@ public class TrashScreenTest {
     }
 
     /**
-     * J20: two files moved to the trash one after the other; the panel (after the sign-in prompt for a guest) lists
+     * Two files moved to the trash one after the other; the panel (after the sign-in prompt for a guest) lists
      * both moves, newest first, restores the newest to its place; the file, shown again and moved once more, is
      * listed anew when the panel opens again, beside the other move, which is deleted for good; then the bin is emptied.
      */

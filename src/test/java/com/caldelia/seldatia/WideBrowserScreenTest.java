@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp")
 public class WideBrowserScreenTest {
-    /** J3, J5: a text file's row shows its content in the inline preview, then another file's row shows that one's. */
+    /** A text file's row shows its content in the inline preview, then another file's row shows that one's. */
     @Test
     public void aRowShowsItsFileInTheInlinePreview() throws Exception {
         StartTest.storageAccess(AppOpsManager.MODE_ALLOWED);
