@@ -1,7 +1,6 @@
 package app.cache;
 
 import limits.RequestLimiter;
-import limits.RequestLimits;
 
 public final class RequestKey {
     public final RequestLimiter buffer;
@@ -12,7 +11,6 @@ public final class RequestKey {
      */
     public RequestKey(int size, CachePolicy cachePolicy) {
         this.policy = cachePolicy;
-        int defaultSize = RequestLimits.DEFAULT_SIZE;
         this.buffer = new RequestLimiter(size);
     }
 
