@@ -61,8 +61,8 @@ import interaction.PressCollector;
 import intrinsics.Checks;
 import intrinsics.FunctionBase;
 
-import json.HeadersBuilder;
-import json.TreeEncoder;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import app.login.ui.FeedbackTextContent;
 import app.login.ui.LoginScreenLambda;
@@ -140,7 +140,6 @@ import runtime.ComposeScopeUpdate;
 import runtime.CompositionKey;
 import runtime.ObservableValue;
 import runtime.RuntimeOps;
-import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
 
@@ -310,11 +309,11 @@ public abstract class FileToolsHelper {
     * Pairs are added in argument order. Each first element must be a String, and each second is
     * encoded to a tree before adding.
     */
-   public static final HeadersBuilder buildHeaders(SizeHashKey... pairs) {
-      HeadersBuilder builder = new HeadersBuilder();
+   public static final JsonObject buildJsonObject(SizeHashKey... pairs) {
+      JsonObject builder = new JsonObject();
 
       for (SizeHashKey pair : pairs) {
-         builder.add((String) pair.first, new TreeEncoder().toTree(pair.second));
+         builder.add((String) pair.first, new Gson().toJsonTree(pair.second));
       }
 
       return builder;

@@ -3,10 +3,10 @@ package app.io.source;
 import java.nio.charset.Charset;
 import java.nio.file.OpenOption;
 
-import options.OpenOptionDefaults;
+import org.apache.commons.io.file.PathUtils;
 
 public abstract class CharsetPathSource extends OriginPathSource {
-    public static final OpenOption[] DEFAULT_OPTIONS = OpenOptionDefaults.DEFAULTS;
+    public static final OpenOption[] DEFAULT_OPTIONS = PathUtils.EMPTY_OPEN_OPTION_ARRAY;
 
     public final OpenOption[] options;
     public Charset readCharset;

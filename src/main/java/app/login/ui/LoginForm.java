@@ -59,7 +59,6 @@ import relocation.BringIntoViewTarget;
 import runtime.ComposeHelperKt;
 import runtime.ComposeLayoutState;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import O.b0_2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -225,7 +224,7 @@ public final class LoginForm implements Function3 {
             TextStyle bodyStyle = ColorPickerHelper.typography(composer).bodyStyle;
             AppText.text(subtitle, null, ColorPickerHelper.colorScheme(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-2073400221);
-            Object obj = ComposerDefaults.EMPTY;
+            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             SdkLoginState loginState = this.uiState;
             SdkLoginActions loginActions = this.actions;
             // While loading, every input and most buttons get enabled = false, which blocks a
