@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 /**
  * Stand-in: runtime-saveable's SaveableHolder (what rememberSaveable keeps) under an invented name: it registers a

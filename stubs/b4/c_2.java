@@ -4,11 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in: kotlin.coroutines.Continuation under its obfuscated name. It extends every invented name of
- * Continuation, so a b4.c_2 passes wherever any of them is expected; of() hands a real continuation in under it.
+ * Stand-in: kotlin.coroutines.Continuation under its obfuscated name. It extends coroutines.Continuation, the
+ * invented name of Continuation, so a b4.c_2 passes where that is expected; of() hands a real continuation in under it.
  */
-public interface c_2 extends b4.Continuation, coroutines.Continuation, continuations.Continuation, coroutines.Resumable,
-        coroutine.SuspendCallback {
+public interface c_2 extends Continuation<Object>, coroutines.Continuation {
 
     /** The continuation itself when it already is a c_2, else a c_2 that forwards to it. */
     static c_2 of(Continuation continuation) {

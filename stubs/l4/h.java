@@ -8,7 +8,7 @@ package l4;
  * implements the parameterized function types (k4.*) its subclasses implement. Equality is the real one's
  * (same owner, name, signature and receiver).
  */
-public abstract class h implements intrinsics.FunctionBase, java.io.Serializable {
+public abstract class h implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     public final Object g;
     private final int arity;
     private final Class owner;

@@ -4,14 +4,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: kotlin.LazyKt.lazy (synchronized) under an invented name; the real Lazy handed on as a results.LazyValue. */
+/** Stand-in: kotlin.LazyKt.lazy (synchronized) under an invented name; it hands on to the real lazy. */
 public final class Lazies {
     private Lazies() {
     }
 
-    public static results.LazyValue lazyOf(Function0 initializer) {
+    public static kotlin.Lazy lazyOf(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new results.LazyValue() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

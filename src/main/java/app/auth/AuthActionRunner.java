@@ -5,7 +5,7 @@ import O.MutableState;
 import O.State;
 import X.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import X.Saver;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 import app.login.ui.LoginScreens;
 import app.login.ui.LoginStep;

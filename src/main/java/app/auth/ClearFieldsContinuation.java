@@ -3,7 +3,7 @@ package app.auth;
 import O.MutableState;
 import kotlin.Unit;
 import app.files.ui.FileToolsHelper;
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 import d4.SuspendLambda;
 import k4.Function2;
 import kotlinx.coroutines.CoroutineScope;

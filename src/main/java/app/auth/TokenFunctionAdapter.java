@@ -1,6 +1,6 @@
 package app.auth;
 
-import b4.Continuation;
+import kotlin.coroutines.Continuation;
 import k4.Function3;
 
 /**

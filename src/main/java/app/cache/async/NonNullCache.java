@@ -3,7 +3,7 @@ package app.cache.async;
 import app.files.ui.FileToolsHelper;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutinestep.SuspendStep;
 
@@ -15,7 +15,7 @@ public final class NonNullCache extends SuspendStep {
         return obj;
     }
 
-    public NonNullCache(SuspendCallback continuation, CoroutineContext context) {
+    public NonNullCache(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

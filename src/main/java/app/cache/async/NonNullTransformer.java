@@ -2,7 +2,7 @@ package app.cache.async;
 
 import app.files.ui.FileToolsHelper;
 
-import coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutinestep.RestrictedSuspendStep;
 
@@ -14,7 +14,7 @@ public final class NonNullTransformer extends RestrictedSuspendStep {
         return obj;
     }
 
-    public NonNullTransformer(SuspendCallback continuation) {
+    public NonNullTransformer(Continuation continuation) {
         super(continuation);
     }
 }

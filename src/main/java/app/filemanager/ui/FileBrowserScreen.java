@@ -20,7 +20,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import graphics.ColorFilterHelper;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import intrinsics.Intrinsics;
 import layout.BoxHelper;
 import androidx.compose.ui.layout.MeasurePolicy;

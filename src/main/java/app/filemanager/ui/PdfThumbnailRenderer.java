@@ -5,7 +5,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import app.files.ui.FileToolsHelper;
 import checks.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.ErrorUtils;
 import functions.Function2;
 import kotlin.Result.Failure;

@@ -59,7 +59,7 @@ import interaction.InteractionFlow;
 import interaction.PressCollector;
 
 import intrinsics.Checks;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -132,7 +132,7 @@ import app.docs.MergeResult;
 import requests.CacheDefaults;
 
 import kotlin.Result.Failure;
-import results.LazyValue;
+import kotlin.Lazy;
 import results.SizeHashKey;
 
 import runtime.ComposeLayoutState;
@@ -1545,9 +1545,9 @@ public abstract class FileToolsHelper {
     */
    public static final ImagePipeline createFileAnalyzer(Context context) {
       ContextHolder holder = new ContextHolder(context, 18);
-      LazyValue first = Lazies.lazyOf(new LoaderInit(holder, 0));
-      LazyValue second = Lazies.lazyOf(new LoaderInit(holder, 1));
-      LazyValue third = Lazies.lazyOf(new DefaultsLambda(25));
+      Lazy first = Lazies.lazyOf(new LoaderInit(holder, 0));
+      Lazy second = Lazies.lazyOf(new LoaderInit(holder, 1));
+      Lazy third = Lazies.lazyOf(new DefaultsLambda(25));
       List none = EmptyList.INSTANCE;
       ComponentLists components = new ComponentLists(none, none, none, none, none);
       CallFactoryHolder client = (CallFactoryHolder) holder.client;

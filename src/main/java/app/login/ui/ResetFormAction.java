@@ -6,7 +6,7 @@ import runtime.StateCell;
 
 import kotlin.Unit;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambdaBase;
 
@@ -23,7 +23,7 @@ public final class ResetFormAction extends SuspendLambdaBase implements Callback
     public final StateCell phaseState;
     public final StateCell codeState;
 
-    public ResetFormAction(SdkLoginState sdkLoginState, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, Resumable continuation) {
+    public ResetFormAction(SdkLoginState sdkLoginState, StateCell stateCell, StateCell stateCell2, StateCell stateCell3, Continuation continuation) {
         super(2, continuation);
         this.state = sdkLoginState;
         this.phaseState = stateCell;
@@ -35,14 +35,14 @@ public final class ResetFormAction extends SuspendLambdaBase implements Callback
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy built by create with the given continuation.
-        ResetFormAction resetFormAction = (ResetFormAction) create((Resumable) obj2, scope);
+        ResetFormAction resetFormAction = (ResetFormAction) create((Continuation) obj2, scope);
         kotlin.Unit imageLoadResult = Unit.INSTANCE;
         resetFormAction.invokeSuspend(imageLoadResult);
         return imageLoadResult;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ResetFormAction(this.state, this.phaseState, this.passwordState, this.codeState, continuation);
     }
 
