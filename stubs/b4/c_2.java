@@ -3,11 +3,8 @@ package b4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stand-in: kotlin.coroutines.Continuation under its obfuscated name. It extends coroutines.Continuation, the
- * invented name of Continuation, so a b4.c_2 passes where that is expected; of() hands a real continuation in under it.
- */
-public interface c_2 extends Continuation<Object>, coroutines.Continuation {
+/** Stand-in: kotlin.coroutines.Continuation under its obfuscated name; of() hands a real continuation in under it. */
+public interface c_2 extends Continuation<Object> {
 
     /** The continuation itself when it already is a c_2, else a c_2 that forwards to it. */
     static c_2 of(Continuation continuation) {

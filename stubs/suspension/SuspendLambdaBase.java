@@ -13,7 +13,7 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
         super(arity, completion);
     }
 
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -8,7 +8,7 @@ import app.files.ui.FileToolsHelper;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import core.SizeHashKey;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendLambdaBase;
