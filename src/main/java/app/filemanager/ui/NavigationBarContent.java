@@ -21,17 +21,17 @@ public final class NavigationBarContent implements k4.e_2 {
     /** controller con el estado actual del árbol de navegación */
     public final FileExplorerViewModel controller;
 
-    /** indica si la barra está expandida */
-    public final boolean expanded;
+    /** indica si hay una sesión iniciada */
+    public final boolean isSignedIn;
 
-    /** callback de acción sobre un item del sidebar */
-    public final k4.c_2 onAction;
+    /** abre la herramienta elegida en el sidebar */
+    public final k4.c_2 onToolSelected;
 
-    /** estado Boolean que controla la visibilidad del menú */
-    public final O.b0_2 isMenuVisible;
+    /** estado Boolean que muestra el diálogo de navegación */
+    public final O.b0_2 navigationOpen;
 
     /** estado que contiene el ExplorerState actual */
-    public final O.b0_2 previewState;
+    public final O.b0_2 uiState;
 
     /**
      * 0 draws the bare column. Any other value wraps a variant-0 copy in the outer panel, so the
@@ -41,13 +41,13 @@ public final class NavigationBarContent implements k4.e_2 {
 
     // --- Métodos públicos ---
 
-    public NavigationBarContent(FileExplorerViewModel controller, boolean expanded, k4.c_2 onAction, O.b0_2 isMenuVisible, O.b0_2 previewState, int variant) {
+    public NavigationBarContent(FileExplorerViewModel controller, boolean isSignedIn, k4.c_2 onToolSelected, O.b0_2 navigationOpen, O.b0_2 uiState, int variant) {
         this.variant = variant;
         this.controller = controller;
-        this.expanded = expanded;
-        this.onAction = onAction;
-        this.isMenuVisible = isMenuVisible;
-        this.previewState = previewState;
+        this.isSignedIn = isSignedIn;
+        this.onToolSelected = onToolSelected;
+        this.navigationOpen = navigationOpen;
+        this.uiState = uiState;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class NavigationBarContent implements k4.e_2 {
                     composer.Z(5004770);
                     Object rememberedToggle = composer.O();
                     O.W_2 empty = O.l_2.a;
-                    O.b0_2 menuVisible = isMenuVisible;
+                    O.b0_2 menuVisible = navigationOpen;
                     // ToggleStateAction option 5 is built only when composer.O() returns the
                     // O.l_2.a sentinel, and is then stored with composer.k0. Later calls reuse the
                     // stored instance.
@@ -143,16 +143,16 @@ public final class NavigationBarContent implements k4.e_2 {
                     L.W0_2.f(null, 0.0F, ComposeHelpersKt.getContentColor(composer, 0), composer, 0, 3);
 
                     // Barra de navegación de archivos
-                    ExplorerState value = (ExplorerState) previewState.getValue();
+                    ExplorerState value = (ExplorerState) uiState.getValue();
                     // Each remembered callback sits in its own Z/p(false) pair.
                     // startGroupAndRemember below opens the next pair with the same 5004770 key
                     // used for the header toggle.
                     composer.Z(-1633490746);
-                    k4.c_2 action = onAction;
+                    k4.c_2 action = onToolSelected;
                     boolean actionChanged = composer.f(action);
                     Object rememberedAction = composer.O();
                     // ActionCallback option 13 is rebuilt whenever composer.f reports a different
-                    // onAction, so a new callback from the caller replaces the stored one.
+                    // onToolSelected, so a new callback from the caller replaces the stored one.
                     if (actionChanged || rememberedAction == empty) {
                         rememberedAction = new ActionCallback(13, action, menuVisible);
                         composer.k0(rememberedAction);
@@ -161,13 +161,13 @@ public final class NavigationBarContent implements k4.e_2 {
                     Object rememberedClose = ComposeHelper.startGroupAndRemember(5004770, composer, false);
                     if (rememberedClose == empty) {
                         // Option 6 here, while the header button uses option 5; both act on the
-                        // same isMenuVisible state.
+                        // same navigationOpen state.
                         rememberedClose = new ToggleStateAction(menuVisible, 6);
                         composer.k0(rememberedClose);
                     }
                     k4.a_2 onClose = (k4.a_2) rememberedClose;
                     composer.p(false);
-                    ComposeHelpersKt.DrawSidebar(value, controller, expanded, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onClose, fillMaxSize, composer, 221184, 0);
+                    ComposeHelpersKt.DrawSidebar(value, controller, isSignedIn, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onClose, fillMaxSize, composer, 221184, 0);
                     // Closes the root column, so every composer.d0() in this branch now has a
                     // matching p(true).
                     composer.p(true);
@@ -213,9 +213,9 @@ public final class NavigationBarContent implements k4.e_2 {
                     r.x_2 border = i5.e_2.d(1, ComposeHelpersKt.getContentColor(composer, 0));
                     // The content is a fresh NavigationBarContent with variant 0 built on every
                     // call. It holds the same five values as this instance, so both levels share
-                    // one isMenuVisible and previewState.
+                    // one navigationOpen and uiState.
                     H1_2.a(panelModifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                            W.j_2.d(1931738803, new NavigationBarContent(controller, expanded, onAction, isMenuVisible, previewState, 0), composer),
+                            W.j_2.d(1931738803, new NavigationBarContent(controller, isSignedIn, onToolSelected, navigationOpen, uiState, 0), composer),
                             composer, 12582918, 56);
                     // Closes the box opened by composer.d0() above.
                     composer.p(true);

@@ -21,18 +21,18 @@ public final class PreviewPanelContent implements k4.e_2 {
     /** controller principal */
     public final FileExplorerViewModel controller;
 
-    public final boolean isVisible;
+    public final boolean isSignedIn;
 
-    public final Hasher sortOrder;
+    public final Hasher tools;
 
     /** callback para abrir el archivo */
-    public final k4.c_2 onOpen;
+    public final k4.c_2 openExternally;
 
-    /** callback para cerrar el panel */
-    public final k4.c_2 onClose;
+    /** callback para compartir el archivo */
+    public final k4.c_2 shareFiles;
 
-    /** estado que se alterna desde el panel de detalles */
-    public final O.b0_2 showMenu;
+    /** aviso de inicio de sesión que pide el panel de detalles */
+    public final O.b0_2 accountPrompt;
 
     /**
      * 0 renders the details directly. Any other value wraps a variant-0 copy in the reduced-size
@@ -42,15 +42,15 @@ public final class PreviewPanelContent implements k4.e_2 {
 
     // === MÉTODOS PÚBLICOS ===
 
-    public PreviewPanelContent(FileItem file, FileExplorerViewModel controller, boolean isVisible, Hasher sortOrder, k4.c_2 onOpen, k4.c_2 onClose, O.b0_2 showMenu, int variant) {
+    public PreviewPanelContent(FileItem file, FileExplorerViewModel controller, boolean isSignedIn, Hasher tools, k4.c_2 openExternally, k4.c_2 shareFiles, O.b0_2 accountPrompt, int variant) {
         this.variant = variant;
         this.file = file;
         this.controller = controller;
-        this.isVisible = isVisible;
-        this.sortOrder = sortOrder;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.showMenu = showMenu;
+        this.isSignedIn = isSignedIn;
+        this.tools = tools;
+        this.openExternally = openExternally;
+        this.shareFiles = shareFiles;
+        this.accountPrompt = accountPrompt;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PreviewPanelContent implements k4.e_2 {
                     composer.U();
                 } else {
                     composer.Z(-1633490746);
-                    Hasher hasher = this.sortOrder;
+                    Hasher hasher = this.tools;
                     boolean hasherChanged = composer.h(hasher);
                     FileItem item = this.file;
                     // The non-short-circuit | makes composer.h(item) run even when the hasher has
@@ -81,14 +81,14 @@ public final class PreviewPanelContent implements k4.e_2 {
                     // The menu toggle is keyed only on the sentinel, so its first instance is kept
                     // across calls.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new ToggleStateAction(showMenu, 7);
+                        rememberedToggle = new ToggleStateAction(accountPrompt, 7);
                         composer.k0(rememberedToggle);
                     }
-                    k4.a_2 toggleMenu = (k4.a_2) rememberedToggle;
+                    k4.a_2 promptAccount = (k4.a_2) rememberedToggle;
                     composer.p(false);
                     composer.Z(-1633490746);
-                    k4.c_2 openCallback = this.onOpen;
-                    // Open and close are keyed on both the callback and the item, so showing a
+                    k4.c_2 openCallback = this.openExternally;
+                    // Open and share are keyed on both the callback and the item, so showing a
                     // different file builds new ResultCallbackTask objects (options 3 and 4).
                     boolean openChanged = composer.f(openCallback) | composer.h(item);
                     Object rememberedOpen = composer.O();
@@ -99,17 +99,17 @@ public final class PreviewPanelContent implements k4.e_2 {
                     k4.a_2 openAction = (k4.a_2) rememberedOpen;
                     composer.p(false);
                     composer.Z(-1633490746);
-                    k4.c_2 closeCallback = this.onClose;
-                    boolean closeChanged = composer.f(closeCallback) | composer.h(item);
-                    Object rememberedClose = composer.O();
-                    if (closeChanged || rememberedClose == empty) {
-                        rememberedClose = new ResultCallbackTask(closeCallback, item, 4);
-                        composer.k0(rememberedClose);
+                    k4.c_2 shareCallback = this.shareFiles;
+                    boolean shareChanged = composer.f(shareCallback) | composer.h(item);
+                    Object rememberedShare = composer.O();
+                    if (shareChanged || rememberedShare == empty) {
+                        rememberedShare = new ResultCallbackTask(shareCallback, item, 4);
+                        composer.k0(rememberedShare);
                     }
-                    k4.a_2 closeAction = (k4.a_2) rememberedClose;
+                    k4.a_2 shareAction = (k4.a_2) rememberedShare;
                     composer.p(false);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    ComposeHelpersKt.ItemDetailsPanel(this.file, this.controller, isVisible, (kotlin.jvm.functions.Function1) hashAction, (kotlin.jvm.functions.Function0) toggleMenu, (kotlin.jvm.functions.Function0) openAction, (kotlin.jvm.functions.Function0) closeAction, fillMaxSize, composer, 12607488);
+                    ComposeHelpersKt.ItemDetailsPanel(this.file, this.controller, isSignedIn, (kotlin.jvm.functions.Function1) hashAction, (kotlin.jvm.functions.Function0) promptAccount, (kotlin.jvm.functions.Function0) openAction, (kotlin.jvm.functions.Function0) shareAction, fillMaxSize, composer, 12607488);
                 }
                 return X3.m_2.a;
             }
@@ -125,7 +125,7 @@ public final class PreviewPanelContent implements k4.e_2 {
                     r.x_2 border = i5.e_2.d(1, ComposeHelpersKt.getContentColor(composer2, 0));
                     // The inner copy receives variant 0, so this branch never nests twice.
                     H1_2.a(panelModifier, shape, 0L, 0L, 0.0F, 0.0F, border,
-                            W.j_2.d(1160519270, new PreviewPanelContent(this.file, this.controller, isVisible, this.sortOrder, this.onOpen, onClose, showMenu, 0), composer2), composer2,
+                            W.j_2.d(1160519270, new PreviewPanelContent(this.file, this.controller, isSignedIn, this.tools, this.openExternally, shareFiles, accountPrompt, 0), composer2), composer2,
                             12582918, 60);
                 }
                 return X3.m_2.a;

@@ -1291,7 +1291,7 @@ fun BrowsablePreview(file: File, vm: FileExplorerViewModel) {
 
 @Composable
 fun ItemDetailsPanel(
-    item: FileItem, vm: FileExplorerViewModel, compact: Boolean,
+    item: FileItem, vm: FileExplorerViewModel, isSignedIn: Boolean,
     onHash: (String) -> Unit, onLocked: () -> Unit, onOpen: () -> Unit, onInfo: () -> Unit, modifier: Modifier
 ) {
     Column(modifier = modifier.background(MaterialTheme.colorScheme.surfaceContainerLowest).padding(12.dp)) {
@@ -1353,13 +1353,13 @@ fun ItemDetailsPanel(
             val menuExpandedHolder = remember { mutableStateOf(false) }
             var menuExpanded by menuExpandedHolder
             Box {
-                // compact is the callers' signed-in flag (the sidebar's isUnlockMode). Without it the
-                // click goes to onLocked and the menu never opens; with it it expands the hash menu.
+                // Without a sign-in the click goes to onLocked and the menu never opens; with it it
+                // expands the hash menu.
                 OutlinedButton(
-                    { if (!compact) onLocked() else menuExpanded = true },
+                    { if (!isSignedIn) onLocked() else menuExpanded = true },
                     Modifier.fillMaxWidth(), shape = RoundedCornerShape(6.dp)
                 ) {
-                    Text(if (!compact) "🔒 Calcular hash" else "Calcular hash")
+                    Text(if (!isSignedIn) "🔒 Calcular hash" else "Calcular hash")
                 }
                 DropdownMenu(menuExpanded, { menuExpanded = false }) {
                     // Dismissal is passed down so the menu closes after a choice as well as on an
