@@ -52,6 +52,7 @@ public final class Trash {
                 // If the folder cannot be created, the move ends with an IOException.
                 if (uniqueFile.mkdirs()) {
                     StringBuilder sb = new StringBuilder();
+                    File indexFile = new File(uniqueFile, "_archinela_indice.txt");
                     for (File file : (List<File>) list) {
                         // A file that no longer exists throws at once, after an index of the files
                         // already moved is written.
@@ -73,11 +74,10 @@ public final class Trash {
                             sb.append(URLEncoder.encode(absolutePath, "UTF-8"));
                             sb.append('\n');
                         } else {
-                            i4.k_2.v0(new File(uniqueFile, "_archinela_indice.txt"), sb.toString());
+                            i4.k_2.v0(indexFile, sb.toString());
                             throw new IllegalArgumentException(P_2.x("Ya no existe ", file.getName()).toString());
                         }
                     }
-                    File indexFile = new File(uniqueFile, "_archinela_indice.txt");
                     String index = sb.toString();
                     l4.j_2.d(index, "toString(...)");
                     i4.k_2.v0(indexFile, index);
