@@ -40,6 +40,11 @@ public abstract class CertificateStub extends com.google.android.gms.internal.pl
     }
 
     @Override
+    public final int getCertHash() {
+        return this.certHash;
+    }
+
+    @Override
     public final int hashCode() {
         return this.certHash;
     }
@@ -51,14 +56,11 @@ public abstract class CertificateStub extends com.google.android.gms.internal.pl
         }
 
         try {
-            // lets the compiler accept the RemoteException handler below
-            if (false) {
-                throw new RemoteException();
-            }
-            CertificateStub other = (CertificateStub) obj;
+            // A remote certificate answers through the interface, as Binder codes 1 and 2 do.
+            ICertData other = (ICertData) obj;
             // Different hashes mean the bytes cannot be equal, so this skips fetching both byte
             // arrays.
-            if (other.certHash != this.certHash) {
+            if (other.getCertHash() != this.certHash) {
                 return false;
             }
 
