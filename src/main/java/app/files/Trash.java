@@ -286,7 +286,8 @@ public final class Trash {
                     strConcat = sbAppend.toString();
                 }
             }
-            return new l3.a_2(15, new File(strConcat));
+            // Without a next name there is no next volume.
+            return strConcat == null ? null : new l3.a_2(15, new File(strConcat));
         }
     }
 

@@ -462,7 +462,7 @@ public class ExplorerJobsTest {
     }
 
     /** A RAR 4 archive holding one stored (uncompressed) file, laid out as the format's public technote describes. */
-    private static File storedRar(File out, String name, String text) throws IOException {
+    static File storedRar(File out, String name, String text) throws IOException {
         byte[] data = text.getBytes(StandardCharsets.UTF_8);
         byte[] n = name.getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream file = new ByteArrayOutputStream();

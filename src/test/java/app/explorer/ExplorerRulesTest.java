@@ -2,9 +2,12 @@ package app.explorer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelKt;
+
+import app.files.Trash;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,6 +88,17 @@ public class ExplorerRulesTest {
         vm.extractArchive(rar, false);
         settle();
         assertEquals("Este RAR usa el formato RAR5 (a\u00fan no soportado)", st().message);
+    }
+
+    /** The next volume of an old-style set steps its extension; a name that no numbering can step has none. */
+    @Test
+    public void aVolumeNameThatCannotBeSteppedHasNoNextVolume() throws Exception {
+        File rar = ExplorerJobsTest.storedRar(new File(root, "r.rar"), "b.txt", "rar");
+        try (p2.b_2 archive = new p2.b_2(rar)) {
+            Trash trash = new Trash(root);
+            assertEquals(new File(root, "r.r00"), trash.nextName(archive, new l3.a_2(15, rar)).g);
+            assertNull(trash.nextName(archive, new l3.a_2(15, new File(root, "volumen"))));
+        }
     }
 
     private ExplorerState st() {
